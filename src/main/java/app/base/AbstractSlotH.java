@@ -1,0 +1,6 @@
+package app.base;
+
+import base.SlotBase;
+
+public abstract class AbstractSlotH extends SlotBase {
+}

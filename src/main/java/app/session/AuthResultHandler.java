@@ -1,0 +1,71 @@
+package app.session;
+
+import continuations.CoroutineLambda;
+import app.ui.ActivityUiKt;
+import coroutines.Continuation;
+import functions.Action;
+import functions.Function2;
+import jobs.CoroutineScope;
+import jobs.UiEvent;
+import jobs.UnexpectedStateException;
+import lang.Unit;
+import model.AuthOutcome;
+import model.Cancelled;
+import model.Expired;
+import app.trading3.FailedReason;
+import model.Idle;
+
+/**
+ * Turns an auth outcome into a UI event and then runs onDone.
+ */
+public final class AuthResultHandler extends CoroutineLambda implements Function2 {
+    public final AuthOutcome $outcome;
+    public final AppViewModel $viewModel;
+    public final Action $onDone;
+
+    public AuthResultHandler(AuthOutcome authOutcome, AppViewModel appViewModel, Action action, Continuation continuation) {
+        super(2, continuation);
+        this.$outcome = authOutcome;
+        this.$viewModel = appViewModel;
+        this.$onDone = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((AuthResultHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AuthResultHandler(this.$outcome, this.$viewModel, this.$onDone, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActivityUiKt.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        AuthOutcome authOutcome = this.$outcome;
+        // A null outcome does nothing, not even onDone.
+        if (authOutcome != null) {
+            AppViewModel appViewModel = this.$viewModel;
+            // Idle posts no event but still reaches onDone below.
+            if (authOutcome.equals(Idle.INSTANCE)) {
+                // Do nothing
+            } else if (authOutcome.equals(Expired.INSTANCE)) {
+                appViewModel.applyUpdate(new UiEvent(7));
+                // Expired posts event 7 and then reloads the startup state.
+                appViewModel.loadStartupState();
+            } else if (authOutcome.equals(Cancelled.INSTANCE)) {
+                appViewModel.applyUpdate(new UiEvent(8));
+            } else if (authOutcome instanceof FailedReason) {
+                appViewModel.applyUpdate(new SessionUpdateEvent(10, authOutcome));
+            } else {
+                // Any other outcome type throws, and onDone is skipped.
+                throw new UnexpectedStateException();
+            }
+            this.$onDone.run();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package app.session
+
+import kotlinx.coroutines.delay
+import java.time.Instant
+import app.trading3.HiddenStatus
+import app.trading3.MarketHours
+import app.trading3.MarketSession
+
+internal suspend fun TradingViewModel.circuitBreakerPoller() {
+    // One immediate read before polling starts.
+    loadIntradayBars()
+    while (true) {
+        if (uiState.value.xray == HiddenStatus) break
+        val status = uiState.value.aiToday?.marketState
+        // Both exit checks run before the 60-second wait, never between that wait and the next
+        // read.
+        if (MarketHours.sessionStatus(status, Instant.now()) != MarketSession.OPEN) break
+        delay(60_000)
+        loadIntradayBars()
+    }
+}

@@ -1,0 +1,27 @@
+package app.session;
+
+import java.util.Set;
+
+/**
+ * Resume state for loadOrderBook; L$0 keeps the view model between suspensions.
+ */
+public final class ContinuationHome extends C1.c_2 {
+    public TradingViewModel L$0;
+    public Object result;
+    public int label;
+    public final TradingViewModel this$0;
+
+    public ContinuationHome(TradingViewModel tradingViewModel, C1.c_2 completion) {
+        super(completion);
+        this.this$0 = tradingViewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so loadOrderBook reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        Set set = TradingViewModel.TERMS_AND_RISK_KEYS;
+        return this.this$0.loadOrderBook(this);
+    }
+}

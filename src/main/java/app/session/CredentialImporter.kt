@@ -1,0 +1,30 @@
+package app.session
+
+import app.state.ToggleHandler
+import app.trading3.ByoConnection
+
+/**
+ * Fetches the snapshot of a broker connection and records it in state, or records the error.
+ */
+internal class CredentialImporter(
+    private val service: TradingViewModel,
+    private val connection: ByoConnection,
+) {
+    suspend fun importCredentials() {
+        val event = ActionEvent(connection, 1)
+        // The mode-1 action event is recorded before the fetch, so state changes even when the
+        // fetch then fails.
+        service.updateState(event)
+        try {
+            val connectionId = connection.id
+            val snapshot = service.backend.fetchSnapshot(connectionId)
+            val event2 = ToggleHandler(connection, 7, snapshot)
+            service.updateState(event2)
+        } catch (error: Exception) {
+            // Any Exception from the fetch or the success update ends here and is recorded with
+            // code 11.
+            val event3 = ErrorStateEvent(service, error, 11)
+            service.updateState(event3)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.session;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import continuations.CoroutineLambda;
+import app.ui.ActivityUiKt;
+import coroutines.Continuation;
+import functions.Function2;
+import jobs.CoroutineScope;
+import jobs.UiEvent;
+import lang.Unit;
+import state.MutableState;
+
+/**
+ * Opens the BYO login URL in a Custom Tab with a fixed toolbar colour, and falls back to a plain
+ * browser.
+ */
+public final class CustomTabLauncher extends CoroutineLambda implements Function2 {
+    public final MutableState $uiState;
+    public final Context $context;
+    public final AppViewModel $viewModel;
+
+    public CustomTabLauncher(MutableState mutableState, Context context, AppViewModel appViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$uiState = mutableState;
+        this.$context = context;
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((CustomTabLauncher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CustomTabLauncher(this.$uiState, this.$context, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActivityUiKt.throwOnFailure(obj);
+        String str = ((ClientState) this.$uiState.getValue()).byoLoginUrl;
+        if (str != null) {
+            Context context = this.$context;
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+            Bundle bundle = new Bundle();
+            // The SESSION extra must be present, even as null, for a browser to treat the intent
+            // as a Custom Tab request.
+            bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(bundle);
+            // Title visibility 1 shows the page title; share state 2 turns the share action off.
+            intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 2);
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", Color.parseColor("#0B1F3A"));
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException unused) {
+                // no custom tab support, fall back to a plain browser intent
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            }
+            // Event 10 follows either successful launch path.
+            this.$viewModel.applyUpdate(new UiEvent(10));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.session;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import continuations.CoroutineLambda;
+import app.ui.ActivityUiKt;
+import coroutines.Continuation;
+import functions.Function2;
+import jobs.CoroutineScope;
+import jobs.UiEvent;
+import lang.Unit;
+import state.MutableState;
+
+/**
+ * Coroutine body that opens the broker authorization URL from the current UI state in any app that
+ * handles VIEW intents.
+ */
+public final class OpenUrlLambda extends CoroutineLambda implements Function2 {
+    public final MutableState $uiState;
+    public final Context $context;
+    public final AppViewModel $viewModel;
+
+    public OpenUrlLambda(MutableState mutableState, Context context, AppViewModel appViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$uiState = mutableState;
+        this.$context = context;
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((OpenUrlLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new OpenUrlLambda(this.$uiState, this.$context, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActivityUiKt.throwOnFailure(obj);
+        String str = ((ClientState) this.$uiState.getValue()).brokerAuthorizationUrl;
+        // With no authorization URL set, nothing opens and no event is sent.
+        if (str != null) {
+            this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            // Event 9 is sent only after startActivity returns, so a failed launch skips it.
+            this.$viewModel.applyUpdate(new UiEvent(9));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.session
+
+internal suspend fun TradingViewModel.valueLookup(mobileNumber: String, requestId: String, otp: String) {
+    // Clears earlier messages so no stale error or success text shows while verifying.
+    updateUi { it.copy(isBusy = true, errorMessage = null, successMessage = null, statusText = "Verifying OTP...") }
+    try {
+        val authUser = repository.verifyOtp(mobileNumber, requestId, otp)
+        updateUi {
+            it.copy(authUser = authUser, isBusy = false, statusText = "Signed in", successMessage = "Welcome to Tradeport")
+        }
+        // Runs only after verification succeeds and authUser is stored.
+        refreshAllData()
+    } catch (error: Exception) {
+        updateUi { it.copy(isBusy = false, errorMessage = error.message ?: "Could not verify OTP.") }
+    }
+}

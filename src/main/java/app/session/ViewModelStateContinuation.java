@@ -1,0 +1,26 @@
+package app.session;
+
+import continuations.ContinuationBase;
+
+/**
+ * Keeps the suspended state of the static AppViewModel.loadIntradayBars, which takes the view
+ * model explicitly.
+ */
+public final class ViewModelStateContinuation extends ContinuationBase {
+    public AppViewModel L$0;
+    public Object result;
+    public int label;
+    public final AppViewModel this$0;
+
+    public ViewModelStateContinuation(AppViewModel appViewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AppViewModel.loadIntradayBars(this.this$0, this);
+    }
+}

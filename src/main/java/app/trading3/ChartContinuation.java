@@ -1,0 +1,22 @@
+package app.trading3;
+
+import org.json.JSONException;
+
+public final class ChartContinuation extends C1.c_2 {
+    public ApiClient savedClient;
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public ChartContinuation(ApiClient apiClient, C1.c_2 completion) {
+        super(completion);
+        this.service = apiClient;
+    }
+
+    @Override
+    public final Object k(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchIndiaConsent(this);
+    }
+}

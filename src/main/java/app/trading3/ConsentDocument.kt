@@ -1,0 +1,26 @@
+package app.trading3
+
+import java.util.Locale
+
+/**
+ * recordedAt may be null, and displayName reads only kind, so two documents of one kind show the
+ * same title.
+ */
+data class ConsentDocument(
+    val kind: String,
+    val version: String,
+    val url: String,
+    val summary: String,
+    val accepted: Boolean,
+    val recordedAt: String?,
+) {
+    // Short titles for known kinds; anything else is turned into a capitalized lowercase label.
+    fun displayName(): String = when (kind) {
+        "RISK" -> "Trading and AI risk disclosure"
+        "TERMS" -> "Terms of use"
+        "BROKER_READ" -> "Broker read access"
+        "REAL_MONEY" -> "Real-money trading consent"
+        "INDIA_SOFTWARE_TERMS" -> "KAVIX software terms"
+        else -> kind.lowercase(Locale.ROOT).trim().replaceFirstChar { it.uppercase() }
+    }
+}

@@ -1,0 +1,27 @@
+package app.trading3;
+
+/**
+ * Resumption state for confirmAutopilotApproval. It keeps the last result and the suspend label
+ * between re-entries.
+ */
+public final class LookupContinuation extends C1.c_2 {
+    public AutopilotJson lookup;
+    public Object input;
+    public int suspendLabel;
+    public final ApiClient service;
+
+    public LookupContinuation(ApiClient service, C1.c_2 continuation) {
+        this.service = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object input) {
+        // The sign bit of the label marks this call as a resumption.
+        int label = this.suspendLabel | Integer.MIN_VALUE;
+        this.input = input;
+        this.suspendLabel = label;
+        // Re-enters with a null argument and passes this object, which holds the label and input.
+        return this.service.confirmAutopilotApproval(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.trading3;
+
+import org.json.JSONException;
+
+/**
+ * Resumption state for getRiskPackages. It keeps the last result and the suspend label between
+ * re-entries.
+ */
+public final class SaveContinuation extends C1.c_2 {
+    public Object input;
+    public int suspendLabel;
+    public final ApiClient service;
+
+    public SaveContinuation(ApiClient service, C1.c_2 continuation) {
+        this.service = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object input) throws JSONException {
+        // The sign bit of the label marks this call as a resumption.
+        int label = this.suspendLabel | Integer.MIN_VALUE;
+        this.input = input;
+        this.suspendLabel = label;
+        // Re-enters with this object as the continuation, so the saved label and input travel with
+        // it.
+        return this.service.getRiskPackages(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.trading3;
+
+import app.coroutines.ContinuationBase;
+
+public final class XCallContinuation extends ContinuationBase {
+	public AccountJson L$0;
+	public int label;
+	public final SuspendHandler this$0;
+	public Object value;
+
+	public XCallContinuation(SuspendHandler handler, ContinuationBase parent) {
+		super(parent);
+		this.this$0 = handler;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// Saves the result, sets label's top bit and re-enters fetchCatalogue with this object.
+		this.value = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.fetchCatalogue(this);
+	}
+}

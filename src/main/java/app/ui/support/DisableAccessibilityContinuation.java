@@ -1,0 +1,27 @@
+package app.ui.support;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AccessibilityUseCase.disable. Resuming re-enters disable with null
+ * arguments, so it relies on the label and result kept here.
+ */
+public final class DisableAccessibilityContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public DisableAccessibilityContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        AccessibilityUseCase.disable(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

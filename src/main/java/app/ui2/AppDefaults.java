@@ -1,0 +1,10 @@
+package app.ui2;
+
+public abstract class AppDefaults {
+
+    /**
+     * One shared instance, built when the class loads, wrapping OnboardingLambdas.defaults.
+     */
+    public static final R.a_2 defaultStyle =
+            new R.a_2(OnboardingLambdas.defaults, false, 504475078);
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+import R.ComposableLambdaImpl;
+
+public abstract class ChartStyles {
+    /**
+     * All three instances are created once at class load from OnboardingLambdas values.
+     */
+    public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(OnboardingLambdas.placeholderCardG, false, 153372842);
+    public static final ComposableLambdaImpl gridStyle = new ComposableLambdaImpl(OnboardingLambdas.verifyAmfiButton, false, 1575199982);
+    public static final ComposableLambdaImpl axisStyle = new ComposableLambdaImpl(OnboardingLambdas.riskometerButton, false, 924364517);
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.trading3.AutopilotApproval;
+import app.ui.ActivityUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectJob extends C1.j_2 implements Function2 {
+    public final J.t_2 store;
+    public final AutopilotApproval keys;
+
+    public ConnectJob(J.t_2 store, AutopilotApproval keys, A1.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.keys = keys;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object continuationArg) {
+        Q1.x_2 scope = (Q1.x_2) scopeArg;
+        // h ignores its second argument, so scope does not reach the new job, which runs at once
+        // with Unit.
+        ConnectJob job = (ConnectJob) h((A1.d_2) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public A1.d_2 h(A1.d_2 continuation, Object value) {
+        return new ConnectJob(store, keys, continuation);
+    }
+
+    @Override
+    public Object k(Object result) {
+        // throwIfFailed runs before the callback. store.h must hold a Function2, and it receives
+        // keys.value and null.
+        ActivityUiKt.throwIfFailed(result);
+        ((Function2) store.h).invoke(keys.value, null);
+        return Unit.INSTANCE;
+    }
+}

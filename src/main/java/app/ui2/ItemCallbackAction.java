@@ -1,0 +1,43 @@
+package app.ui2;
+
+/**
+ * Zero-argument callback that hands the approval's approvalId to $onEnd. Every variant value takes
+ * the same path.
+ */
+public final class ItemCallbackAction implements I1.Function0 {
+    public final int variant;
+    public final I1.Function1 $onEnd;
+    public final app.trading3.AutopilotApproval $item;
+
+    public ItemCallbackAction(I1.Function1 function1, app.trading3.AutopilotApproval autopilotApproval, int i) {
+        this.variant = i;
+        this.$onEnd = function1;
+        this.$item = autopilotApproval;
+    }
+
+    @Override // I1.Function0
+    public final Object invoke() {
+        I1.Function1 function1 = this.$onEnd;
+        app.trading3.AutopilotApproval autopilotApproval = this.$item;
+        switch (this.variant) {
+            case 0:
+                // approvalId is passed as stored, null included; nothing here checks it.
+                String str = autopilotApproval.approvalId;
+                function1.invoke(str);
+                break;
+            case 1:
+                String str2 = autopilotApproval.approvalId;
+                function1.invoke(str2);
+                break;
+            case 2:
+                String str3 = autopilotApproval.approvalId;
+                function1.invoke(str3);
+                break;
+            default:
+                String str4 = autopilotApproval.approvalId;
+                function1.invoke(str4);
+                break;
+        }
+        return w1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+private suspend fun monitorLoop(monitor: PlanCallbacks, currentWealth: J.c0_2<Boolean>) {
+    while (true) {
+        monitor.refreshAutopilot.a()
+        if (currentWealth.value) {
+            monitor.refreshPlanChart.a()
+        }
+        // Reread after the calls, so a change made meanwhile picks this interval.
+        Q1.z_2.e(if (currentWealth.value) 15_000L else 60_000L)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+public abstract class OrderBlockLambdas {
+    public static final R.a_2 lambda;
+
+    static {
+        // Built once when the class loads and shared by every user.
+        lambda = new R.a_2(OnboardingLambdas.priceZoneItem, false, 1372818113);
+    }
+}

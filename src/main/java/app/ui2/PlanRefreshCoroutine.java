@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ui.ActivityUiKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that runs the refresher's onRefresh once per invocation.
+ */
+public final class PlanRefreshCoroutine extends C1.j_2 implements Function2 {
+    public final XRayCallbacks refresher;
+
+    public PlanRefreshCoroutine(XRayCallbacks callbacks, Continuation continuation) {
+        super(2, continuation);
+        this.refresher = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Q1.x_2 coroutineScope = (Q1.x_2) scope;
+        // Each invoke builds a fresh instance through h, so separate runs share only the
+        // refresher.
+        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) h((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object value) {
+        return new PlanRefreshCoroutine(this.refresher, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // If throwIfFailed throws, onRefresh is never invoked.
+        ActivityUiKt.throwIfFailed(result);
+        this.refresher.onRefresh.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import I1.Function0;
+import I1.Function1;
+import J1.Intrinsics;
+
+/**
+ * Bundles the five trading callbacks so they can be passed around as one value.
+ */
+public final class TradingCallbacks {
+
+    public final Function0 onStartPaper;
+
+    public final Function1 onLoadRoom;
+
+    public final Function0 onDismissTradeAlert;
+
+    public final Function0 onLoadRaDirectory;
+
+    public final Function0 onTurnOnPaperAi;
+
+    public TradingCallbacks(Function0 onStartPaper,
+                                    Function1 onLoadRoom,
+                                    Function0 onDismissTradeAlert,
+                                    Function0 onLoadRaDirectory,
+                                    Function0 onTurnOnPaperAi) {
+        // Each argument goes through Intrinsics.e with its own parameter name before any field is
+        // stored. Keep these names in step with the parameters.
+        Intrinsics.e(onStartPaper, "onStartPaper");
+        Intrinsics.e(onLoadRoom, "onLoadRoom");
+        Intrinsics.e(onDismissTradeAlert, "onDismissTradeAlert");
+        Intrinsics.e(onLoadRaDirectory, "onLoadRaDirectory");
+        Intrinsics.e(onTurnOnPaperAi, "onTurnOnPaperAi");
+        this.onStartPaper = onStartPaper;
+        this.onLoadRoom = onLoadRoom;
+        this.onDismissTradeAlert = onDismissTradeAlert;
+        this.onLoadRaDirectory = onLoadRaDirectory;
+        this.onTurnOnPaperAi = onTurnOnPaperAi;
+    }
+}

@@ -1,0 +1,12 @@
+package jobs;
+
+import java.io.Closeable;
+
+import intrinsics.Intrinsics;
+
+public abstract class EventLoopCloseable extends DispatcherBase implements Closeable, AutoCloseable {
+    static {
+        // Class initialization throws if DispatcherBase.key is null, naming "baseKey".
+        Intrinsics.checkNotNullParameter(DispatcherBase.key, "baseKey");
+    }
+}
