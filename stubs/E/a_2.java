@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry OffsetKt.Offset / SizeKt.Size (R8-merged helpers) under the obfuscated name E.a_2.
+package E;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return b0.c_2.pack(x, y);
+    }
+
+    /** Size(width, height), packed. */
+    public static long l(float width, float height) {
+        return b0.c_2.pack(width, height);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.CircleShape under the renamed name app.shape.RoundShapes.
+package app.shape;
+
+public final class RoundShapes {
+    public static final x.d_2 circle = x.e_2.a;
+
+    private RoundShapes() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (Int.sp / Double.sp) under the renamed name app.units.Dimens.
+package app.units;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static long sp(int value) {
+        return E.b_2.A(value);
+    }
+
+    public static long spDecimal(double value) {
+        return E.b_2.z(value);
+    }
+}

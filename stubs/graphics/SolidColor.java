@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the renamed name graphics.SolidColor.
+package graphics;
+
+public final class SolidColor extends c0.W_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the renamed name i0.IconBuilder.
+package i0;
+
+import java.util.List;
+
+public final class IconBuilder extends i0.d_2 {
+    public IconBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    /** addPath$default(builder, pathData, fill): fill type NonZero. */
+    public static void addPath(IconBuilder builder, List nodes, graphics.Brush fill) {
+        i0.d_2.a(builder, nodes, fill);
+    }
+
+    public final i0.e_2 build() {
+        return b();
+    }
+}
