@@ -19,7 +19,7 @@ import collections.EmptyList;
 
 import commands.KeyCommandAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.CommitText;
 import editing.OffsetMapper;
@@ -38,7 +38,7 @@ import graphics.RectConversions;
 import input.KeyTypes;
 
 import intrinsics.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceBase;
 
 import keyinput.KeyEvents;

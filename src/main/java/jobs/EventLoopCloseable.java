@@ -2,7 +2,7 @@ package jobs;
 
 import java.io.Closeable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventLoopCloseable extends DispatcherBase implements Closeable, AutoCloseable {
     static {

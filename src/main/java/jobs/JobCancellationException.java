@@ -2,7 +2,7 @@ package jobs;
 
 import java.util.concurrent.CancellationException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException {
     public final transient AbstractJob job;

@@ -8,7 +8,7 @@ import functions.Function2;
 import jobs.CoroutineScope;
 import jobs.UiEvent;
 import jobs.UnexpectedStateException;
-import lang.Unit;
+import kotlin.Unit;
 import model.AuthOutcome;
 import model.Cancelled;
 import model.Expired;

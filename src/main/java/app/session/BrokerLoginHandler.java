@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import functions.Action;
 import functions.Function2;
 import jobs.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 import model.BrokerResult;
 import app.trading3.FailedState;
 import state.MutableState;

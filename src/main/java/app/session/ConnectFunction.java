@@ -6,7 +6,7 @@ import functions.ContentRenderer;
 import java.util.Map;
 import jobs.UiEvent;
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trading3.ByoGuide;
 import app.trading3.ConsentGate;
 import app.trading3.CredentialForms;

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import jobs.CoroutineScope;
 import jobs.UiEvent;
-import lang.Unit;
+import kotlin.Unit;
 import state.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.session;
 
 import app.ui.ConsentWidgets;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import state.MutableState;
 import app.ui2.CandleChartKt;
 

@@ -2,7 +2,7 @@ package app.trading3;
 
 import java.math.BigDecimal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one day's scan and trade counters, the booked P&L, the latest scan and the

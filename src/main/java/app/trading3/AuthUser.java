@@ -1,6 +1,6 @@
 package app.trading3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthUser {
     public final String id;

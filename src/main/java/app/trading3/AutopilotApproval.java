@@ -1,6 +1,6 @@
 package app.trading3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every value, including quantity and the prices, is a String, so comparisons are textual. For

@@ -4,7 +4,7 @@ import app.auth.ui.AuthScreenKt;
 import app.ui.ConsentWidgets;
 import java.util.List;
 import org.json.JSONObject;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 import text.StringUtils;
 import text.TextUtils;

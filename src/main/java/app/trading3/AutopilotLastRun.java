@@ -1,6 +1,6 @@
 package app.trading3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The most recent autopilot run. */
 public final class AutopilotLastRun {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextNormalizer;
 
 /**

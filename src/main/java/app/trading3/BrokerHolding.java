@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.base.ComposeHelpers;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A holding with quantity and averagePrice as strings, so "10" and "10.0" make different holdings.

@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.base.ComposeHelpers;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instrument label; two labels are equal only when all three strings match exactly, case included.

@@ -1,6 +1,6 @@
 package app.trading3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which BYO credentials are stored, with masks where given, and the session expiry.

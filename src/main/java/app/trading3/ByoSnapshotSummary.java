@@ -1,7 +1,7 @@
 package app.trading3;
 
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A broker account snapshot: funds, holdings and positions, each with its error if any. */
 public final class ByoSnapshotSummary {

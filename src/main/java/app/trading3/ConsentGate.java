@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.base.ArrayUtils;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class ConsentGate {

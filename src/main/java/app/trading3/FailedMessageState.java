@@ -1,6 +1,6 @@
 package app.trading3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ConsentWidgets;
 
 public final class FailedMessageState extends ConsentWidgets {

@@ -2,7 +2,7 @@ package app.trading3;
 
 import app.base.Callback;
 import app.base.CandidateKey;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.trading3;
 
 import java.math.BigDecimal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor sets qty or cost, so both start null. hashCode throws until both are assigned,

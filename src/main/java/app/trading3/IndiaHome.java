@@ -2,7 +2,7 @@ package app.trading3;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the parts of the home screen. The constructor stores the lists without copying them, so

@@ -1,6 +1,6 @@
 package app.trading3;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One quote with prices and timestamp kept as strings; equality covers all six fields.

@@ -2,7 +2,7 @@ package app.trading3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesStore {
     public final SharedPreferences preferences;

@@ -2,7 +2,7 @@ package app.trading3;
 
 import java.math.BigDecimal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceRange {
     public final BigDecimal low;

@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.ui.ActivityUiKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready state wrapping insights. Equality and hash follow the insights alone.

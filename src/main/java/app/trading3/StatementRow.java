@@ -1,6 +1,6 @@
 package app.trading3;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**

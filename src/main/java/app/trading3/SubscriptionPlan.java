@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.base.ComposeHelpers;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SubscriptionPlan {

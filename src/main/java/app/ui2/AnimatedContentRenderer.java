@@ -3,7 +3,7 @@ package app.ui2;
 import animation.AnimatedContentScope;
 import base.Unit;
 import cache.IconCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ContentRenderer;
 import graphics.ColorValues;
 import graphics.SolidBrush;

@@ -9,7 +9,7 @@ import app.ui.ActivityUiKt;
 import app.ui.ConsentWidgets;
 import base.Failure;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.NoWhenBranchMatchedException;
 import lambdas.Action;
 import lambdas.BiCallback;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import animation.AnimationKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoWhenBranchMatchedException;
 import app.format.IstDateFormatter;
 import functions.Action;
@@ -14,7 +14,7 @@ import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.IconPack;
 import input.KeyboardOptions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.ArrangementSpacing;
 import layout.ButtonRowFactory;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import animation.Transitions;
 import callbacks.FieldStateCallback;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import errors.NoMatchException;
 import fields.FieldColors;
 import functions.Action;

@@ -4,7 +4,7 @@ import app.ui.ActivityUiKt;
 import app.ui.ConsentWidgets;
 import base.CandidateKey;
 import base.Failure;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.BorderModifiers;
 import app.draw.Dimens;
 import app.draw.DrawModifiers;
@@ -14,7 +14,7 @@ import app.graphics.Color2;
 import app.graphics.SolidBrush;
 import app.helpers.ComposeHelpers;
 import app.icons.IconPack;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.material.IconComposable;
 import app.modifier.AlignmentDefaults;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.auth.ui.AuthScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;

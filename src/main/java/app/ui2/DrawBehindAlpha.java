@@ -10,7 +10,7 @@ import functions.Callback;
 
 import graphics.Color2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindAlpha implements Callback {
     public final long color;

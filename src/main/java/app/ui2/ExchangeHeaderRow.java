@@ -1,7 +1,7 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import helpers.ComposeHelpers;
 import layout.ArrangementDefaults;

@@ -15,7 +15,7 @@ import geometry.SizeUtils;
 import graphics.Brush;
 import graphics.Color2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Dimens;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.material3.SwitchComposables;
 import app.animation.VisibilityScope;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ActivityUiKt;
 import app.ui.ConsentWidgets;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ContentRenderer;
 import helpers.ComposeHelpers;

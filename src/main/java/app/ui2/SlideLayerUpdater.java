@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import geometry.IntOffset;
 import graphics.GraphicsLayerScope;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collections.EmptyList;
 import app.compose.function.Action;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.ui.ConsentWidgets;
 

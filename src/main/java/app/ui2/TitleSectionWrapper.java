@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import modifier.Modifier;
 import runtime.Composer;

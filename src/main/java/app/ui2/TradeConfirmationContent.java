@@ -26,7 +26,7 @@ import functions.ComposableFunction3;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.AlignmentDefaults;
 import modifier.HorizontalAlignment;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.trading3.ByoGuide;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import lambdas.ContentRenderer;
 import lambdas.TriCallback;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.trading3.LiquidityType;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one zone line. equals and hashCode both cover all four fields.

@@ -7,7 +7,7 @@ import composer.EmptyComposerKey;
 import composer.ComposerUtils;
 import composer.MutableStateHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.LambdaBase;
 
 import text.StringUtils;

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name I1.Function1; extends I1.c_2 (implementers override invoke; g hands on to it).
+package I1;
+
+public interface Function1<P1, R> extends I1.c_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R g(P1 p1) {
+        return invoke(p1);
+    }
+}
