@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name app.compose.runtime.ComposableLambda; platform.ComposableLambdaBase is all of them.
+package app.compose.runtime;
+
+public interface ComposableLambda {
+    /** rememberComposableLambda(key, block, composer) */
+    static composables.UiState create(int key, Object block, Object composer) {
+        return new composables.UiState(block, true, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (Function0<ComposeUiNode>) under the name node.NodeFactory; platform.NodeSetters.Factory is all of them.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,144 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a real Android ViewGroup that runs a root composable.
+package platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * A vertical LinearLayout that keeps a root composable. When attached it runs it; each run rebuilds the children
+ * from the node calls of the run. A state write anywhere posts one new run on the main looper.
+ */
+public class ComposeHostView extends LinearLayout {
+    private static final List<ComposeHostView> ATTACHED = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
+    private final UiNode rootNode = new UiNode(UiNode.LAYOUT);
+    private Object content;
+    private CoroutineScope scope;
+    private boolean attached;
+    private boolean posted;
+    private boolean composing;
+    private boolean again;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    /** Keeps the root composable (a function of composer and changed flags) and runs it when attached. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (attached) {
+            recompose();
+        }
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** The composer every composable of this view receives. */
+    public androidx.compose.runtime.ComposerImpl composer() {
+        return composer;
+    }
+
+    /** A coroutine scope on the main thread that lives while the view is attached. */
+    public CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+        synchronized (ATTACHED) {
+            ATTACHED.add(this);
+        }
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        attached = false;
+        synchronized (ATTACHED) {
+            ATTACHED.remove(this);
+        }
+        composer.dispose();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /** Runs the root composable now and rebuilds the children. */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        if (composing) {
+            again = true;
+            return;
+        }
+        composing = true;
+        try {
+            do {
+                again = false;
+                rootNode.children.clear();
+                composer.beginRun(rootNode);
+                try {
+                    Lambdas.invoke(content, composer, 0);
+                } finally {
+                    composer.endRun();
+                }
+                ViewBuilder.rebuild(this, rootNode);
+            } while (again && attached);
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Posts one run of every attached host (a state changed). Safe from any thread. */
+    public static void invalidateAll() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            scheduleAll();
+        } else {
+            MAIN.post(ComposeHostView::scheduleAll);
+        }
+    }
+
+    private static void scheduleAll() {
+        List<ComposeHostView> hosts;
+        synchronized (ATTACHED) {
+            hosts = new ArrayList<>(ATTACHED);
+        }
+        for (ComposeHostView host : hosts) {
+            host.schedule();
+        }
+    }
+
+    private void schedule() {
+        if (posted) {
+            return;
+        }
+        posted = true;
+        MAIN.post(() -> {
+            posted = false;
+            if (attached) {
+                recompose();
+            }
+        });
+    }
+}

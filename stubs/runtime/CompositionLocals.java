@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.CompositionLocals; platform.CompositionLocalsMap is all of them.
+package runtime;
+
+public interface CompositionLocals {
+}
