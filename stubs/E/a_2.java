@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry OffsetKt.Offset / SizeKt.Size (R8-merged helpers) under the obfuscated name E.a_2.
+// Stand-in for androidx.compose.ui.geometry OffsetKt.Offset / SizeKt.Size and androidx.compose.ui.draw.RotateKt.rotate (R8-merged helpers) under the obfuscated name E.a_2.
 package E;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
     /** Size(width, height), packed. */
     public static long l(float width, float height) {
         return b0.c_2.pack(width, height);
+    }
+
+    /** Modifier.rotate(degrees) on Modifier.Companion. */
+    public static platform.ModifierChain X(float degrees) {
+        return platform.ModifierChain.element(new androidx.compose.ui.graphics.a_2.Rotate(degrees));
     }
 }

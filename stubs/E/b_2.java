@@ -1,4 +1,4 @@
-// Stand-in for R8-merged unit helpers (TextUnit sp, CornerRadius/DpOffset packing, Font(resId, weight), Char.isWhitespace) under the obfuscated name E.b_2.
+// Stand-in for R8-merged unit helpers (TextUnit sp, CornerRadius/DpOffset packing, Font(resId, weight), Char.isWhitespace, Modifier.shadow) under the obfuscated name E.b_2.
 package E;
 
 public final class b_2 {
@@ -41,5 +41,26 @@ public final class b_2 {
     /** Char.isWhitespace(). */
     public static boolean D(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Modifier.shadow$default(elevation, shape, clip, ambientColor, spotColor, mask): the node's view gets the elevation. */
+    public static platform.ModifierChain V(platform.ModifierLike modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return modifier.then(new Shadow(elevation, shape));
+    }
+
+    /** The shadow element: elevation (dp) and shape; the view gets the elevation. */
+    public static final class Shadow implements platform.ModifierChain.ViewElement {
+        public final float elevation;
+        public final androidx.compose.ui.graphics.Shape shape;
+
+        public Shadow(float elevation, androidx.compose.ui.graphics.Shape shape) {
+            this.elevation = elevation;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(android.view.View view) {
+            view.setElevation(elevation * view.getResources().getDisplayMetrics().density);
+        }
     }
 }
