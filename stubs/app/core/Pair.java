@@ -15,6 +15,15 @@ public class Pair {
         return new kotlin.Pair<>(first, second);
     }
 
+    /** The pairs as real kotlin.Pair values, for the map builders of the collection stand-ins. */
+    public static kotlin.Pair[] toKotlinPairs(Pair[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = pairs[i].toKotlinPair();
+        }
+        return out;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first) && java.util.Objects.equals(second, ((Pair) other).second);

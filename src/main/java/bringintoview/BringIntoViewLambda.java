@@ -6,7 +6,7 @@ import base.Unit;
 
 import blocks.BringIntoViewBlock;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

@@ -12,7 +12,7 @@ import functions.Action;
 
 import geometry.Bounds;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CoroutineLauncher;
 

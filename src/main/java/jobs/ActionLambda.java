@@ -37,7 +37,7 @@ import graphics.RectConversions;
 
 import input.KeyTypes;
 
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceBase;
 

@@ -2,7 +2,7 @@ package app.session;
 
 import continuations.CoroutineLambda;
 import app.ui.ActivityUiKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.Function2;
 import jobs.CoroutineScope;

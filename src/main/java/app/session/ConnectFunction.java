@@ -11,7 +11,7 @@ import app.trading3.ByoGuide;
 import app.trading3.ConsentGate;
 import app.trading3.CredentialForms;
 import org.json.JSONObject;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 /**

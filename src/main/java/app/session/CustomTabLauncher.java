@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import continuations.CoroutineLambda;
 import app.ui.ActivityUiKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import jobs.CoroutineScope;
 import jobs.UiEvent;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import continuations.CoroutineLambda;
 import app.ui.ActivityUiKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import jobs.CoroutineScope;
 import jobs.UiEvent;

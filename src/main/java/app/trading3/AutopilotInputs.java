@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 /** Helpers for input patterns, list parsing and range checks. */

@@ -5,7 +5,7 @@ import app.ui.ConsentWidgets;
 import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 import text.TextUtils;
 

@@ -10,7 +10,7 @@ import app.ui.ConsentWidgets;
 import base.Failure;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.Action;
 import lambdas.BiCallback;
 import lambdas.Callback;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A1.Continuation;
+import kotlin.coroutines.Continuation;
 import B.ComposeHelpers;
 import C0.TextStyle;
 import E.BorderModifiers;
@@ -73,7 +73,7 @@ import w1.Unit;
 import x.ShapeDefaults;
 import x1.CollectionsKt__CollectionsKt;
 import x1.CollectionsKt___CollectionsKt;
-import x1.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function3 serves three composable bodies, and classId picks which one runs. The f$ fields

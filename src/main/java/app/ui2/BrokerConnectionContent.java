@@ -3,7 +3,7 @@ package app.ui2;
 import animation.AnimationKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.format.IstDateFormatter;
 import functions.Action;
 import functions.Callback;

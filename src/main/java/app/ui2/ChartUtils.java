@@ -20,7 +20,7 @@ import lists.CollectionOps;
 import lists.CollectionSizes;
 import lists.CollectionUtils;
 import lists.EmptyList;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import shared.BorderModifiers;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A1.Continuation;
+import kotlin.coroutines.Continuation;
 import C1.SuspendLambda;
 import I1.Function2;
 import Q1.CoroutineScope;

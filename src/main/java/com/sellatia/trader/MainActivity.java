@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import checks.LambdaBase;
 
 import text.StringUtils;
-import text.Regex;
+import kotlin.text.Regex;
 
 import composables.UiState;
 

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the obfuscated name J1.v_2 (a = getOrCreateKotlinClass).
+package J1;
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static e_2 a(Class jClass) {
+        return new e_2(jClass);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under the name app.strings.StringUtils.
+package app.strings;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+}
