@@ -14,7 +14,7 @@ import functions.Action;
 import functions.Function2;
 
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.BoundsProvider;
 

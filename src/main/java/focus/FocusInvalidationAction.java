@@ -29,7 +29,7 @@ import digits.Radix;
 
 import errors.Failures;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 
@@ -561,7 +561,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
             case 13:
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
-                    ValueFlow state = viewModel.state;
+                    StateFlow state = viewModel.state;
                     String selectedId = ((ClientState) state.getValue()).selectedId;
                     // Nothing is sent unless an item is selected and has a pending value.
                     // inputText is read at the moment the job launches.

@@ -9,7 +9,7 @@ public final class ActivityResumeTask extends C1.j_2 implements I1.e_2 {
     public final MainActivity activity;
     public final boolean enabled;
 
-    public ActivityResumeTask(MainActivity mainActivity, boolean enabled, A1.d_2 completion) {
+    public ActivityResumeTask(MainActivity mainActivity, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.enabled = enabled;
@@ -17,17 +17,17 @@ public final class ActivityResumeTask extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        Q1.x_2 coroutineScope = (Q1.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation runs on a fresh copy carrying the new completion; the scope argument is
         // not kept.
-        ActivityResumeTask task = (ActivityResumeTask) h((A1.d_2) completion, coroutineScope);
+        ActivityResumeTask task = (ActivityResumeTask) h((kotlin.coroutines.Continuation) completion, coroutineScope);
         w1.n_2 unit = w1.n_2.a;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 h(A1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ActivityResumeTask(this.activity, this.enabled, completion);
     }
 

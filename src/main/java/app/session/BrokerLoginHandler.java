@@ -5,7 +5,7 @@ import app.ui.ActivityUiKt;
 import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import model.BrokerResult;
 import app.trading3.FailedState;

@@ -1,7 +1,7 @@
 package app.session;
 
 import collections.MapUtils;
-import flow.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.ContentRenderer;
 import java.util.Map;
 import jobs.UiEvent;
@@ -36,7 +36,7 @@ public final class ConnectFunction extends FunctionReferenceBase implements Cont
         Map validateCredentials = CredentialForms.validateCredentials(p02.broker, p12, z);
         // Any validation error is returned without connecting.
         if (validateCredentials.isEmpty()) {
-            SharedState uiState = viewModel.uiState;
+            StateFlow uiState = viewModel.uiState;
             boolean consentLoaded = ((ClientState) uiState.getValue()).consentLoaded;
             validateCredentials = MapUtils.EMPTY;
             // The consent gate applies only once consents have loaded. Before that, connecting

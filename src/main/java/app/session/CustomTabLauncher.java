@@ -10,7 +10,7 @@ import continuations.CoroutineLambda;
 import app.ui.ActivityUiKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.UiEvent;
 import kotlin.Unit;
 import state.MutableState;

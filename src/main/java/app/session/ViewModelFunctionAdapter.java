@@ -2,7 +2,7 @@ package app.session;
 
 import app.trading.AccountActionCoroutine;
 import androidx.lifecycle.ViewModelKt;
-import flow.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusRequest;
 import functions.Function2;
 import java.net.HttpURLConnection;
@@ -65,7 +65,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppViewModel viewModel = (AppViewModel) receiver;
-                SharedState uiState = viewModel.uiState;
+                StateFlow uiState = viewModel.uiState;
                 // Fetches unless this symbol already has a settled chart. A different symbol, a
                 // load in progress or no selection each start a new fetch, so repeated calls while
                 // loading send repeated requests.

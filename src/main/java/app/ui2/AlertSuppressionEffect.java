@@ -18,7 +18,7 @@ public final class AlertSuppressionEffect extends C1.j_2 implements Function2 {
 
     public final Function0 onAlert;
 
-    public AlertSuppressionEffect(ClientState clientState, Function0 action, A1.d_2 continuation) {
+    public AlertSuppressionEffect(ClientState clientState, Function0 action, kotlin.coroutines.Continuation continuation) {
         this.state = clientState;
         this.onAlert = action;
         super(2, continuation);
@@ -26,16 +26,16 @@ public final class AlertSuppressionEffect extends C1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q1.x_2 scope = (Q1.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh instance through h and runs k on it with Unit.
-        AlertSuppressionEffect effect = (AlertSuppressionEffect) h((A1.d_2) obj2, scope);
+        AlertSuppressionEffect effect = (AlertSuppressionEffect) h((kotlin.coroutines.Continuation) obj2, scope);
         Unit result = Unit.INSTANCE;
         effect.k(result);
         return result;
     }
 
     @Override
-    public final A1.d_2 h(A1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new AlertSuppressionEffect(this.state, this.onAlert, completion);
     }
 

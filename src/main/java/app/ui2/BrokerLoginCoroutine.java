@@ -10,7 +10,7 @@ public final class BrokerLoginCoroutine extends C1.SuspendLambda implements I1.F
    public final HomeSection $callback;
    public final J.c0_2 $onComplete;
 
-   public BrokerLoginCoroutine(ClientState $params, HomeSection $callback, J.c0_2 $onComplete, A1.Continuation $completion) {
+   public BrokerLoginCoroutine(ClientState $params, HomeSection $callback, J.c0_2 $onComplete, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.$params = $params;
       this.$callback = $callback;
@@ -33,7 +33,7 @@ public final class BrokerLoginCoroutine extends C1.SuspendLambda implements I1.F
    }
 
    @Override
-   public final A1.Continuation h(A1.Continuation $completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation $completion, Object value) {
       return new BrokerLoginCoroutine(this.$params, this.$callback, this.$onComplete, $completion);
    }
 
@@ -41,6 +41,6 @@ public final class BrokerLoginCoroutine extends C1.SuspendLambda implements I1.F
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh instance through h with the same captures, then runs it with
       // Unit. p1 is handed to h but not stored.
-      return ((BrokerLoginCoroutine)this.h((A1.Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((BrokerLoginCoroutine)this.h((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
    }
 }

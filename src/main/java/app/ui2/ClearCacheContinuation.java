@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.coroutines.Continuation;
 import C1.SuspendLambda;
 import I1.Function2;
-import Q1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T.SnapshotStateList;
 import app.ui.ActivityUiKt;
 import w1.Unit;

@@ -9,7 +9,7 @@ public final class ConnectJob extends C1.j_2 implements Function2 {
     public final J.t_2 store;
     public final AutopilotApproval keys;
 
-    public ConnectJob(J.t_2 store, AutopilotApproval keys, A1.d_2 continuation) {
+    public ConnectJob(J.t_2 store, AutopilotApproval keys, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.keys = keys;
@@ -17,17 +17,17 @@ public final class ConnectJob extends C1.j_2 implements Function2 {
 
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
-        Q1.x_2 scope = (Q1.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // h ignores its second argument, so scope does not reach the new job, which runs at once
         // with Unit.
-        ConnectJob job = (ConnectJob) h((A1.d_2) continuationArg, scope);
+        ConnectJob job = (ConnectJob) h((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public A1.d_2 h(A1.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ConnectJob(store, keys, continuation);
     }
 

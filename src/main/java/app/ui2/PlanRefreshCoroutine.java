@@ -18,7 +18,7 @@ public final class PlanRefreshCoroutine extends C1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Q1.x_2 coroutineScope = (Q1.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh instance through h, so separate runs share only the
         // refresher.
         PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) h((Continuation) completion, coroutineScope);

@@ -19,7 +19,7 @@ public final class RefreshTradesAction extends SuspendLambda implements Function
 
     @Override // I1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Q1.x_2 scope = (Q1.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation builds a fresh instance through h with the given continuation and runs
         // it at once with Unit.
         RefreshTradesAction action = (RefreshTradesAction) h((Continuation) obj2, scope);

@@ -6,7 +6,7 @@ public final class ResetTotpEffect extends C1.j_2 implements I1.e_2 {
     public final boolean enabled;
     public final J.c0_2 state;
 
-    public ResetTotpEffect(boolean enabled, J.c0_2 state, A1.d_2 continuation) {
+    public ResetTotpEffect(boolean enabled, J.c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
@@ -14,15 +14,15 @@ public final class ResetTotpEffect extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        Q1.x_2 scope = (Q1.x_2) p0;
-        ResetTotpEffect effect = (ResetTotpEffect) h((A1.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        ResetTotpEffect effect = (ResetTotpEffect) h((kotlin.coroutines.Continuation) p1, scope);
         w1.n_2 unit = w1.n_2.a;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 h(A1.d_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         // f runs k on this new instance, built from the same captured values, and never on the
         // receiver.
         return new ResetTotpEffect(enabled, state, continuation);

@@ -4,7 +4,7 @@ public final class SuspendingPairAction extends C1.SuspendLambda implements I1.F
     public final I1.Function2 $content;
     public final TradeOnChartData $item;
 
-    public SuspendingPairAction(I1.Function2 function2, TradeOnChartData tradeOnChartData, A1.Continuation continuation) {
+    public SuspendingPairAction(I1.Function2 function2, TradeOnChartData tradeOnChartData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$content = function2;
         this.$item = tradeOnChartData;
@@ -14,11 +14,11 @@ public final class SuspendingPairAction extends C1.SuspendLambda implements I1.F
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the continuation in the second argument; the
         // first argument is cast but not kept.
-        return ((SuspendingPairAction) create((A1.Continuation) obj2, (Q1.x_2) obj)).invokeSuspend(w1.Unit.INSTANCE);
+        return ((SuspendingPairAction) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(w1.Unit.INSTANCE);
     }
 
     @Override
-    public final A1.Continuation create(A1.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SuspendingPairAction(this.$content, this.$item, continuation);
     }
 

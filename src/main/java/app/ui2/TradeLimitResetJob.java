@@ -6,7 +6,7 @@ public final class TradeLimitResetJob extends C1.j_2 implements I1.e_2 {
     public final u.d_2 state;
     public final j0.a_2 feedback;
 
-    public TradeLimitResetJob(u.d_2 state, j0.a_2 feedback, A1.d_2 continuation) {
+    public TradeLimitResetJob(u.d_2 state, j0.a_2 feedback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.feedback = feedback;
@@ -14,17 +14,17 @@ public final class TradeLimitResetJob extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Q1.x_2 theLargestNumber = (Q1.x_2) obj;
+        kotlinx.coroutines.CoroutineScope theLargestNumber = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh job through h and runs it with Unit. obj is handed to h, which
         // ignores it.
-        TradeLimitResetJob endState = (TradeLimitResetJob) h((A1.d_2) obj2, theLargestNumber);
+        TradeLimitResetJob endState = (TradeLimitResetJob) h((kotlin.coroutines.Continuation) obj2, theLargestNumber);
         w1.n_2 unit = w1.n_2.a;
         endState.k(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 h(A1.d_2 currentTotal, Object contributions) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation currentTotal, Object contributions) {
         // The new instance shares state and feedback.
         return new TradeLimitResetJob(this.state, this.feedback, currentTotal);
     }

@@ -95,7 +95,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before notifying the target, so this branch runs at
                 // most once per registration.
                 v.removeOnAttachStateChangeListener(this);
-                ((Q1.l0_2) this.target).a(null);
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 return;
         }
     }
