@@ -2,10 +2,10 @@ package app.session;
 
 import continuations.CoroutineLambda;
 import app.ui.ActivityUiKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import model.BrokerResult;
 import app.trading3.FailedState;
