@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime (remember, mutableStateOf, effects, Updater.set, updateChangedFlags) under the name J.ComposerUtils.
+package J;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set(setter, composer, value) */
+    public static void set(Object setter, Object composer, Object value) {
+        ((platform.ComposerBase) composer).apply(setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the obfuscated name J.y_2.
+package J;
+
+/** Keeps a remembered coroutine scope and cancels it when it leaves the composition. */
+public final class y_2 implements platform.RememberObserver {
+    public final kotlinx.coroutines.CoroutineScope d;
+
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+    }
+}

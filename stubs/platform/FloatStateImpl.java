@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under every float-state name.
+package platform;
+
+public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtime.FloatHolder, runtime.AnimatedFloat {
+    private volatile float value;
+
+    public FloatStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        float old = this.value;
+        this.value = value;
+        if (Float.compare(old, value) != 0) {
+            ComposeHostView.invalidateAll();
+        }
+    }
+
+    @Override
+    public float h() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void i(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public void set(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under every long-state name.
+package platform;
+
+public final class LongStateImpl implements J.h0, J.MutableLongState, composition.LongState, runtime.MutableLongState {
+    private volatile long value;
+
+    public LongStateImpl(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        return value;
+    }
+
+    public void setLongValue(long value) {
+        long old = this.value;
+        this.value = value;
+        if (old != value) {
+            ComposeHostView.invalidateAll();
+        }
+    }
+
+    @Override
+    public long h() {
+        return value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

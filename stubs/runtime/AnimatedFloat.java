@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.FloatState under the name runtime.AnimatedFloat; platform.FloatStateImpl is all of them.
+package runtime;
+
+public interface AnimatedFloat {
+}
