@@ -131,7 +131,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.session.TradingViewModel".
                     // The key depends only on the class name.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                    androidx.lifecycle.N_2 viewModel = ((C1.f_2) provider.e).n(viewModelClass, key);
+                    androidx.lifecycle.ViewModel viewModel = ((C1.f_2) provider.e).n(viewModelClass, key);
                     composer.p(false);
                     composer.p(false);
                     TradingViewModel tradingViewModel = (TradingViewModel) viewModel;
