@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip) under the name app.units.BorderModifiers.
+package app.units;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    /** clip(shape) */
+    public static platform.ModifierChain clip(Object modifier, Object shape) {
+        return platform.Elements.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication under the name feedback.ClickFeedback.
+package feedback;
+
+public interface ClickFeedback {
+}

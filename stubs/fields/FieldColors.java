@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors under the name fields.FieldColors; platform.MaterialColors is one.
+package fields;
+
+public interface FieldColors {
+}

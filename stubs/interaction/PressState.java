@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction under the name interaction.PressState.
+package interaction;
+
+public interface PressState {
+}
