@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name y.Q_2.
+package y;
+
+public final class Q_2 {
+    public final Object options;
+    public final int keyboardType;
+    public final int imeAction;
+    public final int defaults;
+
+    /** (capitalization or autoCorrect, keyboardType, imeAction, default mask) */
+    public Q_2(Object options, int keyboardType, int imeAction, int defaults) {
+        this.options = options;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.defaults = defaults;
+    }
+
+    /** KeyboardType Password (7) or NumberPassword (8) */
+    public boolean isPassword() {
+        return keyboardType == 7 || keyboardType == 8;
+    }
+}
