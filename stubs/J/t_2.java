@@ -2,7 +2,7 @@
 package J;
 
 /** Holds the eight callbacks in the order given; d and e are the one-argument ones the approvals use, h the suspend one. */
-public final class t_2 extends runtime.ComposableSlot {
+public class t_2 extends runtime.ComposableSlot {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -2,8 +2,8 @@
 package collection;
 
 public final class HashedSets {
-    /** EmptyGroup: seven empty slots and the sentinel */
-    public static final long EMPTY_GROUP = 0x80808080808080FFL;
+    /** EmptyGroup (0x80808080808080FF), its low 32 bits */
+    public static final int EMPTY_GROUP = 0x808080FF;
 
     private HashedSets() {
     }

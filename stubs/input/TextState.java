@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name input.TextState.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name input.TextState; one link of the KeyboardOptions chain (y.Q_2 ...).
 package input;
 
-public interface TextState {
+public class TextState extends y.Q_2 {
+    public TextState(Object options, int keyboardType, int imeAction, int defaults) {
+        super(options, keyboardType, imeAction, defaults);
+    }
 }

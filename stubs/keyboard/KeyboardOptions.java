@@ -1,22 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name keyboard.KeyboardOptions.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name keyboard.KeyboardOptions; one link of the KeyboardOptions chain (y.Q_2 ...).
 package keyboard;
 
-public final class KeyboardOptions {
-    public final Object options;
-    public final int keyboardType;
-    public final int imeAction;
-    public final int defaults;
-
-    /** (capitalization or autoCorrect, keyboardType, imeAction, default mask) */
+public class KeyboardOptions extends input.KeyboardOptions {
     public KeyboardOptions(Object options, int keyboardType, int imeAction, int defaults) {
-        this.options = options;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-        this.defaults = defaults;
-    }
-
-    /** KeyboardType Password (7) or NumberPassword (8) */
-    public boolean isPassword() {
-        return keyboardType == 7 || keyboardType == 8;
+        super(options, keyboardType, imeAction, defaults);
     }
 }

@@ -2,6 +2,7 @@
 package platform;
 
 /** The node factory and the node setters (SetModifier, SetMeasurePolicy ...) every ComposeUiNode name hands out. */
+@SuppressWarnings("rawtypes")
 public final class NodeSetters {
     public static final int MODIFIER = 1;
     public static final int MEASURE_POLICY = 2;
@@ -21,7 +22,7 @@ public final class NodeSetters {
 
     /** A setter: Updater.set(setter, composer, value) applies it to the current node. */
     public static final class Setter implements t0.h_2, t0.NodeSetter, node.ComposeNodeBlock, node.KeyHashSetter,
-            node.NodeSetter, app.node.ComposeNodeBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
+            node.NodeSetter, app.node.ComposeNodeBlock, kotlin.jvm.functions.Function2 {
         public final int kind;
 
         Setter(int kind) {
@@ -36,7 +37,7 @@ public final class NodeSetters {
 
     /** The node factory handed to createNode; the composer makes the node itself. */
     public static final class Factory implements t0.i_2, t0.NodeFactory, node.ComposeNodeFactory, node.NodeFactory,
-            app.node.ComposeNodeFactory, app.node.NodeFactory, kotlin.jvm.functions.Function0<Object> {
+            app.node.ComposeNodeFactory, app.node.NodeFactory, kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
             return new UiNode(UiNode.LAYOUT);

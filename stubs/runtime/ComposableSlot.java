@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of callbacks under the name runtime.ComposableSlot (field callback).
 package runtime;
 
-public class ComposableSlot {
+public class ComposableSlot extends composition.ComposableSlot {
     public Object callback;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name y.Q_2.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the obfuscated name y.Q_2; the other KeyboardOptions names extend it.
 package y;
 
-public final class Q_2 {
+public class Q_2 {
     public final Object options;
     public final int keyboardType;
     public final int imeAction;

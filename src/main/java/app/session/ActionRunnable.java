@@ -78,7 +78,7 @@ public final class ActionRunnable implements Action {
                 ((Callback) receiver).invoke(((ByoGuide) param).broker);
                 return Unit.INSTANCE;
             case 6: {
-                MutableState mutableState = (MutableState) param;
+                runtime.MutableState mutableState = (runtime.MutableState) param;
                 // Flips the boolean state, then removes TOTP_SECRET from the receiver's state.
                 mutableState.setValue(Boolean.valueOf(!ActivityUiKt.unboxBoolean(mutableState)));
                 ((BooleanState) receiver).remove(CredentialField.TOTP_SECRET);

@@ -39,7 +39,7 @@ public final class OptionalContentWrapper implements ComposableFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         J.p_2 composer = (J.p_2)composerArg;
          ((Integer)changedArg).intValue();
          // Both branches ignore the incoming flags and pass on the captured ones with their lowest
          // bit set.

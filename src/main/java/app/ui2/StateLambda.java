@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateLambda implements Function2 {
     public final ClientState state;
-    public final J.t_2 handler;
+    public final runtime.ComposableSlot handler;
     public final int changedBits;
     public final int kind;
 
     /**
      * kind is stored as given, but every value leads to the same showAccountSetup call.
      */
-    public StateLambda(ClientState state, J.t_2 handler, int changedBits, int kind) {
+    public StateLambda(ClientState state, runtime.ComposableSlot handler, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
         this.handler = handler;

@@ -24,7 +24,7 @@ public final class TitleSectionWrapper implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      J.p_2 composer = (J.p_2)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming flags are ignored. The captured flags, with their lowest bit set, are passed
       // on.
