@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the name transitions.EnterTransition.
+package transitions;
+
+public interface EnterTransition {
+}
