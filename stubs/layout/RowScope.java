@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name layout.RowScope.
+package layout;
+
+import platform.ModifierChain;
+
+public interface RowScope {
+    static ModifierChain weight(float weight) {
+        return r.LayoutElement.weight(weight);
+    }
+}
