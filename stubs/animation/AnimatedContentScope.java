@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the name animation.AnimatedContentScope.
+package animation;
+
+public interface AnimatedContentScope {
+}
