@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt (DefaultActivityContentLayoutParams) under the name content.ContentLayout.
+// Stand-in for androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams under the name content.ContentLayout.
 package content;
 
 import android.view.ViewGroup;
