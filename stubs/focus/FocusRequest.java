@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusDirection's request (the focus-move request) under the name focus.FocusRequest.
+package focus;
+
+public interface FocusRequest {
+}
