@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its real name.
+package androidx.compose.ui.input.pointer;
+
+import platform.ModifierChain;
+import platform.ModifierLike;
+
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
+    }
+
+    /** pointerInput(key, block): no pointer input reaches the stand-in host, so the block never runs. */
+    public static ModifierChain pointerInput(ModifierLike modifier, Object key, Object block) {
+        return ModifierChain.of(modifier).then(new PointerInputElement(key, block));
+    }
+
+    /** SuspendPointerInputElement. */
+    public static final class PointerInputElement {
+        public final Object key;
+        public final Object block;
+
+        public PointerInputElement(Object key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PageSize under the name pager.PageSize.
+package pager;
+
+public interface PageSize {
+}
