@@ -1,8 +1,8 @@
 package app.session;
 
-import app.trading3.AppLinkResult;
+import app.trading3.BrokerResult;
 import app.trading3.DataStore;
-import app.trading3.PendingLaunchAction;
+import app.trading3.ResultState;
 import app.trading3.SubmitState;
 import app.ui2.ThemeDefaults;
 import app.ui.ActivityUiKt;
@@ -40,7 +40,7 @@ public final class AccountDeletionContent implements I1.e_2 {
                 // called.
                 if ((iIntValue & 3) != 2 || !composer.B()) {
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    AppLinkResult appLinkResult = (AppLinkResult) mainActivity.appLinkResult.getValue();
+                    ResultState appLinkResult = (ResultState) mainActivity.brokerAuthResult.getValue();
                     composer.U(-1072877387);
                     boolean activityChanged = composer.f(mainActivity);
                     Object objK = composer.K();
@@ -54,7 +54,7 @@ public final class AccountDeletionContent implements I1.e_2 {
                     }
                     I1.a_2 appLinkAction = (I1.a_2) objK;
                     composer.p(false);
-                    PendingLaunchAction pendingLaunchAction = (PendingLaunchAction) mainActivity.pendingLaunchAction.getValue();
+                    BrokerResult pendingLaunchAction = (BrokerResult) mainActivity.appLinkResult.getValue();
                     composer.U(-1072873582);
                     boolean activityChanged2 = composer.f(mainActivity);
                     Object objK2 = composer.K();

@@ -9,21 +9,21 @@ import jobs.CoroutineScope;
 import jobs.UiEvent;
 import jobs.UnexpectedStateException;
 import lang.Unit;
-import model.AuthOutcome;
-import model.Cancelled;
-import model.Expired;
+import app.trading3.ResultState;
+import appstate.CancelledResult;
+import appstate.ConnectedResult;
 import app.trading3.FailedReason;
-import model.Idle;
+import appstate.NoCallback;
 
 /**
  * Turns an auth outcome into a UI event and then runs onDone.
  */
 public final class AuthResultHandler extends CoroutineLambda implements Function2 {
-    public final AuthOutcome $outcome;
+    public final ResultState $outcome;
     public final AppViewModel $viewModel;
     public final Action $onDone;
 
-    public AuthResultHandler(AuthOutcome authOutcome, AppViewModel appViewModel, Action action, Continuation continuation) {
+    public AuthResultHandler(ResultState authOutcome, AppViewModel appViewModel, Action action, Continuation continuation) {
         super(2, continuation);
         this.$outcome = authOutcome;
         this.$viewModel = appViewModel;
@@ -45,18 +45,18 @@ public final class AuthResultHandler extends CoroutineLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ActivityUiKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
-        AuthOutcome authOutcome = this.$outcome;
+        ResultState authOutcome = this.$outcome;
         // A null outcome does nothing, not even onDone.
         if (authOutcome != null) {
             AppViewModel appViewModel = this.$viewModel;
             // Idle posts no event but still reaches onDone below.
-            if (authOutcome.equals(Idle.INSTANCE)) {
+            if (authOutcome.equals(NoCallback.INSTANCE)) {
                 // Do nothing
-            } else if (authOutcome.equals(Expired.INSTANCE)) {
+            } else if (authOutcome.equals(ConnectedResult.INSTANCE)) {
                 appViewModel.applyUpdate(new UiEvent(7));
                 // Expired posts event 7 and then reloads the startup state.
                 appViewModel.loadStartupState();
-            } else if (authOutcome.equals(Cancelled.INSTANCE)) {
+            } else if (authOutcome.equals(CancelledResult.INSTANCE)) {
                 appViewModel.applyUpdate(new UiEvent(8));
             } else if (authOutcome instanceof FailedReason) {
                 appViewModel.applyUpdate(new SessionUpdateEvent(10, authOutcome));

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Function2;
 import jobs.CoroutineScope;
 import lang.Unit;
-import model.BrokerResult;
+import app.trading3.BrokerResult;
 import app.trading3.FailedState;
 import state.MutableState;
 

@@ -419,7 +419,7 @@ public final class ClientState {
         for (Object element : iterable) {
             // Each element is cast to ByoConnection. A list holding anything else throws
             // ClassCastException, and a null element throws NullPointerException.
-            ConnectionStage connectionStage = ((ByoConnection) element).connectionStage;
+            ConnectionStage connectionStage = ((ByoConnection) element).stage;
             // This is an exclusion test, so any stage other than these two, including stages added
             // later, counts as connected.
             if (connectionStage != ConnectionStage.DISCONNECTED && connectionStage != ConnectionStage.DRAFT) {

@@ -1,7 +1,7 @@
 package app.session;
 
-import app.trading3.AppLinkResult;
-import app.trading3.PendingLaunchAction;
+import app.trading3.BrokerResult;
+import app.trading3.ResultState;
 import app.trading3.SearchScope;
 import app.ui2.PanelMode;
 import app.ui2.SearchComposables;
@@ -39,7 +39,7 @@ public final class ComposableInvoker implements I1.e_2 {
      * action2 goes into arg3 and pendingLaunchAction into arg4. Case 0 reads them back in that
      * same crossed order.
      */
-    public ComposableInvoker(TradingViewModel tradingViewModel, AppLinkResult appLinkResult, I1.a_2 action, PendingLaunchAction pendingLaunchAction, I1.a_2 action2, int stateBits) {
+    public ComposableInvoker(TradingViewModel tradingViewModel, ResultState appLinkResult, I1.a_2 action, BrokerResult pendingLaunchAction, I1.a_2 action2, int stateBits) {
         this.caseIndex = 0;
         this.arg0 = tradingViewModel;
         this.arg1 = appLinkResult;
@@ -69,7 +69,7 @@ public final class ComposableInvoker implements I1.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                ActivityUiKt.AppRoot((TradingViewModel) this.arg0, (AppLinkResult) this.arg1, (I1.a_2) this.arg2, (PendingLaunchAction) this.arg4, (I1.a_2) this.arg3, composer, J.d_2.X(this.stateBits | 1));
+                ActivityUiKt.AppRoot((TradingViewModel) this.arg0, (ResultState) this.arg1, (I1.a_2) this.arg2, (BrokerResult) this.arg4, (I1.a_2) this.arg3, composer, J.d_2.X(this.stateBits | 1));
                 return w1.n_2.a;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;

@@ -80,7 +80,7 @@ public final class AccountJson {
 			JSONObject session = sessionObj;
 			boolean sessionPresent = session != null ? session.optBoolean("present", false) : false;
 			String sessionExpiresAt = session != null ? ConsentWidgets.optStringOrNull(session, "expiresAt") : null;
-			secrets secretState = new secrets(apiKey, apiSecretPresent, clientCode, mpinPresent, totpPresent, sessionPresent, sessionExpiresAt);
+			ByoSecrets secretState = new ByoSecrets(apiKey, apiSecretPresent, clientCode, mpinPresent, totpPresent, sessionPresent, sessionExpiresAt);
 			String expiresAt = ConsentWidgets.optStringOrNull(value, "expiresAt");
 			String lastSyncAt = ConsentWidgets.optStringOrNull(value, "lastSyncAt");
 			String lastError = ConsentWidgets.optStringOrNull(value, "lastError");

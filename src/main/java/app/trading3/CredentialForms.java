@@ -21,7 +21,7 @@ public abstract class CredentialForms {
     /**
      * A key missing from the map is read as empty text rather than null.
      */
-    public static final String readTrimmedValue(Map map, BrokerFieldSpec brokerFieldSpec) {
+    public static final String readTrimmedValue(Map map, CredentialField brokerFieldSpec) {
         String value = (String) map.get(brokerFieldSpec);
         if (value == null) {
             value = "";
@@ -33,7 +33,7 @@ public abstract class CredentialForms {
      * Builds the JSON for a broker form. Fields with spec REDIRECT_URI are never sent. Fields with
      * no usable value are left out rather than sent empty.
      */
-    public static JSONObject buildRequestPayload(BrokerInfo brokerInfo, Map map, boolean totpConsent) {
+    public static JSONObject buildRequestPayload(ByoGuide brokerInfo, Map map, boolean totpConsent) {
         try {
             String value;
             J1.j_2.e(brokerInfo, "guide");
@@ -42,7 +42,7 @@ public abstract class CredentialForms {
             Iterable iterable = brokerInfo.formFields;
             ArrayList visibleFields = new ArrayList();
             for (Object obj : iterable) {
-                if (((BrokerField) obj).spec != BrokerFieldSpec.REDIRECT_URI) {
+                if (((ByoField) obj).key != CredentialField.REDIRECT_URI) {
                     visibleFields.add(obj);
                 }
             }
@@ -51,19 +51,19 @@ public abstract class CredentialForms {
                 if (!it.hasNext()) {
                     break;
                 }
-                BrokerField brokerField = (BrokerField) it.next();
-                String rawValue = (String) map.get(brokerField.spec);
+                ByoField brokerField = (ByoField) it.next();
+                String rawValue = (String) map.get(brokerField.key);
                 // Only non-empty values are written, under the field spec's jsonKey.
                 if (rawValue != null && (value = P1.f_2.G0(rawValue).toString()) != null) {
                     if (value.length() <= 0) {
                         value = null;
                     }
                     if (value != null) {
-                        payload.put(brokerField.spec.jsonKey, value);
+                        payload.put(brokerField.key.jsonKey, value);
                     }
                 }
             }
-            Broker broker = Broker.ANGEL_ONE;
+            BrokerKind broker = BrokerKind.ANGEL_ONE;
             // Only the broker checked here gets the consent flag, and only when totpConsent is
             // true.
             if (brokerInfo.broker == broker && totpConsent) {
@@ -80,14 +80,14 @@ public abstract class CredentialForms {
      * 2 have their own rules. Ordinals 0 and 3 share the key-and-secret check at the end. Any
      * other ordinal throws.
      */
-    public static LinkedHashMap validateCredentials(Broker broker, Map map, boolean totpConsent) {
+    public static LinkedHashMap validateCredentials(BrokerKind broker, Map map, boolean totpConsent) {
         J1.j_2.e(map, "input");
         LinkedHashMap errors = new LinkedHashMap();
         int ordinal = broker.ordinal();
         P1.d_2 regex = apiKeyPattern;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                BrokerFieldSpec apiKeySpec = BrokerFieldSpec.API_KEY;
+                CredentialField apiKeySpec = CredentialField.API_KEY;
                 // An empty key gets the paste prompt. Only a non-empty key is checked against the
                 // pattern, so the field shows one message.
                 if (readTrimmedValue(map, apiKeySpec).length() == 0) {
@@ -95,17 +95,17 @@ public abstract class CredentialForms {
                 } else if (!regex.b(readTrimmedValue(map, apiKeySpec))) {
                     errors.put(apiKeySpec, "This API key looks wrong. Copy it again from your SmartAPI app.");
                 }
-                BrokerFieldSpec clientCodeSpec = BrokerFieldSpec.CLIENT_CODE;
+                CredentialField clientCodeSpec = CredentialField.CLIENT_CODE;
                 String clientCode = readTrimmedValue(map, clientCodeSpec);
                 if (!clientCodePattern.b(clientCode)) {
                     errors.put(clientCodeSpec, "Type the client code you log in to Angel One with (letters and numbers only).");
                 }
-                BrokerFieldSpec mpinSpec = BrokerFieldSpec.MPIN;
+                CredentialField mpinSpec = CredentialField.MPIN;
                 String mpin = readTrimmedValue(map, mpinSpec);
                 if (!mpinPattern.b(mpin)) {
                     errors.put(mpinSpec, "Your MPIN is 4 to 6 digits.");
                 }
-                BrokerFieldSpec totpSpec = BrokerFieldSpec.TOTP_SECRET;
+                CredentialField totpSpec = CredentialField.TOTP_SECRET;
                 String totpSecret = readTrimmedValue(map, totpSpec);
                 // Both TOTP checks can fire. The second put replaces the consent message with the
                 // format message for the same field.
@@ -118,12 +118,12 @@ public abstract class CredentialForms {
                 return errors;
             }
             if (ordinal == 2) {
-                BrokerFieldSpec clientIdSpec = BrokerFieldSpec.CLIENT_CODE;
+                CredentialField clientIdSpec = CredentialField.CLIENT_CODE;
                 String clientId = readTrimmedValue(map, clientIdSpec);
                 if (!dhanClientIdPattern.b(clientId)) {
                     errors.put(clientIdSpec, "The Dhan Client ID is numbers only. It is shown next to your token.");
                 }
-                BrokerFieldSpec tokenSpec = BrokerFieldSpec.ACCESS_TOKEN;
+                CredentialField tokenSpec = CredentialField.ACCESS_TOKEN;
                 String token = readTrimmedValue(map, tokenSpec);
                 // A long token with no rejected character only needs at least two dot-separated parts
                 if (token.length() >= 20) {
@@ -148,13 +148,13 @@ public abstract class CredentialForms {
                 throw new jobs.Composer();
             }
         }
-        BrokerFieldSpec apiKeySpec = BrokerFieldSpec.API_KEY;
+        CredentialField apiKeySpec = CredentialField.API_KEY;
         if (readTrimmedValue(map, apiKeySpec).length() == 0) {
             errors.put(apiKeySpec, "Paste your API key here.");
         } else if (!regex.b(readTrimmedValue(map, apiKeySpec))) {
             errors.put(apiKeySpec, "This API key looks wrong. Copy it again from your app page.");
         }
-        BrokerFieldSpec apiSecretSpec = BrokerFieldSpec.API_SECRET;
+        CredentialField apiSecretSpec = CredentialField.API_SECRET;
         if (readTrimmedValue(map, apiSecretSpec).length() == 0) {
             errors.put(apiSecretSpec, "Paste your API secret here.");
         } else {

@@ -1,6 +1,6 @@
 package app.trading3;
 
-import app.data.PartialExitList;
+import java.util.List;
 import app.hashing.HashHelpers;
 import app.util.ComposeHelpers;
 
@@ -22,12 +22,12 @@ public final class IndiaPlanSummary {
     public final String target;
     public final String quantity;
     public final String fillPrice;
-    public final PartialExitList closes;
-    public final PaperPlanDetail detail;
+    public final List closes;
+    public final IndiaPlanDetail detail;
     public final String createdAt;
     public final String filledAt;
 
-    public IndiaPlanSummary(String id, String symbol, String status, String riskStatus, int journalEvents, String instrumentId, String exchange, String side, String entry, String stop, String target, String quantity, String fillPrice, PartialExitList closes, PaperPlanDetail detail, String createdAt, String filledAt) {
+    public IndiaPlanSummary(String id, String symbol, String status, String riskStatus, int journalEvents, String instrumentId, String exchange, String side, String entry, String stop, String target, String quantity, String fillPrice, List closes, IndiaPlanDetail detail, String createdAt, String filledAt) {
         // closes is checked before any field is set, and hashCode dereferences it, so it must not
         // be null.
         J1.j_2.e(closes, "closes");
@@ -93,7 +93,7 @@ public final class IndiaPlanSummary {
         String str8 = this.fillPrice;
         int result10 = (result9 + (str8 == null ? 0 : str8.hashCode())) * 31;
         int result11 = (this.closes.hashCode() + result10) * 31;
-        PaperPlanDetail paperPlanDetail = this.detail;
+        IndiaPlanDetail paperPlanDetail = this.detail;
         int result12 = (result11 + (paperPlanDetail == null ? 0 : paperPlanDetail.hashCode())) * 31;
         String str9 = this.createdAt;
         int result13 = (result12 + (str9 == null ? 0 : str9.hashCode())) * 31;

@@ -44,7 +44,7 @@ public final class OrderingComparator implements Comparator {
             case 1:
                 int compare = ((SortComparator) this.delegate).compare(a, b);
                 // Mode 1 uses the same rule as modes 2 and 3: delegate first, then symbol.
-                return compare != 0 ? compare : z1.b_2.b(((ScanSetup) a).symbol, ((ScanSetup) b).symbol);
+                return compare != 0 ? compare : z1.b_2.b(((XRayRow) a).symbol, ((XRayRow) b).symbol);
             case 4:
                 int compare2 = ((Comparator) this.delegate).compare(a, b);
                 if (compare2 != 0) return compare2;
@@ -64,7 +64,7 @@ public final class OrderingComparator implements Comparator {
             case 3:
                 int compare3 = ((SortComparator) this.delegate).compare(a, b);
                 if (compare3 != 0) return compare3;
-                return z1.b_2.b(((ScanSetup) a).symbol, ((ScanSetup) b).symbol);
+                return z1.b_2.b(((XRayRow) a).symbol, ((XRayRow) b).symbol);
             default:
                 // Here a and b are indexes into a list of Float scores, so an index outside the
                 // list throws IndexOutOfBoundsException.

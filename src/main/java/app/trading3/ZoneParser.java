@@ -153,13 +153,13 @@ public final class ZoneParser {
         // constant reaches default and throws.
         switch (bias.ordinal()) {
             case 0:
-                sorted = x1.l_2.R0(scored, new ChainedComparator(1, new RowComparator(7)));
+                sorted = x1.l_2.R0(scored, new OrderingComparator(1, new SortComparator(7)));
                 break;
             case 1:
-                sorted = x1.l_2.R0(scored, new ChainedComparator(2, new RowComparator(6)));
+                sorted = x1.l_2.R0(scored, new OrderingComparator(2, new SortComparator(6)));
                 break;
             case 2:
-                sorted = x1.l_2.R0(scored, new ChainedComparator(3, new RowComparator(8)));
+                sorted = x1.l_2.R0(scored, new OrderingComparator(3, new SortComparator(8)));
                 break;
             default:
                 throw new Q1.p_2();
@@ -171,7 +171,7 @@ public final class ZoneParser {
             }
         }
         // Unscored rows always come after every scored row.
-        return x1.l_2.P0(sorted, x1.l_2.R0(unscored, new RowComparator(9)));
+        return x1.l_2.P0(sorted, x1.l_2.R0(unscored, new SortComparator(9)));
     }
 
     public static PriceRange makeRange(BigDecimal low, BigDecimal high) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import I1.Function2;
-import app.trading3.InsightsState;
+import app.trading3.IndiaInsights;
 import w1.Unit;
 
 /**
@@ -11,14 +11,14 @@ public final class ComposeStepLambda implements Function2 {
 
     public final int kind;
 
-    public final InsightsState state;
+    public final IndiaInsights state;
 
     public final int changedFlags;
 
     /**
      * The third argument is kind, not a flag; changedFlags comes second.
      */
-    public ComposeStepLambda(InsightsState state, int changedFlags, int i) {
+    public ComposeStepLambda(IndiaInsights state, int changedFlags, int i) {
         this.kind = i;
         this.state = state;
         this.changedFlags = changedFlags;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import app.session.ClientState;
 import app.session.InitialStateFactory;
-import app.trading3.IndexSnapshot;
+import app.trading3.InsightRow;
 import app.trading3.IndiaInsights;
 import app.trading3.TodayScanItem;
 import app.ui.ConsentWidgets;
@@ -283,7 +283,7 @@ public abstract class MarketInsights {
         if ((((changed & 6) == 0 ? (composer.h(insights) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            IndexSnapshot index = insights.index;
+            InsightRow index = insights.index;
             composer.U(-1124772680);
             // The index card is drawn only when a snapshot is present. The U/p(false) pair around
             // it runs either way.

@@ -12,16 +12,16 @@ import app.ui.ActivityUiKt;
 import app.ui.ConsentWidgets;
 import app.session.ClientState;
 import app.trading3.IndiaCandle;
-import app.trading3.IndiaChartLoading;
-import app.trading3.IndiaChartReady;
+import app.trading3.LoadingState7;
+import app.trading3.ReadyState6;
 import app.trading3.IndiaChartSnapshot;
 import app.trading3.InstrumentQuote;
 import app.trading3.InstrumentSummary;
 import app.trading3.LastClose;
 import app.trading3.Timeframes;
-import app.trading3.ZonesReady;
+import app.trading3.ReadyState2;
 import app.trading3.ZonesSnapshot;
-import app.trading3.ZonesState;
+import app.trading3.AutopilotState;
 import app.format.IstDateFormatter;
 
 /**
@@ -133,9 +133,9 @@ public final class QuoteScreen implements I1.f_2 {
             composer.p(true);
             ClientState state = this.state;
             ActivityUiKt chart = state.indiaChart;
-            IndiaChartReady ready;
-            if (chart instanceof IndiaChartReady) {
-                ready = (IndiaChartReady) chart;
+            ReadyState6 ready;
+            if (chart instanceof ReadyState6) {
+                ready = (ReadyState6) chart;
             } else {
                 ready = null;
             }
@@ -341,7 +341,7 @@ public final class QuoteScreen implements I1.f_2 {
                 ConsentWidgets.text(daily ? "Last close \u00b7 ".concat(IstDateFormatter.formatShortDate(at))
                         : ComposeHelpers.joinText("Delayed \u00b7 last candle ", IstDateFormatter.formatDateTime(at)), AppTheme.subtitleStyle(), null, 0L, 0, composer, 0, 28);
                 composer.p(false);
-            } else if (state.indiaChart instanceof IndiaChartLoading) {
+            } else if (state.indiaChart instanceof LoadingState7) {
                 composer.U(483930433);
                 ConsentWidgets.loadingIndicator(1, 48, composer, null);
                 composer.p(false);
@@ -393,10 +393,10 @@ public final class QuoteScreen implements I1.f_2 {
                 turnSecondaryItems = null;
             }
             List secondaryItems = turnSecondaryItems == null ? emptyList : turnSecondaryItems;
-            ZonesState zones = state.zones;
-            ZonesReady zonesReady;
-            if (zones instanceof ZonesReady) {
-                zonesReady = (ZonesReady) zones;
+            AutopilotState zones = state.zones;
+            ReadyState2 zonesReady;
+            if (zones instanceof ReadyState2) {
+                zonesReady = (ReadyState2) zones;
             } else {
                 zonesReady = null;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.trading3.MarketBias;
-import app.trading3.OrderBlockType;
+import app.trading3.ZoneBias;
+import app.trading3.ZoneKind;
 
 // Lookup tables used by switches over these enums.
 public abstract class SwitchMapHolder {
@@ -11,29 +11,29 @@ public abstract class SwitchMapHolder {
     static {
         // Each slot is filled in its own try block. A constant missing at run time leaves only
         // that slot at 0, and the class still loads.
-        int[] types = new int[OrderBlockType.values().length];
+        int[] types = new int[ZoneKind.values().length];
         try {
-            OrderBlockType type = OrderBlockType.BULLISH_OB;
+            ZoneKind type = ZoneKind.BULLISH_OB;
             types[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            OrderBlockType type = OrderBlockType.BULLISH_OB;
+            ZoneKind type = ZoneKind.BULLISH_OB;
             types[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trading3$OrderBlockType = types;
         // These writes need at least two OrderBlockType and three MarketBias constants. A shorter
         // enum throws out of this initializer.
-        int[] biases = new int[MarketBias.values().length];
+        int[] biases = new int[ZoneBias.values().length];
         try {
-            MarketBias bias = MarketBias.BULLISH;
+            ZoneBias bias = ZoneBias.BULLISH;
             biases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MarketBias bias = MarketBias.BULLISH;
+            ZoneBias bias = ZoneBias.BULLISH;
             biases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MarketBias bias = MarketBias.BULLISH;
+            ZoneBias bias = ZoneBias.BULLISH;
             biases[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trading3$MarketBias = biases;

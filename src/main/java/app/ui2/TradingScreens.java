@@ -29,7 +29,7 @@ import app.trading3.ReadyState2;
 import app.trading3.TradeFill;
 import app.trading3.TradeRow;
 import app.trading3.TradeState;
-import app.trading3.ZonesLoadState;
+import app.trading3.AutopilotState;
 import app.trading3.ZonesSnapshot;
 import app.ui.ConsentWidgets;
 import app.ui.TradingPanels;
@@ -188,7 +188,7 @@ public final class TradingScreens implements ComposableFunction3 {
                             series = null;
                         }
                         TradingPanels chartSeries = series == null ? ChartDefaults.EMPTY_SERIES : series;
-                        ZonesLoadState zonesState = clientState.zonesState;
+                        AutopilotState zonesState = clientState.zonesState;
                         ReadyState2 readyState;
                         if (zonesState instanceof ReadyState2) {
                             readyState = (ReadyState2) zonesState;
