@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.trading3.AutopilotForm;
 import app.trading3.AutopilotStatus;
-import autopilot.ChangeTarget;
-import autopilot.FormField;
+import app.trading3.AutopilotProfile;
+import app.trading3.RiskLimit;
 import autopilot.FormValidation;
-import autopilot.PendingChange;
-import autopilot.SubmitStep;
+import app.trading3.SubmitState;
+import kotlin.text.Regex;
 
 import back.BackHandler;
 
@@ -68,7 +68,7 @@ import tasks.SettingsJob;
 
 import text.Numbers;
 import text.Strings;
-import text.TextPattern;
+
 
 import ui.ModifierNode;
 
@@ -526,18 +526,18 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
             case 9:
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
-                    SubmitStep step = ((ClientState) viewModel.state.getValue()).step;
+                    SubmitState step = ((ClientState) viewModel.state.getValue()).step;
                     // Ordinals follow SubmitStep's declaration order: 1 moves to CONFIRM, 2 moves
                     // to SUBMITTING, and any other ordinal keeps the current step. Reordering the
                     // enum changes this mapping.
                     int ordinal = step.ordinal();
-                    SubmitStep submitting = SubmitStep.SUBMITTING;
+                    SubmitState submitting = SubmitState.SUBMITTING;
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             step = submitting;
                         }
                     } else {
-                        step = SubmitStep.CONFIRM;
+                        step = SubmitState.CONFIRM;
                     }
                     viewModel.updateState(new StateEdit(13, step));
                     // SubmitJob launches only when the step just written is SUBMITTING.
@@ -638,17 +638,17 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                     AutopilotForm form = ((ClientState) viewModel.state.getValue()).form;
                     // With no form, nothing is validated or saved.
                     if (form != null) {
-                        TextPattern amountPattern = FormValidation.amountPattern;
+                        Regex amountPattern = FormValidation.amountPattern;
                         // Errors are keyed by field and kept in insertion order. Any error stops
                         // the save; only an empty map reaches SettingsJob.
                         Map fieldErrors = new LinkedHashMap<>();
                         // 1E09 rupees is 100 crore (1 crore = 10,000,000), which matches the
                         // message.
                         if (!FormValidation.inRange(form.capital, 1000.0, 1E09)) {
-                            fieldErrors.put(FormField.CAPITAL, "Capital must be between \u20b91,000 and \u20b9100 crore.");
+                            fieldErrors.put(RiskLimit.CAPITAL, "Capital must be between \u20b91,000 and \u20b9100 crore.");
                         }
                         if (!FormValidation.inRange(form.riskPercent, 0.05, 1.0)) {
-                            fieldErrors.put(FormField.RISK, "Risk per trade must be between 0.05% and 1%.");
+                            fieldErrors.put(RiskLimit.RISK, "Risk per trade must be between 0.05% and 1%.");
                         }
                         String tradesText = Strings.trim(form.maxTrades).toString();
                         Radix.check(10);
@@ -735,16 +735,16 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                             Progression allowedTrades = new Span(1, 20, 1);
                             int intValue = parsedValue;
                             if (1 > intValue || intValue > allowedTrades.last) {
-                                fieldErrors.put(FormField.TRADES, "Max trades per day must be 1 to 20.");
+                                fieldErrors.put(RiskLimit.TRADES, "Max trades per day must be 1 to 20.");
                             }
                         } else {
-                            fieldErrors.put(FormField.TRADES, "Max trades per day must be 1 to 20.");
+                            fieldErrors.put(RiskLimit.TRADES, "Max trades per day must be 1 to 20.");
                         }
                         if (!FormValidation.inRange(form.dailyLossPercent, 0.1, 10.0)) {
-                            fieldErrors.put(FormField.DAILY_LOSS, "Max daily loss must be between 0.1% and 10%.");
+                            fieldErrors.put(RiskLimit.DAILY_LOSS, "Max daily loss must be between 0.1% and 10%.");
                         }
                         if (!FormValidation.inRange(form.minRiskReward, 1.0, 10.0)) {
-                            fieldErrors.put(FormField.RISK_REWARD, "Minimum risk:reward must be between 1 and 10.");
+                            fieldErrors.put(RiskLimit.RISK_REWARD, "Minimum risk:reward must be between 1 and 10.");
                         }
                         // Between 1 and 20 symbols are accepted. The first symbol that fails
                         // symbolPattern records the error and stops the scan.
@@ -760,20 +760,20 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                                         }
                                         symbol = (String) iterator.next();
                                     } while (FormValidation.symbolPattern.matches(symbol));
-                                    fieldErrors.put(FormField.UNIVERSE, "Enter 1 to 20 NSE symbols, separated by commas.");
+                                    fieldErrors.put(RiskLimit.UNIVERSE, "Enter 1 to 20 NSE symbols, separated by commas.");
                                 }
                             } else {
-                                fieldErrors.put(FormField.UNIVERSE, "Enter 1 to 20 NSE symbols, separated by commas.");
+                                fieldErrors.put(RiskLimit.UNIVERSE, "Enter 1 to 20 NSE symbols, separated by commas.");
                             }
                         }
                         String sessionStart = Strings.trim(form.sessionStart).toString();
                         String sessionEnd = Strings.trim(form.sessionEnd).toString();
-                        TextPattern timePattern = FormValidation.timePattern;
+                        Regex timePattern = FormValidation.timePattern;
                         // Start and end are compared as strings, which orders times correctly only
                         // when they have equal width, such as "09:15" before "15:30". Equal times
                         // are rejected.
                         if (!timePattern.matches(sessionStart) || !timePattern.matches(sessionEnd) || sessionStart.compareTo(sessionEnd) >= 0) {
-                            fieldErrors.put(FormField.SESSION, "Session window must be HH:MM to HH:MM IST with start before end.");
+                            fieldErrors.put(RiskLimit.SESSION, "Session window must be HH:MM to HH:MM IST with start before end.");
                         }
                         // Checked only when trailing is on. A missing or non-numeric trigger or
                         // distance gets the same error, and the bounds are inclusive.
@@ -787,22 +787,22 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                                     // Written as negated comparisons so that a NaN distance is
                                     // also rejected.
                                     if (!(distanceValue >= 0.1) || !(distanceValue <= 10.0)) {
-                                        fieldErrors.put(FormField.TRAILING,
+                                        fieldErrors.put(RiskLimit.TRAILING,
                                                 "Trailing needs a trigger of 0.5\u201310\u00d7 risk and a distance of 0.1\u201310\u00d7 risk.");
                                     }
                                 } else {
-                                    fieldErrors.put(FormField.TRAILING,
+                                    fieldErrors.put(RiskLimit.TRAILING,
                                             "Trailing needs a trigger of 0.5\u201310\u00d7 risk and a distance of 0.1\u201310\u00d7 risk.");
                                 }
                             } else {
-                                fieldErrors.put(FormField.TRAILING,
+                                fieldErrors.put(RiskLimit.TRAILING,
                                         "Trailing needs a trigger of 0.5\u201310\u00d7 risk and a distance of 0.1\u201310\u00d7 risk.");
                             }
                         }
                         // Only mode "REAL" needs a broker connection, and the comparison is
                         // case-sensitive.
                         if (form.mode.equals("REAL") && form.brokerConnection == null) {
-                            fieldErrors.put(FormField.BROKER, "Choose the broker connection real orders go through.");
+                            fieldErrors.put(RiskLimit.BROKER, "Choose the broker connection real orders go through.");
                         }
                         if (!fieldErrors.isEmpty()) {
                             viewModel.updateState(new StateEdit(14, fieldErrors));
@@ -815,10 +815,10 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
             case 24:
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
-                    PendingChange pendingChange = ((ClientState) viewModel.state.getValue()).pendingChange;
+                    AutopilotStatus pendingChange = ((ClientState) viewModel.state.getValue()).autopilot;
                     // Without a pending change, the state is left as it is.
                     if (pendingChange != null) {
-                        ChangeTarget target = pendingChange.target;
+                        AutopilotProfile target = pendingChange.profile;
                         viewModel.updateState(new StateEdit(17, target));
                     }
                     return unit;

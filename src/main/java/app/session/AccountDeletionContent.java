@@ -1,7 +1,7 @@
 package app.session;
 
 import app.trading3.BrokerResult;
-import app.trading3.DataStore;
+import app.trading3.DeletionScope;
 import app.trading3.ResultState;
 import app.trading3.SubmitState;
 import app.ui2.ThemeDefaults;
@@ -105,14 +105,14 @@ public final class AccountDeletionContent implements I1.e_2 {
                         composer2.U(729122107);
                         // An empty deletedItems still renders the "Deleted" heading, with no
                         // bullets under it.
-                        Iterator it = DataStore.deletedItems.iterator();
+                        Iterator it = DeletionScope.erasedDataItems.iterator();
                         while (it.hasNext()) {
                             ConsentWidgets.styledText(B.j_2.w("• ", (String) it.next()), ThemeDefaults.bodyStyle(), null, 0L, 0, composer2, 0, 28);
                         }
                         composer2.p(false);
                         ConsentWidgets.styledText("Kept", ThemeDefaults.labelStyle(), null, 0L, 0, composer2, 6, 28);
                         composer2.U(729125691);
-                        Iterator it2 = DataStore.keptItems.iterator();
+                        Iterator it2 = DeletionScope.retainedDataItems.iterator();
                         while (it2.hasNext()) {
                             ConsentWidgets.styledText(B.j_2.w("• ", (String) it2.next()), ThemeDefaults.bodyStyle(), null, 0L, 0, composer2, 0, 28);
                         }

@@ -2,13 +2,13 @@ package app.session;
 
 import java.util.Set;
 
-import app.trading3.InsightParser;
+import app.trading3.ZoneParser;
 
 /**
  * Resume state for fetchZones; L$0 keeps the InsightParser between suspensions.
  */
 public final class ContinuationSetValue extends C1.c_2 {
-    public InsightParser L$0;
+    public ZoneParser L$0;
     public Object result;
     public int label;
     public final TradingViewModel this$0;

@@ -68,7 +68,7 @@ public final class FundNav {
         result = ComposeHelpers.combineString(result, 31, this.category);
         result = ComposeHelpers.combineString(result, 31, this.plan);
         result = ComposeHelpers.combineString(result, 31, this.option);
-        result = DecimalHashes.combine(this.nav, result, 31);
+        result = ParseUtils.combineHash(this.nav, result, 31);
         // navDate is added last, without a further multiply by 31.
         return this.navDate.hashCode() + result;
     }

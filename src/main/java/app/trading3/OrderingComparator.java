@@ -33,12 +33,12 @@ public final class OrderingComparator implements Comparator {
                 int compare0 = ((SortComparator) this.delegate).compare(a, b);
                 if (compare0 != 0) return compare0;
                 // ties are ordered by the number after ':' in the label, highest first
-                String labelB = ((ScoredItem) b).scoreLabel;
+                String labelB = ((ScanSetup) b).confidenceText;
                 Double scoreB = labelB != null ? P1.l_2.Z(P1.f_2.G0(P1.f_2.A0(labelB, ':')).toString()) : null;
                 // A missing label, or one whose parse yields null, scores -1.0, so it ties only
                 // with other unscored items.
                 if (scoreB == null) scoreB = -1.0;
-                String labelA = ((ScoredItem) a).scoreLabel;
+                String labelA = ((ScanSetup) a).confidenceText;
                 Double scoreA = labelA != null ? P1.l_2.Z(P1.f_2.G0(P1.f_2.A0(labelA, ':')).toString()) : null;
                 return z1.b_2.b(scoreB, scoreA == null ? Double.valueOf(-1.0) : scoreA);
             case 1:

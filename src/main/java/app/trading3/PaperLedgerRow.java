@@ -69,7 +69,7 @@ public final class PaperLedgerRow {
         int hashCode = (baseHash + (instrument == null ? 0 : instrument.hashCode())) * 31;
         String order = this.orderId;
         String atText = this.at;
-        return (atText != null ? atText.hashCode() : 0) + DecimalHashUtil.hashDecimal(this.positionDelta, DecimalHashUtil.hashDecimal(this.cashDelta, (hashCode + (order != null ? order.hashCode() : 0)) * 31, 31), 31);
+        return (atText != null ? atText.hashCode() : 0) + ParseUtils.combineHash(this.positionDelta, ParseUtils.combineHash(this.cashDelta, (hashCode + (order != null ? order.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

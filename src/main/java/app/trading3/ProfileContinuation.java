@@ -5,7 +5,7 @@ import org.json.JSONException;
 
 public final class ProfileContinuation extends ContinuationBase {
     public final ApiClient api;
-    public ProfileRequest request;
+    public AutopilotJson request;
     public Object result;
     public int label;
 

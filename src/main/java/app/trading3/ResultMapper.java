@@ -45,14 +45,14 @@ public final class ResultMapper implements I1.c_2 {
                     throw sneakyThrow(e);
                 }
             case 1:
-                SymbolInfo symbolInfo = (SymbolInfo) obj;
+                InstrumentSummary symbolInfo = (InstrumentSummary) obj;
                 J1.Intrinsics.e(symbolInfo, "it");
                 String assetType = symbolInfo.assetType;
                 // The result is the Integer 1 or 0, never a Boolean, depending on how assetType
                 // compares with OPTION and FUT.
                 return Integer.valueOf((P1.f_2.g0(assetType, "OPTION", true) || P1.f_2.g0(assetType, "FUT", true)) ? 1 : 0);
             case 2:
-                SymbolInfo symbolInfo2 = (SymbolInfo) obj;
+                InstrumentSummary symbolInfo2 = (InstrumentSummary) obj;
                 J1.Intrinsics.e(symbolInfo2, "it");
                 // Locale.ROOT keeps the upper-casing independent of the device language. A null
                 // exchange throws NullPointerException here.

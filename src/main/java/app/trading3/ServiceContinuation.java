@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import coroutine.ContinuationBase;
 
 public final class ServiceContinuation extends ContinuationBase {
-    public ZonesQuery query;
+    public ZoneParser query;
     public Object result;
     public final ApiClient service;
     public int label;

@@ -6,7 +6,7 @@ public final class SnapshotContinuation extends ContinuationBase {
     public final ApiClient api;
     public Object result;
     public int label;
-    public InsightParser request;
+    public ZoneParser request;
 
     public SnapshotContinuation(ApiClient api, ContinuationBase continuation) {
         super(continuation);

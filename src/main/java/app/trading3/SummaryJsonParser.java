@@ -80,7 +80,7 @@ public final class SummaryJsonParser {
      */
     public static boolean isNoRouteError(Exception exception) {
         Integer num;
-        if (!(exception instanceof ApiException) || (num = ((ApiException) exception).statusCode) == null || num.intValue() != 404)
+        if (!(exception instanceof DetailedException) || (num = ((DetailedException) exception).code) == null || num.intValue() != 404)
             return false;
         String message = exception.getMessage();
         return message != null && message.startsWith("No route");

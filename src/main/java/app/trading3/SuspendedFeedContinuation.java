@@ -3,7 +3,7 @@ package app.trading3;
 import org.json.JSONException;
 
 public final class SuspendedFeedContinuation extends C1.c_2 {
-   public ApiResponse L$1;
+   public HttpResponse L$1;
    public Object L$0;
    public int label;
    public final ApiClient this$0;

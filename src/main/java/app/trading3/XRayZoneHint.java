@@ -43,7 +43,7 @@ public final class XRayZoneHint {
     @Override
     public final int hashCode() {
         ZoneKind zoneKind = this.kind;
-        return this.high.hashCode() + DecimalHashUtil.hashDecimal(this.low, (zoneKind == null ? 0 : zoneKind.hashCode()) * 31, 31);
+        return this.high.hashCode() + ParseUtils.combineHash(this.low, (zoneKind == null ? 0 : zoneKind.hashCode()) * 31, 31);
     }
 
     @Override

@@ -15,7 +15,7 @@ import trading.AutopilotSafety;
 import app.trading3.AutopilotStatus;
 import app.trading3.AutopilotToday;
 import app.trading3.AutopilotUtils;
-import trading.ContentTransitions;
+import app.trading3.ResultMapper;
 import app.trading3.RiskLimit;
 import app.trading3.SwitchState;
 import trading.TradingStyle;
@@ -377,7 +377,7 @@ public abstract class AutopilotScreenKt {
             composer.U(936051587);
             Object rememberedTransition = composer.K();
             if (rememberedTransition == emptyMarker) {
-                rememberedTransition = new ContentTransitions(6);
+                rememberedTransition = new ResultMapper(6);
                 composer.e0(rememberedTransition);
             }
             I1.c_2 transitionSpec = (I1.c_2) rememberedTransition;

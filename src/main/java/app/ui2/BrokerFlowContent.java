@@ -6,14 +6,14 @@ import java.util.List;
 import app.session.ClientState;
 import app.session.ConnectionStateAction;
 import app.session.ToggleStateAction;
-import app.trading3.BrokerCatalogue;
+import app.trading3.ByoCatalogue;
 import app.trading3.BrokerKind;
 import app.trading3.BrokerOnboardingView;
 import app.trading3.ByoCatalogue;
 import app.trading3.ByoConnection;
 import app.trading3.ByoGuide;
 import app.trading3.ConnectionStage;
-import app.trading3.SelectorFunction;
+import app.trading3.ResultMapper;
 import app.ui.ActivityUiKt;
 import app.ui.ConsentWidgets;
 
@@ -107,10 +107,10 @@ public final class BrokerFlowContent implements I1.f_2 {
          }
          composer.p(false);
          composer.U(1859997453);
-         BrokerCatalogue availability = client.brokerAvailability;
+         ByoCatalogue availability = client.byoCatalogue;
          // A null availability shows no paused notice; only an explicit connectEnabled of false
          // does.
-         if (availability != null && !availability.connectEnabled) {
+         if (availability != null && !availability.enabled) {
             ConsentWidgets.NoticeCard("Connecting is paused right now",
                   "You can see what you need from each broker below. The Connect button opens as soon as Norvane switches it on.",
                   tone, null, null, composer, 438, 24);
@@ -276,7 +276,7 @@ public final class BrokerFlowContent implements I1.f_2 {
          Object transition = composer.K();
          // Built once with no inputs checked. Later passes reuse the stored selector.
          if (transition == emptyKey) {
-            transition = new SelectorFunction(7);
+            transition = new ResultMapper(7);
             composer.e0(transition);
          }
          I1.c_2 transitionSpec = (I1.c_2) transition;

@@ -27,12 +27,12 @@ public final class ClickHandler implements I1.a_2 {
       switch (this.$id) {
          case 0:
             {
-               this.$ui.confirm.g(((ApprovalEvent) this.$event).approval.id);
+               this.$ui.confirm.g(((ApprovalEvent) this.$event).approval.planId);
                return w1.n_2.a;
             }
          case 1:
             {
-               this.$ui.rejectAutomaticThing.g(((ApprovalEvent) this.$event).approval.id);
+               this.$ui.rejectAutomaticThing.g(((ApprovalEvent) this.$event).approval.planId);
                return w1.n_2.a;
             }
          case 2:

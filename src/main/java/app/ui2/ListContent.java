@@ -10,7 +10,7 @@ import app.ui.ConsentWidgets;
 import app.ui.ModifierExtensions;
 import app.format.IstDateFormatter;
 import app.trading3.AutopilotEvent;
-import app.trading3.EventLabels;
+import app.trading3.AutopilotUtils;
 
 /**
  * Three-argument function whose item type depends on variant. Variant 0 draws a list of
@@ -134,7 +134,7 @@ public final class ListContent implements Function3 {
                             ComposeHelpers.applyCompositeKeyHash(headerHash, $composer, headerHash, setKeyHash);
                         }
                         J.d_2.T(setModifier, $composer, headerMaterialized);
-                        ConsentWidgets.text(EventLabels.label(event.type), C0.M_2.a(AppTheme.title(), 0L, E.b_2.z(13.5d), null, null, null, 0L, 0, 0L, null, null, 16777213), r.e0_2.a(1.0f), 0L, 1, $composer, 24576, 8);
+                        ConsentWidgets.text(AutopilotUtils.statusLabel(event.type), C0.M_2.a(AppTheme.title(), 0L, E.b_2.z(13.5d), null, null, null, 0L, 0, 0L, null, null, 16777213), r.e0_2.a(1.0f), 0L, 1, $composer, 24576, 8);
                         TimeZone timeZone = IstDateFormatter.timeZone;
                         ConsentWidgets.text(IstDateFormatter.formatTime(event.at), AppTheme.caption(), null, 0L, 0, $composer, 0, 28);
                         // One p(true) follows for each of the header, column and row sequences

@@ -69,24 +69,24 @@ import app.strings.StringsKt;
 import app.symbols.ButtonDefaults;
 import app.text.TextStyle;
 import app.trading3.ActivationStatus;
-import app.trading3.AgentEvent;
+import app.trading3.AutopilotEvent;
 import app.trading3.AutopilotStatus;
 import app.trading3.ConsentTexts;
-import app.trading3.EventDays;
+import app.trading3.AutopilotUtils;
 import app.trading3.EventDetails;
-import app.trading3.EventOrder;
+import app.trading3.SortComparator;
 import app.trading3.FailedError;
-import app.trading3.Fill;
+import app.trading3.TradeFill;
 import app.trading3.HomeRisk;
 import app.trading3.IndiaInsights;
 import app.trading3.InstrumentSummary;
 import app.trading3.LoadingState;
 import app.trading3.NotLoadedState;
-import app.trading3.PickRow;
-import app.trading3.PickStatus;
-import app.trading3.PlannedTrade;
-import app.trading3.PnlCalc;
-import app.trading3.Position;
+import app.trading3.AiPick;
+import app.trading3.TradeState;
+import app.trading3.AutopilotPosition;
+import app.trading3.PositionMath;
+import app.trading3.PaperTrade;
 import app.trading3.ReadyInsightsState;
 import app.trading3.ResultMapper;
 import app.trading3.SubmitState;
@@ -1022,10 +1022,10 @@ public final class PageContent implements ComposableFunction3 {
                                 if (autopilot != null) {
                                     today = autopilot.istDate;
                                 } else {
-                                    Object days = EventDays.instance;
+                                    Object days = AutopilotUtils.class;
                                     String now = Instant.now().toString();
                                     Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
-                                    today = EventDays.istDateOf(now);
+                                    today = AutopilotUtils.toIstDate(now);
                                     if (today == null) {
                                         session = null;
                                         break sessionLookup;
@@ -1041,9 +1041,9 @@ public final class PageContent implements ComposableFunction3 {
                                     // skipping events whose timestamp yields no date. Duplicates
                                     // are removed before sorting.
                                     ArrayList dates = new ArrayList<>();
-                                    for (AgentEvent event : (List<AgentEvent>) events) {
-                                        Object days = EventDays.instance;
-                                        String date = EventDays.istDateOf(event.timestamp);
+                                    for (AutopilotEvent event : (List<AutopilotEvent>) events) {
+                                        Object days = AutopilotUtils.class;
+                                        String date = AutopilotUtils.toIstDate(event.at);
                                         if (date != null) {
                                             dates.add(date);
                                         }
@@ -1118,30 +1118,30 @@ public final class PageContent implements ComposableFunction3 {
                             // Only this session's events, sorted by EventOrder, feed the pick
                             // rows. The activity list further down calls eventsForDate on the full
                             // list instead.
-                            List sessionEvents = CollectionUtils.sortedWith(EventDays.eventsOn(sessionDate, allEvents), new EventOrder(0));
+                            List sessionEvents = CollectionUtils.sortedWith(AutopilotUtils.eventsOnDate(sessionDate, allEvents), new SortComparator(0));
                             // Folds the session's events into one row per pick.
                             LinkedHashMap picks = new LinkedHashMap<>();
                             // Events are folded in EventOrder order. Each type either creates a
                             // row under its own event id or rewrites a row made by an earlier
                             // event, so reordering sessionEvents changes which rows get matched
                             // and what status they end with.
-                            for (AgentEvent event : (List<AgentEvent>) sessionEvents) {
-                                EventDetails details = event.details;
+                            for (AutopilotEvent event : (List<AutopilotEvent>) sessionEvents) {
+                                EventDetails details = event.detail;
                                 String symbol;
                                 // The symbol comes from structured details when present and is
                                 // otherwise parsed from the event text. It may still be null if
                                 // parsing finds nothing.
                                 if (details == null || (symbol = details.symbol) == null) {
                                     Set known = SymbolParser.knownSymbols;
-                                    symbol = SymbolParser.symbolOf(event.text);
+                                    symbol = SymbolParser.symbolOf(event.message);
                                 }
                                 String type = event.type;
                                 int hashCode = type.hashCode();
                                 String pickId = event.id;
-                                PickStatus skipped = PickStatus.SKIPPED;
-                                PickStatus waiting = PickStatus.WAITING;
-                                String time = event.timestamp;
-                                EventDetails info = event.details;
+                                TradeState skipped = TradeState.SKIPPED;
+                                TradeState waiting = TradeState.WAITING;
+                                String time = event.at;
+                                EventDetails info = event.detail;
                                 // The case labels are the String.hashCode values of the type names
                                 // checked inside. Each case re-checks with equals, so another type
                                 // with the same hash falls to continue and is ignored, like any
@@ -1163,7 +1163,7 @@ public final class PageContent implements ComposableFunction3 {
                                             String reason = ActivityUiKt.blockedReason(event);
                                             String orderId = info != null ? info.orderId : null;
                                             picks.put(pickId,
-                                                    new PickRow(pickId, symbol, side, price, null, false, null, null, skipped, reason, orderId, time));
+                                                    new AiPick(pickId, symbol, side, price, null, false, null, null, skipped, reason, orderId, time));
                                             continue;
                                         }
                                     case -1265448278:
@@ -1182,7 +1182,7 @@ public final class PageContent implements ComposableFunction3 {
                                             String price = info != null ? info.price : null;
                                             String reason = info != null ? info.reason : null;
                                             picks.put(pickId,
-                                                    new PickRow(pickId, symbol, side, price, null, false, reason, null, waiting,
+                                                    new AiPick(pickId, symbol, side, price, null, false, reason, null, waiting,
                                                     "Setup found, checking risk", null, time));
                                             continue;
                                         }
@@ -1203,12 +1203,12 @@ public final class PageContent implements ComposableFunction3 {
                                             Intrinsics.checkNotNullExpressionValue(rows, "<get-values>(...)");
                                             Object match = null;
                                             for (Object candidate : rows) {
-                                                String orderId = ((PickRow) candidate).orderId;
+                                                String orderId = ((AiPick) candidate).planId;
                                                 if (orderId != null && orderId.equals(info != null ? info.orderId : null)) {
                                                     match = candidate;
                                                 }
                                             }
-                                            PickRow row = (PickRow) match;
+                                            AiPick row = (AiPick) match;
                                             if (row != null) {
                                                 String exitReason;
                                                 if (info != null) {
@@ -1219,21 +1219,21 @@ public final class PageContent implements ComposableFunction3 {
                                                 // TARGET_HIT and STOP_HIT map to their own statuses.
                                                 // Any other exit reason, or none, marks the row
                                                 // CLOSED.
-                                                PickStatus closedStatus = Intrinsics.areEqual(exitReason, "TARGET_HIT") ? PickStatus.TARGET_HIT
-                                                        : Intrinsics.areEqual(exitReason, "STOP_HIT") ? PickStatus.STOP_HIT : PickStatus.CLOSED;
+                                                TradeState closedStatus = Intrinsics.areEqual(exitReason, "TARGET_HIT") ? TradeState.TARGET_HIT
+                                                        : Intrinsics.areEqual(exitReason, "STOP_HIT") ? TradeState.STOP_HIT : TradeState.CLOSED;
                                                 String exitPrice;
                                                 // The exit price comes from this event's fill price
                                                 // and falls back to the exit price the row already
                                                 // had.
                                                 if (info == null || (exitPrice = info.fillPrice) == null) {
-                                                    exitPrice = row.exitPrice;
+                                                    exitPrice = row.now;
                                                 }
-                                                PickRow updated = PickRow.copy(row, null, exitPrice, false, null, null, closedStatus, null, null,
+                                                AiPick updated = AiPick.copy(row, null, exitPrice, false, null, null, closedStatus, null, null,
                                                         3791);
                                                 // Java's LinkedHashMap keeps a key's first insertion
                                                 // position when put replaces its value, so an
                                                 // updated pick keeps its place in the list.
-                                                picks.put(row.id, updated);
+                                                picks.put(row.key, updated);
                                             }
                                             continue;
                                         }
@@ -1246,8 +1246,8 @@ public final class PageContent implements ComposableFunction3 {
                                             // the same symbol if there is one, and keeps that
                                             // row's id. Otherwise it starts a fresh waiting row
                                             // under this event's id.
-                                            PickRow pending = HomeScreenKt.findPendingBySymbol(picks, symbol);
-                                            PickRow base;
+                                            AiPick pending = HomeScreenKt.findPendingBySymbol(picks, symbol);
+                                            AiPick base;
                                             if (pending == null) {
                                                 String side;
                                                 if (info == null || (side = info.side) == null) {
@@ -1255,7 +1255,7 @@ public final class PageContent implements ComposableFunction3 {
                                                 }
                                                 String price = info != null ? info.price : null;
                                                 String reason = info != null ? info.reason : null;
-                                                base = new PickRow(pickId, symbol, side, price, null, false, reason, null, waiting, null, null,
+                                                base = new AiPick(pickId, symbol, side, price, null, false, reason, null, waiting, null, null,
                                                         time);
                                             } else {
                                                 base = pending;
@@ -1263,13 +1263,13 @@ public final class PageContent implements ComposableFunction3 {
                                             // The order id from this event is stored on the row.
                                             // Later ORDER_PLACED, POSITION_EXIT and
                                             // approval-outcome events find the row by that id.
-                                            PickRow updated = PickRow.copy(base, null, null, false, null, null, waiting,
+                                            AiPick updated = AiPick.copy(base, null, null, false, null, null, waiting,
                                                     "Waiting for your OK", info != null ? info.orderId : null, 2303);
                                             // pickId switches to the pending row's id so the put
                                             // replaces that row instead of adding a second row for
                                             // the same pick.
                                             if (pending != null) {
-                                                pickId = pending.id;
+                                                pickId = pending.key;
                                             }
                                             picks.put(pickId, updated);
                                             continue;
@@ -1300,20 +1300,20 @@ public final class PageContent implements ComposableFunction3 {
                                             // the order id the last one in insertion order wins. A
                                             // null order id matches nothing.
                                             for (Object candidate : rows) {
-                                                String candidateOrderId = ((PickRow) candidate).orderId;
+                                                String candidateOrderId = ((AiPick) candidate).planId;
                                                 if (candidateOrderId != null && candidateOrderId.equals(orderId)) {
                                                     match = candidate;
                                                 }
                                             }
-                                            PickRow row = (PickRow) match;
+                                            AiPick row = (AiPick) match;
                                             if (row == null) {
                                                 row = HomeScreenKt.findPendingBySymbol(picks, symbol);
                                             }
-                                            PickStatus open = PickStatus.OPEN;
-                                            PickRow base;
+                                            TradeState open = TradeState.OPEN;
+                                            AiPick base;
                                             if (row == null) {
                                                 String fillPrice = info != null ? info.fillPrice : null;
-                                                base = new PickRow(pickId, symbol, "BUY", fillPrice, null, false, null, null, open, null,
+                                                base = new AiPick(pickId, symbol, "BUY", fillPrice, null, false, null, null, open, null,
                                                         orderId, time);
                                             } else {
                                                 base = row;
@@ -1324,16 +1324,16 @@ public final class PageContent implements ComposableFunction3 {
                                             // brand-new row stays without an entry.
                                             if (info == null || (entryPrice = info.fillPrice) == null) {
                                                 if (row != null) {
-                                                    entryPrice = row.entryPrice;
+                                                    entryPrice = row.entry;
                                                 } else {
                                                     entryPrice = null;
                                                 }
                                             }
-                                            PickRow updated = PickRow.copy(base, entryPrice, null, false, null, null, open, null, orderId, 2295);
+                                            AiPick updated = AiPick.copy(base, entryPrice, null, false, null, null, open, null, orderId, 2295);
                                             // A matched row keeps its original id, so the update
                                             // overwrites it rather than duplicating the pick.
                                             if (row != null) {
-                                                pickId = row.id;
+                                                pickId = row.key;
                                             }
                                             picks.put(pickId, updated);
                                             continue;
@@ -1349,17 +1349,17 @@ public final class PageContent implements ComposableFunction3 {
                                     // A match needs a non-null order id equal on both sides, and
                                     // the last matching row wins. Rows that never got an order id,
                                     // such as a bare scan signal, are never marked skipped here.
-                                    if (Intrinsics.areEqual(((PickRow) candidate).orderId, info != null ? info.orderId : null)
+                                    if (Intrinsics.areEqual(((AiPick) candidate).planId, info != null ? info.orderId : null)
                                             && (info != null ? info.orderId : null) != null) {
                                         match = candidate;
                                     }
                                 }
-                                PickRow row = (PickRow) match;
+                                AiPick row = (AiPick) match;
                                 if (row != null) {
-                                    PickRow updated = PickRow.copy(row, null, null, false, null, null, skipped,
+                                    AiPick updated = AiPick.copy(row, null, null, false, null, null, skipped,
                                             type.equals("APPROVAL_REJECTED") ? "You skipped it" : "Approval expired",
                                             null, 3327);
-                                    picks.put(row.id, updated);
+                                    picks.put(row.key, updated);
                                 }
                             }
                             // Second pass over the folded rows, still in first-insertion order.
@@ -1370,9 +1370,9 @@ public final class PageContent implements ComposableFunction3 {
                             int capacity = CollectionSizes.collectionSizeOrDefault(rowIterable);
                             ArrayList resolved = new ArrayList<>(capacity);
                             // Fills in prices, quantities and P&L from positions and planned trades.
-                            for (PickRow row : (Iterable<PickRow>) rowIterable) {
-                                String orderId = row.orderId;
-                                Position position;
+                            for (AiPick row : (Iterable<AiPick>) rowIterable) {
+                                String orderId = row.planId;
+                                PaperTrade position;
                                 // The position and the planned trade are looked up by the row's
                                 // order id, taking the first match in each list. A row without an
                                 // order id gets neither, so its figures come only from the row
@@ -1383,33 +1383,33 @@ public final class PageContent implements ComposableFunction3 {
                                         Object candidate;
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
-                                            if (!((Position) candidate).orderId.equals(orderId)) {
+                                            if (!((PaperTrade) candidate).orderId.equals(orderId)) {
                                                 continue;
                                             }
                                         } else {
                                             candidate = null;
                                         }
-                                        position = (Position) candidate;
+                                        position = (PaperTrade) candidate;
                                         break;
                                     }
                                 } else {
                                     position = null;
                                 }
-                                String plannedOrderId = row.orderId;
-                                PlannedTrade planned;
+                                String plannedOrderId = row.planId;
+                                AutopilotPosition planned;
                                 if (plannedOrderId != null) {
                                     Iterator iterator = plannedTrades.iterator();
                                     while (true) {
                                         Object candidate;
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
-                                            if (!((PlannedTrade) candidate).orderId.equals(plannedOrderId)) {
+                                            if (!((AutopilotPosition) candidate).planId.equals(plannedOrderId)) {
                                                 continue;
                                             }
                                         } else {
                                             candidate = null;
                                         }
-                                        planned = (PlannedTrade) candidate;
+                                        planned = (AutopilotPosition) candidate;
                                         break;
                                     }
                                 } else {
@@ -1433,7 +1433,7 @@ public final class PageContent implements ComposableFunction3 {
                                         }
                                     }
                                 }
-                                String entry = row.entryPrice;
+                                String entry = row.entry;
                                 if (entry == null) {
                                     if (position != null) {
                                         entry = position.averagePrice;
@@ -1452,10 +1452,10 @@ public final class PageContent implements ComposableFunction3 {
                                 // and 4 get a realized result. Every other status only has its
                                 // entry and quantity filled in.
                                 int ordinal = row.status.ordinal();
-                                PickRow updated;
+                                AiPick updated;
                                 if (ordinal != 1) {
                                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                                        updated = PickRow.copy(row, entry, null, false, quantity, null, null, null, null, 4023);
+                                        updated = AiPick.copy(row, entry, null, false, quantity, null, null, null, null, 4023);
                                     } else {
                                         BigDecimal realized;
                                         // Realized P&L is the sum of the position's fill pnl
@@ -1479,7 +1479,7 @@ public final class PageContent implements ComposableFunction3 {
                                                             if (!fillIterator.hasNext()) {
                                                                 break realizedSum;
                                                             }
-                                                            String pnl = ((Fill) fillIterator.next()).pnl;
+                                                            String pnl = ((TradeFill) fillIterator.next()).pnl;
                                                             realized = realized.add(new BigDecimal(pnl));
                                                         }
                                                     }
@@ -1487,7 +1487,7 @@ public final class PageContent implements ComposableFunction3 {
                                             }
                                             realized = null;
                                         }
-                                        String exitPrice = row.exitPrice;
+                                        String exitPrice = row.now;
                                         BigDecimal computed;
                                         // Without fills the result falls back to (exit − entry) ×
                                         // quantity, and only when all three are known. For
@@ -1504,7 +1504,7 @@ public final class PageContent implements ComposableFunction3 {
                                         }
                                         // Rounded to 2 places half-up before display, so 12.345
                                         // becomes 12.35 and 7.25 stays 7.25.
-                                        updated = PickRow.copy(row, entry, null, false, quantity,
+                                        updated = AiPick.copy(row, entry, null, false, quantity,
                                                 realized != null ? realized.setScale(2, RoundingMode.HALF_UP) : null,
                                                 null, null, null, 3895);
                                     }
@@ -1515,11 +1515,11 @@ public final class PageContent implements ComposableFunction3 {
                                         // supplies a live price. Any other freshness drops it, and
                                         // the row then shows no live price and no unrealized
                                         // value.
-                                        if (!planned.freshness.equals("FRESH")) {
+                                        if (!planned.markState.equals("FRESH")) {
                                             planned = null;
                                         }
                                         if (planned != null) {
-                                            lastPrice = planned.lastPrice;
+                                            lastPrice = planned.markPrice;
                                         } else {
                                             lastPrice = null;
                                         }
@@ -1542,7 +1542,7 @@ public final class PageContent implements ComposableFunction3 {
                                     }
                                     // The flag next to lastPrice is true exactly when a fresh
                                     // price was found.
-                                    updated = PickRow.copy(row, entry, lastPrice, lastPrice != null, quantity,
+                                    updated = AiPick.copy(row, entry, lastPrice, lastPrice != null, quantity,
                                             unrealized != null ? unrealized.setScale(2, RoundingMode.HALF_UP) : null, null,
                                             null, null, 3847);
                                 }
@@ -1636,7 +1636,7 @@ public final class PageContent implements ComposableFunction3 {
                                 16777213);
                         Modifier titleModifier = RowScope.weight(1.0F);
                         ConsentWidgets.KxText((String) valuesValue, headlineStyle, titleModifier, 0L, 0, composer, 0, 24);
-                        Position position = (Position) stateValue;
+                        PaperTrade position = (PaperTrade) stateValue;
                         String product;
                         if (position != null) {
                             product = position.product;
@@ -1668,7 +1668,7 @@ public final class PageContent implements ComposableFunction3 {
                                             if (!fillIterator.hasNext()) {
                                                 break realizedSum;
                                             }
-                                            String pnl = ((Fill) fillIterator.next()).pnl;
+                                            String pnl = ((TradeFill) fillIterator.next()).pnl;
                                             realized = realized.add(new BigDecimal(pnl));
                                         }
                                     }
@@ -1676,10 +1676,10 @@ public final class PageContent implements ComposableFunction3 {
                             }
                             realized = null;
                         }
-                        PlannedTrade planned = (PlannedTrade) itemValue;
+                        AutopilotPosition planned = (AutopilotPosition) itemValue;
                         BigDecimal unrealized;
                         if (planned != null) {
-                            unrealized = PnlCalc.unrealized(planned);
+                            unrealized = PositionMath.computeOpenPnl(planned);
                         } else {
                             unrealized = null;
                         }
@@ -1734,7 +1734,7 @@ public final class PageContent implements ComposableFunction3 {
                         // planned trade with a null value shows a dash and does not fall back to
                         // the position.
                         if (planned != null) {
-                            stop = planned.stopLoss;
+                            stop = planned.stop;
                         } else if (position != null) {
                             stop = position.stopLoss;
                         } else {
@@ -1802,7 +1802,7 @@ public final class PageContent implements ComposableFunction3 {
                             TimeZone zone = IstDateFormatter.zone;
                             // planned is non-null here because unrealized is only ever set from a
                             // planned trade.
-                            ConsentWidgets.KxText("Now \u20b9".concat(IstDateFormatter.formatPrice(planned.lastPrice)), ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 0, 28);
+                            ConsentWidgets.KxText("Now \u20b9".concat(IstDateFormatter.formatPrice(planned.markPrice)), ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 0, 28);
                             ActivityUiKt.MoneyText(ActivityUiKt.formatSignedMoney(unrealized), unrealized,
                                     TextStyle.copy(ThemeDefaults.numberStyle(), 0L, Dimens.sp(15), null, null, null, 0L, 0, 0L, null, null,
                                     16777213), null, ActivityUiKt.moneyColor(unrealized), composer, 0, 8);

@@ -466,7 +466,7 @@ public abstract class SignalScreens {
             composer.U(1611967136);
             Object cachedSpec = composer.K();
             if (cachedSpec == rememberedValue) {
-                cachedSpec = new app.trading3.V1_2(11);
+                cachedSpec = new app.trading3.ResultMapper(11);
                 composer.e0(cachedSpec);
             }
             I1.c_2 transitionSpec = (I1.c_2) cachedSpec;

@@ -21,13 +21,13 @@ import app.trading3.ChartDefaults;
 import app.trading3.ChartOverlay;
 import app.trading3.ConnectionStage;
 import app.trading3.EventDetails;
-import app.trading3.FormField;
+import app.trading3.RiskLimit;
 import app.trading3.PaperPortfolio;
 import app.trading3.PaperTrade;
 import app.trading3.PositionMath;
 import app.trading3.ReadyState2;
 import app.trading3.TradeFill;
-import app.trading3.TradeRow;
+import app.trading3.AiPick;
 import app.trading3.TradeState;
 import app.trading3.AutopilotState;
 import app.trading3.ZonesSnapshot;
@@ -294,7 +294,7 @@ public final class TradingScreens implements ComposableFunction3 {
                         }
                         composer.end(false);
                     }
-                    FormField brokerField = FormField.BROKER;
+                    RiskLimit brokerField = RiskLimit.BROKER;
                     // The error for the BROKER field, if any, is shown under the list; a null
                     // lookup shows nothing.
                     String error = (String) ((Map) values).get(brokerField);
@@ -454,7 +454,7 @@ public final class TradingScreens implements ComposableFunction3 {
                                     String side = position.side;
                                     // The position id fills both id slots of the row, and the note
                                     // is empty.
-                                    positionRows.add(new TradeRow(id, symbol, side, entryPrice, freshNote, isFresh, openedAt, pnl, openState, null, id, ""));
+                                    positionRows.add(new AiPick(id, symbol, side, entryPrice, freshNote, isFresh, openedAt, pnl, openState, null, id, ""));
                                 }
                                 Iterable trades = ClientStateKt.paperTrades(clientState);
                                 ArrayList openTrades = new ArrayList<>();
@@ -492,7 +492,7 @@ public final class TradingScreens implements ComposableFunction3 {
                                     String note = tradeNote == null ? "" : tradeNote;
                                     String symbol = trade.symbol;
                                     String openedAt = trade.openedAt;
-                                    tradeRows.add(new TradeRow(id, symbol, side, price, null, false, openedAt, null, openState, null, id, note));
+                                    tradeRows.add(new AiPick(id, symbol, side, price, null, false, openedAt, null, openState, null, id, note));
                                 }
                                 // Position rows come first, then the trade rows not already
                                 // covered by a position.
@@ -654,10 +654,10 @@ public final class TradingScreens implements ComposableFunction3 {
                                     String note = lastNote == null ? "" : lastNote;
                                     String symbol = trade.symbol;
                                     String openedAt = trade.openedAt;
-                                    closedRows.add(new TradeRow(id, symbol, side, price, summary, false, openedAt, realizedPnl, tradeState, null, id, note));
+                                    closedRows.add(new AiPick(id, symbol, side, price, summary, false, openedAt, realizedPnl, tradeState, null, id, note));
                                 }
                                 ArrayList pnls = new ArrayList<>();
-                                for (TradeRow row : (ArrayList<TradeRow>) closedRows) {
+                                for (AiPick row : (ArrayList<AiPick>) closedRows) {
                                     BigDecimal pnl = row.pnl;
                                     if (pnl != null) {
                                         pnls.add(pnl);
