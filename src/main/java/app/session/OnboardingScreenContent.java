@@ -158,7 +158,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     // ThemeSideEffect is rebuilt only when composer.g(z) reports true or nothing
                     // is stored yet.
                     if (zG || objK == composerEmpty) {
-                        objK = new ThemeSideEffect(z);
+                        objK = new ThemeLambda(!z);
                         composer.e0(objK);
                     }
                     composer.p(false);
@@ -171,7 +171,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     boolean zF = composer.f(mainActivity) | composer.g(z);
                     Object objK2 = composer.K();
                     if (zF || objK2 == composerEmpty) {
-                        objK2 = new ResultTask(mainActivity, z, null);
+                        objK2 = new ActivityResumeTask(mainActivity, z, null);
                         composer.e0(objK2);
                     }
                     composer.p(false);
@@ -194,7 +194,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     // Created only when nothing is stored. There is no key, so a later change of
                     // arg is not picked up by the stored action.
                     if (objK3 == composerEmpty) {
-                        objK3 = new StateUpdateAction(4, (J.c0_2) this.arg);
+                        objK3 = new ToggleStateAction(4, (J.c0_2) this.arg);
                         composer2.e0(objK3);
                     }
                     composer2.p(false);

@@ -304,7 +304,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed17 = composer.h(this.viewModel);
                 Object cached20 = composer.K();
                 if (changed17 || cached20 == empty) {
-                    FunctionReference2 functionRef2 = new FunctionReference2(2, this.viewModel, AppViewModel.class, "setConsent", "setConsent(Ljava/lang/String;Z)V", 0, 0);
+                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, this.viewModel, AppViewModel.class, "setConsent", "setConsent(Ljava/lang/String;Z)V", 0, 0);
                     composer.e0(functionRef2);
                     cached20 = functionRef2;
                 }
@@ -354,7 +354,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed22 = composer.h(this.viewModel);
                 Object cached25 = composer.K();
                 if (changed22 || cached25 == empty) {
-                    FunctionReference2 functionRef2 = new FunctionReference2(2, this.viewModel, AppViewModel.class, "openPlanChart", "openPlanChart(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, this.viewModel, AppViewModel.class, "openPlanChart", "openPlanChart(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                     composer.e0(functionRef2);
                     cached25 = functionRef2;
                 }
@@ -423,8 +423,8 @@ public final class RootContent implements I1.g_2 {
                     // Bare viewModel here is the field, since no local of that name is in scope.
                     // The seven connect callbacks are built and stored as one ConnectCallbacks
                     // object, so they are always replaced together, never one at a time.
-                    FunctionReference4 functionRef4 = new FunctionReference4(4, 0, viewModelClass, viewModel, "byoConnect", "byoConnect(Lcom/sellatia/trader/data/ByoGuide;Ljava/util/Map;ZLjava/lang/String;)Ljava/util/Map;");
-                    FunctionReference2 functionRef2 = new FunctionReference2(2, viewModel, AppViewModel.class, "byoLogin", "byoLogin(Lcom/sellatia/trader/data/ByoGuide;Ljava/lang/String;)V", 0, 2);
+                    ConnectFunction functionRef4 = new ConnectFunction(4, 0, viewModelClass, viewModel, "byoConnect", "byoConnect(Lcom/sellatia/trader/data/ByoGuide;Ljava/util/Map;ZLjava/lang/String;)Ljava/util/Map;");
+                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, viewModel, AppViewModel.class, "byoLogin", "byoLogin(Lcom/sellatia/trader/data/ByoGuide;Ljava/lang/String;)V", 0, 2);
                     ActionLambda actionLambda = new ActionLambda(1, viewModel, AppViewModel.class, "byoTest", "byoTest(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 11);
                     ActionLambda actionLambda1 = new ActionLambda(1, viewModel, AppViewModel.class, "byoDisconnect", "byoDisconnect(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 12);
                     ActionLambda actionLambda2 = new ActionLambda(1, viewModel, AppViewModel.class, "byoSnapshot", "byoSnapshot(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 13);

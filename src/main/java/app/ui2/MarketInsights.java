@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.session.ClientState;
-import app.session.InitialStateFactory;
+import app.session.DefaultStateSupplier;
 import app.trading3.InsightRow;
 import app.trading3.IndiaInsights;
 import app.trading3.TodayScanItem;
@@ -100,7 +100,7 @@ public abstract class MarketInsights {
             // A new InitialStateFactory is made only when the stored value is the J.l_2.a marker.
             // Otherwise the stored factory is reused.
             if (initial == empty) {
-                initial = new InitialStateFactory(13);
+                initial = new DefaultStateSupplier(13);
                 composer.e0(initial);
             }
             Function0 init = (Function0) initial;

@@ -30,7 +30,7 @@ import app.auth.ui.AuthScreenKt;
 import app.session.ClientState;
 import session.ControllerAction;
 import session.ControllerItemAction;
-import session.ToggleStateAction;
+import app.session.ToggleStateAction;
 
 /**
  * Composable card bodies; {@link #kind} selects which card this instance renders

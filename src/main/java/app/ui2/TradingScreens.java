@@ -10,7 +10,7 @@ import java.util.Map;
 
 import animation.VisibilityScope;
 import app.session.ClientState;
-import app.session.SessionActions;
+import app.session.DefaultStateSupplier;
 import app.trading3.ActivationStatus;
 import app.trading3.AutopilotApproval;
 import app.trading3.AutopilotEvent;
@@ -398,7 +398,7 @@ public final class TradingScreens implements ComposableFunction3 {
                             // the lifetime of this slot.
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new SessionActions(15);
+                                remembered = new DefaultStateSupplier(15);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action dismiss = (Action) remembered;
