@@ -8,7 +8,7 @@ import functions.Function2;
 import jobs.CoroutineScope;
 import jobs.UiEvent;
 import jobs.UnexpectedStateException;
-import lang.Unit;
+import kotlin.Unit;
 import app.trading3.ResultState;
 import appstate.CancelledResult;
 import appstate.ConnectedResult;
