@@ -6,12 +6,12 @@ import icons.IconPack;
 import insights.MarketInsightsLambda;
 import app.session.ActionRunnable;
 import app.session.ClientState;
-import session.StateFactory;
+import app.session.DefaultStateSupplier;
 import app.trading3.AutopilotApproval;
-import trading.AutopilotConfig;
+import app.trading3.AutopilotProfile;
 import app.trading3.AutopilotForm;
 import app.trading3.AutopilotLastRun;
-import trading.AutopilotSafety;
+import app.trading3.AutopilotTenant;
 import app.trading3.AutopilotStatus;
 import app.trading3.AutopilotToday;
 import app.trading3.AutopilotUtils;
@@ -159,7 +159,7 @@ public abstract class AutopilotScreenKt {
             } else if (events.isEmpty()) {
                 composer.U(-1061468345);
                 // The hint depends on config.enabled, not on the effective mode.
-                ConsentWidgets.emptyState("Nothing yet today", st.config.enabled ? "Every scan and trade shows here as it happens." : "Switch Autopilot on to begin.", null, IconPack.icon(), null, composer, 6, 20);
+                ConsentWidgets.emptyState("Nothing yet today", st.profile.enabled ? "Every scan and trade shows here as it happens." : "Switch Autopilot on to begin.", null, IconPack.icon(), null, composer, 6, 20);
                 composer.p(false);
             } else {
                 composer.U(-1061461765);
@@ -281,7 +281,7 @@ public abstract class AutopilotScreenKt {
             $dirty |= (composer.h(onRunNow) ? 2048 : 1024);
         }
         if (($dirty & 1171) != 1170 || !composer.B()) {
-            final boolean enabled = st.config.enabled;
+            final boolean enabled = st.profile.enabled;
             boolean ready = st.setupComplete;
             // With enabled true and setup incomplete, accent is still true, so the switch stays
             // usable and Autopilot can still be turned off.
@@ -383,7 +383,7 @@ public abstract class AutopilotScreenKt {
             I1.c_2 transitionSpec = (I1.c_2) rememberedTransition;
             composer.p(false);
             E.a_2.a(powerTarget, null, transitionSpec, null, "kx-power-title", null, ThemeStyles.accentStyle, composer, 1597824, 42);
-            AutopilotConfig config = st.config;
+            AutopilotProfile config = st.profile;
             String executionTarget = config.executionTarget;
             String effectiveMode = st.effectiveMode;
             // Example: executionTarget "REAL" with effectiveMode "AUTO" gives "REAL MONEY ·
@@ -395,13 +395,13 @@ public abstract class AutopilotScreenKt {
             ConsentWidgets.bodyText(modeLine, C0.M_2.a(ThemeDefaults.valueStyle(), 0L, E.b_2.A(10), null, null, null, 0L, 0, 0L, null, null, 16777213), null, enabled ? c0.O_2.d(4279883674L) : ThemeDefaults.colors().textMuted, 0, composer, 0, 20);
             composer.p(true);
             composer.p(true);
-            AutopilotSafety safety = st.safety;
+            AutopilotTenant safety = st.tenant;
             String marketStatus = st.marketStatus;
             String statusLine;
             // The order of the checks matters. A safety pause overrides everything. Then setup
             // incomplete and off. Then off. Then market not exactly "OPEN". Then outside the
             // session. Only when all pass does it say it is scanning.
-            if (safety.paused) {
+            if (safety.globalKillSwitch) {
                 statusLine = "Paused by Brightline for safety. No new trades right now.";
             } else {
                 boolean on = config.enabled;
@@ -837,7 +837,7 @@ public abstract class AutopilotScreenKt {
             composer.U(737746593);
             Object rememberedInit = composer.K();
             if (rememberedInit == J.l_2.a) {
-                rememberedInit = new StateFactory(2);
+                rememberedInit = new DefaultStateSupplier(2);
                 composer.e0(rememberedInit);
             }
             I1.a_2 initialState = (I1.a_2) rememberedInit;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.session.ClientState;
-import app.session.ConnectionStateAction;
+import app.session.ActionRunnable;
 import app.session.ToggleStateAction;
 import app.trading3.ByoCatalogue;
 import app.trading3.BrokerKind;
@@ -187,7 +187,7 @@ public final class BrokerFlowContent implements I1.f_2 {
                   // This action is rebuilt only when the connection changes, and pendingConnection
                   // is captured only at that moment.
                   J.c0_2 pendingConnection = this.$pendingConnection;
-                  connectAction = new ConnectionStateAction(connection, 4, pendingConnection);
+                  connectAction = new ActionRunnable(connection, 4, pendingConnection);
                   composer.e0(connectAction);
                }
                I1.a_2 onConnect = (I1.a_2) connectAction;

@@ -61,7 +61,6 @@ import app.node.NodeFactory;
 import app.persistent.FillList;
 import app.session.ActionRunnable;
 import app.session.ClientState;
-import app.session.StateToggle;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.snapshot.FillListIterator;
@@ -1886,7 +1885,7 @@ public final class PageContent implements ComposableFunction3 {
                         // Remembered with no key, so the toggle stays bound to the accepted state
                         // object from the first composition.
                         if (cached == empty) {
-                            cached = new StateToggle(9, accepted);
+                            cached = new app.session.ToggleStateAction(9, accepted);
                             composer.updateRememberedValue(cached);
                         }
                         Action onToggle = (Action) cached;

@@ -592,7 +592,7 @@ public abstract class SignalScreens {
             J.W_2 rememberedValue = J.l_2.a;
             // A new completion callback is created whenever steps reports a change.
             if (stepsChanged || cachedCount == rememberedValue) {
-                cachedCount = new app.session.X0_2(2, steps);
+                cachedCount = new app.session.StateSupplier(2, steps);
                 composer.e0(cachedCount);
             }
             I1.a_2 onComplete = (I1.a_2) cachedCount;
