@@ -13,14 +13,14 @@ import app.search.EffectCallbacks;
 import app.search.StateRestart;
 import app.search.XRayState;
 import app.session.AnalysisRunning;
-import app.session.ChartData;
-import app.session.ChartError;
-import app.session.ChartIdle;
-import app.session.ChartLoading;
-import app.session.ChartReady;
+import app.trading3.IndiaChartSnapshot;
+import app.trading3.FailedNotice;
+import app.trading3.NotSelectedState;
+import app.trading3.LoadingState7;
+import app.trading3.ReadyState6;
 import app.session.CompaniesLoaded;
 import app.session.CompaniesPayload;
-import app.session.Instrument;
+import app.trading3.InstrumentSummary;
 import app.session.NoAnalysis;
 import app.session.NotConnected;
 import app.session.Overview;
@@ -89,11 +89,11 @@ public abstract class SearchComposables {
 		// all six slots marked "same".
 		if (($dirty & 0x12493) == 74898 && $composer.B()) {
 			$composer.P();
-		} else if (J1.j_2.a(chartState, ChartIdle.instance)) {
+		} else if (J1.j_2.a(chartState, NotSelectedState.INSTANCE)) {
 			$composer.U(529523146);
 			$composer.p(false);
 		} else {
-			boolean loading = J1.j_2.a(chartState, ChartLoading.instance);
+			boolean loading = J1.j_2.a(chartState, LoadingState7.INSTANCE);
 			c0.M_2 backgroundShape = c0.O_2.a;
 			V.l_2 base = V.l_2.a;
 			// Every branch below opens and closes its own numbered group. Keep the open and close
@@ -122,21 +122,21 @@ public abstract class SearchComposables {
 				UiKit.skeletonRows(5, 48, $composer, null);
 				$composer.p(true);
 				$composer.p(false);
-			} else if (chartState instanceof ChartError) {
+			} else if (chartState instanceof FailedNotice) {
 				$composer.U(529530585);
-				UiKit.noticeCard("Chart unavailable", ((ChartError) chartState).message, Tone.AMBER, null, null, $composer, 390, 24);
+				UiKit.noticeCard("Chart unavailable", ((FailedNotice) chartState).message, Tone.AMBER, null, null, $composer, 390, 24);
 				$composer.p(false);
 			} else {
-				if (!(chartState instanceof ChartReady)) {
+				if (!(chartState instanceof ReadyState6)) {
 					$composer.U(529522775);
 					$composer.p(false);
 					throw new Q1.p_2();
 				}
 				$composer.U(-764274076);
-				ChartData it = ((ChartReady) chartState).data;
+				IndiaChartSnapshot it = ((ReadyState6) chartState).snapshot;
 				// With fewer than two bars no chart is drawn. The card shrinks to 120 high and
 				// shows only the formatted as-of time followed by a period.
-				if (it.bars.size() < 2) {
+				if (it.candles.size() < 2) {
 					$composer.U(-764226398);
 					V.o_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(E.c_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 120), ThemeDefaults.cardShape), ThemeDefaults.colors().surface, backgroundShape), 16);
 					app.layout.G_2 measurePolicy = r.n_2.e(V.b_2.h, false);
@@ -158,7 +158,7 @@ public abstract class SearchComposables {
 					}
 					J.d_2.T(t0.j_2.d, $composer, materialized);
 					TimeZone timeZone = TimeFormats.zone;
-					UiKit.styledText(TimeFormats.format(it.asOf).concat("."),
+					UiKit.styledText(TimeFormats.format(it.sourceAsOf).concat("."),
 							C0.M_2.a(ThemeDefaults.subtitleStyle(), 0L, 0L, null, null, null, 0L, 3, 0L, null, null, 16744447), null, 0L, 0,
 							$composer, 0, 28);
 					$composer.p(true);
@@ -170,7 +170,7 @@ public abstract class SearchComposables {
 					// dismissedZones each move one slot right via << 3, e.g. 0x1c00 to 0xe000.
 					// 0x180 fills the slot of the constant height 280.
 					int shifted = $dirty << 3;
-					ArrayList bars = it.bars;
+					ArrayList bars = it.candles;
 					ChartComposables.CandleChart(bars, null, 280, symbol, trackedNames, detailsByName, dismissedZones, $composer,
 							$dirty << 6 & 0x1c00 | 0x180 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
 					V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -219,7 +219,7 @@ public abstract class SearchComposables {
 	 */
 	public static final void PickDetail(
 			XRayState xRay,
-			Instrument pick,
+			InstrumentSummary pick,
 			I1.c_2 onBack,
 			I1.c_2 onWatchlistChanged,
 			I1.c_2 onOpenStudio,
@@ -254,7 +254,7 @@ public abstract class SearchComposables {
 			search: {
 				if (watchlist == null || !watchlist.isEmpty()) {
 					Iterator iterator = watchlist.iterator();
-					Instrument instrument;
+					InstrumentSummary instrument;
 					String pickSymbol;
 					// Stops at the first entry whose instrument symbol equals pick.symbol. Running
 					// out of entries leaves inWatchlist false.
@@ -338,7 +338,7 @@ public abstract class SearchComposables {
 			$composer.q();
 			boolean hasQuery = !P1.f_2.o0(state.query);
 			ScrollPosition scrollPosition = UiKit.rememberScrollPosition($composer);
-			Instrument selected = state.selected;
+			InstrumentSummary selected = state.selected;
 			// selectedSymbol is null when nothing is selected. It is the key of the scroll block
 			// below, so every change of selection, to or from null, reaches that block.
 			String selectedSymbol = selected != null ? selected.symbol : null;
