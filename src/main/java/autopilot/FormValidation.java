@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.text.Regex;
+import text.TextPattern;
 
 /**
  * Checks of the autopilot settings form before it is saved.
@@ -13,15 +13,15 @@ public final class FormValidation {
     /**
      * A plain amount or percentage: digits with an optional fraction, no sign or grouping.
      */
-    public static final Regex amountPattern = new Regex("^\\d+(\\.\\d+)?$");
+    public static final TextPattern amountPattern = new TextPattern("^\\d+(\\.\\d+)?$");
     /**
      * One NSE symbol: 1 to 20 capital letters, digits, '&' or '-'.
      */
-    public static final Regex symbolPattern = new Regex("^[A-Z0-9&-]{1,20}$");
+    public static final TextPattern symbolPattern = new TextPattern("^[A-Z0-9&-]{1,20}$");
     /**
      * A time of day as HH:MM, 00:00 to 23:59.
      */
-    public static final Regex timePattern = new Regex("^([01]\\d|2[0-3]):[0-5]\\d$");
+    public static final TextPattern timePattern = new TextPattern("^([01]\\d|2[0-3]):[0-5]\\d$");
 
     private FormValidation() {
     }

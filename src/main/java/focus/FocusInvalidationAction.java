@@ -13,7 +13,6 @@ import app.trading3.AutopilotProfile;
 import app.trading3.RiskLimit;
 import autopilot.FormValidation;
 import app.trading3.SubmitState;
-import kotlin.text.Regex;
 
 import back.BackHandler;
 
@@ -68,7 +67,7 @@ import tasks.SettingsJob;
 
 import text.Numbers;
 import text.Strings;
-
+import text.TextPattern;
 
 import ui.ModifierNode;
 
@@ -638,7 +637,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                     AutopilotForm form = ((ClientState) viewModel.state.getValue()).form;
                     // With no form, nothing is validated or saved.
                     if (form != null) {
-                        Regex amountPattern = FormValidation.amountPattern;
+                        TextPattern amountPattern = FormValidation.amountPattern;
                         // Errors are keyed by field and kept in insertion order. Any error stops
                         // the save; only an empty map reaches SettingsJob.
                         Map fieldErrors = new LinkedHashMap<>();
@@ -768,7 +767,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                         }
                         String sessionStart = Strings.trim(form.sessionStart).toString();
                         String sessionEnd = Strings.trim(form.sessionEnd).toString();
-                        Regex timePattern = FormValidation.timePattern;
+                        TextPattern timePattern = FormValidation.timePattern;
                         // Start and end are compared as strings, which orders times correctly only
                         // when they have equal width, such as "09:15" before "15:30". Equal times
                         // are rejected.

@@ -2,8 +2,6 @@ package trading;
 
 import java.util.List;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Trading styles the autopilot settings offer. Declaration order sets ordinal(), which picks each
@@ -14,7 +12,7 @@ public enum TradingStyle {
     SWING("Swing", "Days to weeks, daily candles", true),
     LONG_TERM("Long term", "Months", false);
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final D1.a_2 entries = new D1.a_2(values());
 
     /**
      * Candle sizes that, with the MIS product, make a saved form read as intraday.

@@ -1,7 +1,5 @@
 package app.trading3;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Brokers a user can connect. Declaration order sets ordinal(): 0 Kite, 1 SmartAPI, 2 Dhan,
@@ -13,7 +11,7 @@ public enum BrokerKind {
     DHAN("dhan", null),
     UPSTOX("upstox", "upstox");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final D1.a_2 entries = new D1.a_2(values());
 
     /**
      * The broker's name in the API's JSON (MarketJsonParser.findByKey).

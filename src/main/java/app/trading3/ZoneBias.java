@@ -1,7 +1,5 @@
 package app.trading3;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Bias of an X-Ray row or a zone summary. Declaration order sets ordinal(): ZoneParser.selectRows
@@ -12,7 +10,7 @@ public enum ZoneBias {
     BEARISH("Bearish"),
     CHOPPY("Choppy");
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final D1.a_2 ENTRIES = new D1.a_2(values());
 
     public final String label;
 

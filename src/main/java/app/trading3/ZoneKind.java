@@ -1,7 +1,5 @@
 package app.trading3;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of a price zone (PriceZone.kind, XRayZoneHint.kind), matched by name.
@@ -10,5 +8,5 @@ public enum ZoneKind {
     BULLISH_OB,
     BEARISH_OB;
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final D1.a_2 ENTRIES = new D1.a_2(values());
 }
