@@ -56,7 +56,7 @@ import app.trading3.ThemeMode;
 import app.trading3.Timeframes;
 import app.trading3.TradingAccountSummary;
 import app.trading3.WatchlistEntry;
-import model.WorkspaceReady;
+import app.trading3.ReadyState3;
 import app.trading3.XRayRow;
 
 import platform.HostView;
@@ -343,7 +343,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
                 // A row is resolved against the snapshot of a ready workspace. If the workspace is
                 // not ready, or the symbol is not found, a summary is built from the row's own
                 // fields.
-                WorkspaceReady ready = workspace instanceof WorkspaceReady ? (WorkspaceReady) workspace : null;
+                ReadyState3 ready = workspace instanceof ReadyState3 ? (ReadyState3) workspace : null;
                 IndiaWorkspaceSnapshot snapshot = ready != null ? ready.snapshot : null;
                 Iterable instruments = snapshot != null ? snapshot.instruments : null;
                 if (instruments == null) {
