@@ -19,9 +19,9 @@ public abstract class BrokerHelp {
         // are told to check or replace the token instead of logging in.
         if (connection.stage == ConnectionStage.CONNECTED) {
             pill = new ConnectionPill("Live today", true);
-        } else if (connection.loginKind == LoginKind.PASTE_TOKEN && connection.stage == ConnectionStage.EXPIRED) {
+        } else if (connection.loginKind == BrokerLoginStep.PASTE_TOKEN && connection.stage == ConnectionStage.EXPIRED) {
             pill = new ConnectionPill("New token needed", false);
-        } else if (connection.loginKind == LoginKind.PASTE_TOKEN) {
+        } else if (connection.loginKind == BrokerLoginStep.PASTE_TOKEN) {
             pill = new ConnectionPill("Check connection", false);
         } else {
             pill = new ConnectionPill("Log in for today", false);
@@ -33,7 +33,7 @@ public abstract class BrokerHelp {
         J1.j_2.e(connection, "connection");
         // credentials is read only when the first two conditions pass, so it may be null for other
         // brokers or disabled connections.
-        return connection.broker == BrokerKind.ANGEL_ONE && connection.enabled && connection.credentials.hasTotpSecret;
+        return connection.broker == BrokerKind.ANGEL_ONE && connection.totpStorageConsent && connection.secrets.totpSecretPresent;
     }
 
     public static List troubleshootingTips(BrokerKind broker) {
