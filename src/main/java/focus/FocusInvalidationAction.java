@@ -11,7 +11,7 @@ import app.trading3.AutopilotForm;
 import app.trading3.AutopilotStatus;
 import app.trading3.AutopilotProfile;
 import app.trading3.RiskLimit;
-import autopilot.FormValidation;
+import app.trading3.AutopilotInputs;
 import app.trading3.SubmitState;
 
 import back.BackHandler;
@@ -67,7 +67,7 @@ import tasks.SettingsJob;
 
 import text.Numbers;
 import text.Strings;
-import text.TextPattern;
+import kotlin.text.Regex;
 
 import ui.ModifierNode;
 
@@ -637,16 +637,16 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                     AutopilotForm form = ((ClientState) viewModel.state.getValue()).form;
                     // With no form, nothing is validated or saved.
                     if (form != null) {
-                        TextPattern amountPattern = FormValidation.amountPattern;
+                        Regex amountPattern = AutopilotInputs.decimalPattern;
                         // Errors are keyed by field and kept in insertion order. Any error stops
                         // the save; only an empty map reaches SettingsJob.
                         Map fieldErrors = new LinkedHashMap<>();
                         // 1E09 rupees is 100 crore (1 crore = 10,000,000), which matches the
                         // message.
-                        if (!FormValidation.inRange(form.capital, 1000.0, 1E09)) {
+                        if (!AutopilotInputs.isNumberInRange(form.capital, 1000.0, 1E09)) {
                             fieldErrors.put(RiskLimit.CAPITAL, "Capital must be between \u20b91,000 and \u20b9100 crore.");
                         }
-                        if (!FormValidation.inRange(form.riskPercent, 0.05, 1.0)) {
+                        if (!AutopilotInputs.isNumberInRange(form.riskPercent, 0.05, 1.0)) {
                             fieldErrors.put(RiskLimit.RISK, "Risk per trade must be between 0.05% and 1%.");
                         }
                         String tradesText = Strings.trim(form.maxTrades).toString();
@@ -739,15 +739,15 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                         } else {
                             fieldErrors.put(RiskLimit.TRADES, "Max trades per day must be 1 to 20.");
                         }
-                        if (!FormValidation.inRange(form.dailyLossPercent, 0.1, 10.0)) {
+                        if (!AutopilotInputs.isNumberInRange(form.dailyLossPercent, 0.1, 10.0)) {
                             fieldErrors.put(RiskLimit.DAILY_LOSS, "Max daily loss must be between 0.1% and 10%.");
                         }
-                        if (!FormValidation.inRange(form.minRiskReward, 1.0, 10.0)) {
+                        if (!AutopilotInputs.isNumberInRange(form.minRiskReward, 1.0, 10.0)) {
                             fieldErrors.put(RiskLimit.RISK_REWARD, "Minimum risk:reward must be between 1 and 10.");
                         }
                         // Between 1 and 20 symbols are accepted. The first symbol that fails
                         // symbolPattern records the error and stops the scan.
-                        List symbols = FormValidation.splitSymbols(form.universe);
+                        List symbols = AutopilotInputs.parseList(form.universe);
                         universeCheck: {
                             if (!symbols.isEmpty() && symbols.size() <= 20) {
                                 if (!symbols.isEmpty()) {
@@ -758,7 +758,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                                             break universeCheck;
                                         }
                                         symbol = (String) iterator.next();
-                                    } while (FormValidation.symbolPattern.matches(symbol));
+                                    } while (AutopilotInputs.symbolPattern.matches(symbol));
                                     fieldErrors.put(RiskLimit.UNIVERSE, "Enter 1 to 20 NSE symbols, separated by commas.");
                                 }
                             } else {
@@ -767,7 +767,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                         }
                         String sessionStart = Strings.trim(form.sessionStart).toString();
                         String sessionEnd = Strings.trim(form.sessionEnd).toString();
-                        TextPattern timePattern = FormValidation.timePattern;
+                        Regex timePattern = AutopilotInputs.timePattern;
                         // Start and end are compared as strings, which orders times correctly only
                         // when they have equal width, such as "09:15" before "15:30". Equal times
                         // are rejected.

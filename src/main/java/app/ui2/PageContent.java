@@ -70,7 +70,7 @@ import app.text.TextStyle;
 import app.trading3.ActivationStatus;
 import app.trading3.AutopilotEvent;
 import app.trading3.AutopilotStatus;
-import app.trading3.ConsentTexts;
+import app.trading3.Disclaimers;
 import app.trading3.AutopilotUtils;
 import app.trading3.EventDetails;
 import app.trading3.SortComparator;
@@ -1852,7 +1852,7 @@ public final class PageContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-261977625);
                         // One card per ConsentTexts point, each a Pair of heading and body, passed
                         // together with its index.
-                        Iterator iterator = ConsentTexts.points.iterator();
+                        Iterator iterator = Disclaimers.ITEMS.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1861,7 +1861,7 @@ public final class PageContent implements ComposableFunction3 {
                                 IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair point = (Pair) next;
+                            app.core.Pair point = (app.core.Pair) next;
                             String heading = (String) point.first;
                             String body = (String) point.second;
                             ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(-173425739, new ConsentPointContent(index, heading, body), composer), composer,

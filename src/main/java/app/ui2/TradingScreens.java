@@ -22,7 +22,7 @@ import app.trading3.ChartOverlay;
 import app.trading3.ConnectionStage;
 import app.trading3.EventDetails;
 import app.trading3.RiskLimit;
-import app.trading3.PaperPortfolio;
+import app.trading3.AutopilotStatus;
 import app.trading3.PaperTrade;
 import app.trading3.PositionMath;
 import app.trading3.ReadyState2;
@@ -414,7 +414,7 @@ public final class TradingScreens implements ComposableFunction3 {
                             Callback2 onTradeClick = (Callback2) label;
                             if (ordinal == 0) {
                                 composer.startReplaceGroup(-604081133);
-                                PaperPortfolio portfolio = clientState.paperPortfolio;
+                                AutopilotStatus portfolio = clientState.autopilot;
                                 ArrayList openPositions;
                                 if (portfolio != null) {
                                     openPositions = portfolio.openPositions;
