@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.trading3.AiPick;
 import app.trading3.AutopilotPosition;
-import trading.TradingStyle;
 import app.trading3.ByoConnection;
 import app.trading3.ByoGuide;
 import model.CardItem;
@@ -69,7 +68,7 @@ public final class ActionRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((Callback) receiver).invoke(new SessionUpdateEvent(25, (TradingStyle) param));
+                ((Callback) receiver).invoke(new SessionUpdateEvent(25, (trading.TradingStyle) param));
                 return Unit.INSTANCE;
             case 4:
                 ((MutableState) param).setValue((ByoConnection) receiver);
