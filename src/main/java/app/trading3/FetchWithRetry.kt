@@ -13,7 +13,7 @@ suspend fun ApiClient.fetchWithRetry(
     if (first.status != 401 || !retryOnUnauthorized) return parseResponse(first)
     // A failed refresh ends the call with SessionExpiredException instead of returning the 401
     // response.
-    if (!refreshSession()) throw SessionExpiredException()
+    if (refreshSession() == null) throw SessionExpiredException()
     // There is only one retry, and this response is parsed whatever its status, even another 401.
     val retry = buildFetchRequest(path, method, body, true, safeMode, csrfToken)
     return parseResponse(retry)
