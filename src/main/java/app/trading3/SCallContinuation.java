@@ -5,10 +5,10 @@ import app.coroutines.ContinuationBase;
 public final class SCallContinuation extends ContinuationBase {
 	public String L$0;
 	public int label;
-	public final SuspendHandler this$0;
+	public final ApiClient this$0;
 	public Object value;
 
-	public SCallContinuation(SuspendHandler handler, ContinuationBase parent) {
+	public SCallContinuation(ApiClient handler, ContinuationBase parent) {
 		super(parent);
 		this.this$0 = handler;
 	}

@@ -6,10 +6,10 @@ import app.coroutines.ContinuationBase;
 
 public final class TCallContinuation extends ContinuationBase {
 	public int label;
-	public final SuspendHandler this$0;
+	public final ApiClient this$0;
 	public Object value;
 
-	public TCallContinuation(SuspendHandler handler, ContinuationBase parent) {
+	public TCallContinuation(ApiClient handler, ContinuationBase parent) {
 		super(parent);
 		this.this$0 = handler;
 	}

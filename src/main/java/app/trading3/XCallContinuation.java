@@ -5,10 +5,10 @@ import app.coroutines.ContinuationBase;
 public final class XCallContinuation extends ContinuationBase {
 	public AccountJson L$0;
 	public int label;
-	public final SuspendHandler this$0;
+	public final ApiClient this$0;
 	public Object value;
 
-	public XCallContinuation(SuspendHandler handler, ContinuationBase parent) {
+	public XCallContinuation(ApiClient handler, ContinuationBase parent) {
 		super(parent);
 		this.this$0 = handler;
 	}
