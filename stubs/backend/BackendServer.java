@@ -1118,11 +1118,15 @@ public final class BackendServer {
         BigDecimal risk = new BigDecimal(p.optString("capital", "100000")).multiply(new BigDecimal(p.optString("riskPerTradePct", "1")))
                 .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
         BigDecimal perShare = entry.subtract(stop).abs();
-        int qty = perShare.signum() == 0 ? 1 : Math.max(1, risk.divide(perShare, 0, RoundingMode.DOWN).intValue());
+        int byRisk = perShare.signum() == 0 ? 1 : risk.divide(perShare, 0, RoundingMode.DOWN).intValue();
+        // No single trade takes more than the capital's share for one of the day's trades.
+        BigDecimal share = new BigDecimal(p.optString("capital", "100000")).divide(BigDecimal.valueOf(Math.max(1, p.optInt("maxTradesPerDay", 1))), 2, RoundingMode.DOWN);
+        int byCapital = share.divide(entry, 0, RoundingMode.DOWN).intValue();
+        int qty = Math.max(1, Math.min(byRisk, byCapital));
         JSONObject i = instrument(pick.getString("symbol"));
         return new JSONObject().put("planId", planId).put("symbol", pick.getString("symbol")).put("instrumentId", i.getString("id")).put("exchange", i.getString("exchange"))
                 .put("side", pick.getString("side")).put("quantity", String.valueOf(qty)).put("entry", pick.getString("entry")).put("stop", pick.getString("stop"))
-                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofMinutes(30)).toString())
+                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofMinutes(30)).truncatedTo(ChronoUnit.SECONDS).toString())
                 .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName"));
     }
 
@@ -1304,7 +1308,7 @@ public final class BackendServer {
     }
 
     private void connected(JSONObject c, Instant expires) throws JSONException {
-        c.put("stage", "CONNECTED").put("sessionExpiresAt", expires.toString()).put("lastSyncAt", now()).put("lastError", JSONObject.NULL);
+        c.put("stage", "CONNECTED").put("sessionExpiresAt", expires.truncatedTo(ChronoUnit.SECONDS).toString()).put("lastSyncAt", now()).put("lastError", JSONObject.NULL);
     }
 
     private static Instant nextMorning() {
@@ -1317,7 +1321,7 @@ public final class BackendServer {
         requireConsent(u, "BROKER_READ");
         if (!u.byo.containsKey(broker)) throw new Refusal(409, "KEYS_MISSING", "Save the " + brokerName(broker) + " keys first.");
         return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + token(8))
-                .put("expiresAt", Instant.now().plus(Duration.ofMinutes(10)).toString());
+                .put("expiresAt", Instant.now().plus(Duration.ofMinutes(10)).truncatedTo(ChronoUnit.SECONDS).toString());
     }
 
     private JSONObject completeLogin(User u, String broker, JSONObject body) throws JSONException {
