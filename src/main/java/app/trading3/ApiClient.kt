@@ -86,7 +86,10 @@ class ApiClient(private val store: SessionTokenStore) {
 
     // ---- transport -------------------------------------------------------------------------
 
-    /** Sends one request; an authenticated one first makes sure an access token is held. */
+    /**
+     * Sends one request; an authenticated one first makes sure an access token is held. safeMode
+     * marks a read-only call (the GETs); nothing extra is sent for it.
+     */
     suspend fun buildFetchRequest(
         path: String,
         method: String,
@@ -98,7 +101,6 @@ class ApiClient(private val store: SessionTokenStore) {
         val headers = LinkedHashMap<String, String>()
         if (authenticated) headers["Authorization"] = "Bearer " + readyState()
         if (csrfToken != null) headers["X-CSRF-Token"] = csrfToken
-        if (safeMode) headers["X-Safe-Mode"] = "1"
         val url = baseUrl() + path
         return withContext(Dispatchers.IO) { http.execute(method, url, headers, body) }
     }
