@@ -331,7 +331,7 @@ class ApiClient(private val store: SessionTokenStore) {
             },
             ZoneAnalysis(
                 ZoneParser.parseBias(str(s, "bias")),
-                ZoneParser.optRange(s, "bullishBlock", null), ZoneParser.optRange(s, "bearishBlock", null),
+                ZoneParser.optRange(s, "bullishBlock", ArrayList<Any>()), ZoneParser.optRange(s, "bearishBlock", ArrayList<Any>()),
                 ZoneParser.optDecimal(s, "support"), ZoneParser.optDecimal(s, "resistance"), str(s, "summary"),
             ),
             str(o, "methodVersion"), str(o, "methodDescription"), str(o, "disclaimer"), str(o, "reason"),
