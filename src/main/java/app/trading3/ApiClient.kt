@@ -592,7 +592,7 @@ class ApiClient(private val store: SessionTokenStore) {
         return list(o.optJSONArray("events")) {
             AutopilotEvent(
                 it.getString("id"), it.getString("type"), it.optString("severity", "INFO"), it.optString("message"),
-                it.getString("at"), str(it, "runId"), null,
+                it.getString("at"), str(it, "runId"), it.optJSONObject("detail")?.let { d -> EventDetails(d) },
             )
         }
     }
