@@ -95,6 +95,7 @@ import org.json.JSONObject;
  *  GET    /brokers/onboarding          A                               -> BrokerOnboardingView
  *  GET    /brokers/portfolio[?connectionId=] A                         -> BrokerPortfolioSnapshot
  *  GET    /broker/{broker}/login         (no token)                    -> a plain text page standing in for the broker's
+ *  GET    /legal/{document}              (no token)                    -> the consent document's text (its url)
  *  GET    /byo/catalogue               A                               -> {enabled, appOrigin}
  *  GET    /byo/connections             A                               -> {connections}
  *  PUT    /byo/brokers/{broker}        A {keys}                        -> {connection}; 403 CONSENT_REQUIRED without BROKER_READ
@@ -369,6 +370,7 @@ public final class BackendServer {
         if (m.equals("GET") && is(s, "broker/*/login")) {
             return "This page stands in for the " + s[1] + " sign-in page, which is outside this test server.";
         }
+        if (m.equals("GET") && is(s, "legal/*")) return legalPage(path);
         User u = user(exchange);
         switch (m + " " + String.join("/", s.length > 0 && s[0].equals("instruments") && s.length == 3 ? new String[]{"instruments", "*", s[2]} : s)) {
             case "GET auth/me": return new JSONObject().put("user", userJson(u));
@@ -555,6 +557,16 @@ public final class BackendServer {
         if (!known) throw new Refusal(400, "CONSENT_UNKNOWN", "Unknown document " + kind + ".");
         u.consents.put(kind, new JSONObject().put("version", body.getString("version")).put("accepted", body.getBoolean("accepted")).put("at", now()));
         return consents(u);
+    }
+
+    private String legalPage(String path) throws JSONException {
+        for (Object item : items(data.getJSONArray("consents"))) {
+            JSONObject doc = (JSONObject) item;
+            if (doc.optString("url").equals(path)) {
+                return doc.getString("kind") + " (" + doc.getString("version") + ")\n\n" + doc.optString("summary");
+            }
+        }
+        throw new Refusal(404, "NO_ROUTE", "No route for GET " + path);
     }
 
     private boolean consented(User u, String kind) throws JSONException {
