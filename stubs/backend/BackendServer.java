@@ -1080,6 +1080,7 @@ public final class BackendServer {
         JSONArray skips = new JSONArray();
         int scanned = 0;
         int raised = 0;
+        int traded = 0;
         for (Object item : items(data.optJSONArray("picks"))) {
             JSONObject pick = (JSONObject) item;
             if (!universe.isEmpty() && !universe.contains(pick.getString("symbol").toUpperCase(Locale.ROOT))) continue;
@@ -1102,11 +1103,14 @@ public final class BackendServer {
             JSONObject approval = approvalFor(u, planId, pick);
             count(u, "signals", 1);
             if (p.getString("mode").equals("AUTO")) {
-                if (u.paper == null) {
-                    skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", "NO_PAPER_ACCOUNT").put("reason", "Start a paper account first."));
-                    continue;
+                try {
+                    if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
+                    fill(u, approval);
+                    traded++;
+                } catch (Refusal refused) {
+                    setup.put("taken", false).put("skipReason", refused.getMessage());
+                    skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", refused.code).put("reason", refused.getMessage()));
                 }
-                fill(u, approval);
             } else {
                 u.approvals.add(approval);
                 count(u, "approvalsRaised", 1);
@@ -1115,11 +1119,14 @@ public final class BackendServer {
         }
         count(u, "scans", 1);
         count(u, "symbolsScanned", scanned);
-        String outcome = raised > 0 ? "SETUPS_FOUND" : "NO_SIGNAL";
+        // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
+        boolean auto = p.getString("mode").equals("AUTO");
+        int done = auto ? traded : raised;
+        String outcome = done == 0 ? "no new trades" : done + (done == 1 ? " setup" : " setups") + (auto ? " traded on paper" : " waiting for your approval");
         u.lastRun.put("finishedAt", now()).put("outcome", outcome);
         u.lastBoard = new JSONObject().put("runId", runId).put("startedAt", started).put("scanned", scanned).put("timeframe", p.optString("strategyTimeframe", "5m"))
                 .put("setups", setups).put("noSignal", scanned - setups.length()).put("noData", 0).put("blocked", skips.length()).put("skips", skips);
-        event(u, "SCAN_FINISHED", "Scanned " + scanned + " symbols: " + outcome.toLowerCase(Locale.ROOT).replace('_', ' '), null);
+        event(u, "SCAN_FINISHED", "Scanned " + scanned + " symbols: " + outcome, null);
         return new JSONObject().put("outcome", outcome);
     }
 
