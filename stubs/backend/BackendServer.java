@@ -1175,7 +1175,18 @@ public final class BackendServer {
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()));
     }
 
+    /** Approvals not acted on within their 30 minutes lapse. */
+    private void dropExpired(User u) throws JSONException {
+        for (JSONObject a : new ArrayList<>(u.approvals)) {
+            if (Instant.parse(a.getString("expiresAt")).isBefore(Instant.now())) {
+                u.approvals.remove(a);
+                event(u, "APPROVAL_EXPIRED", "The " + a.getString("symbol") + " trade lapsed without an answer", new JSONObject().put("symbol", a.getString("symbol")));
+            }
+        }
+    }
+
     private JSONObject findApproval(User u, String planId) throws JSONException {
+        dropExpired(u);
         for (JSONObject a : u.approvals) {
             if (a.getString("planId").equals(planId)) return a;
         }
@@ -1198,6 +1209,7 @@ public final class BackendServer {
     }
 
     private JSONObject autopilot(User u) throws JSONException {
+        dropExpired(u);
         JSONObject p = profile(u);
         String state = marketState();
         JSONArray missing = new JSONArray();
