@@ -1,6 +1,6 @@
 package app.session;
 
-import ui.AppColors;
+import app.ui2.AppColors;
 import app.ui2.ColorSchemes;
 import app.ui2.ThemeDefaults;
 

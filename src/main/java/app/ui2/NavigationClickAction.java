@@ -72,42 +72,42 @@ public final class NavigationClickAction implements Action {
             // Likewise 11 and 18 send AI_SETTINGS, 12 and 17 send LIVE, and 13, 22 and the default
             // all send REAL.
             case 11: {
-                PreferenceStore preference = PreferenceStore.AI_SETTINGS;
+                HomeSection preference = HomeSection.AI_SETTINGS;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 12: {
-                PreferenceStore preference = PreferenceStore.LIVE;
+                HomeSection preference = HomeSection.LIVE;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 13: {
-                PreferenceStore preference = PreferenceStore.REAL;
+                HomeSection preference = HomeSection.REAL;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 14: {
-                PreferenceStore preference = PreferenceStore.RA_DESK;
+                HomeSection preference = HomeSection.RA_DESK;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 15: {
-                PreferenceStore preference = PreferenceStore.INSIGHTS;
+                HomeSection preference = HomeSection.INSIGHTS;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 16: {
-                PreferenceStore preference = PreferenceStore.FUNDS;
+                HomeSection preference = HomeSection.FUNDS;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 17: {
-                PreferenceStore preference = PreferenceStore.LIVE;
+                HomeSection preference = HomeSection.LIVE;
                 this.callback.invoke(preference);
                 return unit;
             }
             case 18: {
-                PreferenceStore preference = PreferenceStore.AI_SETTINGS;
+                HomeSection preference = HomeSection.AI_SETTINGS;
                 this.callback.invoke(preference);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class NavigationClickAction implements Action {
                 return unit;
             }
             case 22: {
-                PreferenceStore preference = PreferenceStore.REAL;
+                HomeSection preference = HomeSection.REAL;
                 this.callback.invoke(preference);
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class NavigationClickAction implements Action {
             }
             // Any kind of 24 or above, or below 0, lands here and sends REAL.
             default: {
-                PreferenceStore preference = PreferenceStore.REAL;
+                HomeSection preference = HomeSection.REAL;
                 this.callback.invoke(preference);
                 return unit;
             }

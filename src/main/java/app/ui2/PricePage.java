@@ -72,7 +72,7 @@ public final class PricePage implements ContentRenderer {
         // is under half a page. Example with currentPage 2 and offset fraction 0.3: page 2 gives
         // 0.3 and is centered, page 3 gives 0.7 and is not.
         boolean isCentered = BorderModifiers.clamp(Math.abs(pagerState.scrollPosition.offsetState.floatValue() + pageOffset), 0.0F, 1.0F) < 0.5F;
-        long pageColor = ((Color2) OnboardingSteps.accentColors.get(pageIndex)).value;
+        long pageColor = ((Color2) ProductFeatures.accentColors.get(pageIndex)).value;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Modifier modifier = ConsentWidgets.modifierOf(androidx.compose.foundation.layout.c_2.c, ConsentWidgets.rememberModifier(composer));
         float gap = 12;

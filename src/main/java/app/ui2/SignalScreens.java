@@ -585,7 +585,7 @@ public abstract class SignalScreens {
         }
         // The body runs unless onDone's pair reads 2 with bit 0 clear and composer.B() is true.
         if ((flags & 3) != 2 || !composer.B()) {
-            List steps = IntroPages.pages;
+            List steps = ProductFeatures.features;
             composer.U(735497);
             boolean stepsChanged = composer.h(steps);
             Object cachedCount = composer.K();
@@ -633,7 +633,7 @@ public abstract class SignalScreens {
             // List.get throws IndexOutOfBoundsException when IntroPages.accents is shorter than
             // the index pagerState.j() reaches. It must therefore hold at least as many entries as
             // there are reachable pages.
-            long accent = ((c0.w_2) IntroPages.accents.get(pagerState.j())).a;
+            long accent = ((c0.w_2) ProductFeatures.accentColors.get(pagerState.j())).a;
             float swipeThreshold = ((O0.b_2) composer.k(u0.h0.f)).Q(90);
             Integer currentPage = pagerState.j();
             composer.U(745279);

@@ -67,7 +67,7 @@ import appstate.NotBrokerReturn;
 import platform.ComposeHostView;
 
 import app.ui2.ColorSchemes;
-import theme.AppColorScheme;
+import app.ui2.AppColors;
 import app.ui2.ThemeDefaults;
 
 import result.CandidateKey;
@@ -473,7 +473,7 @@ public final class MainActivity extends ComponentActivityBase {
             throw new NoBranchMatched();
         }
         
-        AppColorScheme colors = isDarkTheme ? ColorSchemes.DARK : ColorSchemes.LIGHT;
+        AppColors colors = isDarkTheme ? ColorSchemes.darkColors : ColorSchemes.lightColors;
         ThemeDefaults.currentColors.setValue(colors);
         applySystemBarStyle(isDarkTheme);
         
