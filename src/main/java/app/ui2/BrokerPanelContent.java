@@ -229,7 +229,7 @@ public final class BrokerPanelContent implements I1.f_2 {
             {
                composer.U(-1261366689);
                ConnectCallbacks connect = this.$connectCallbacks;
-               I1.g_2 form = connect.form;
+               I1.g_2 form = connect.onConnect;
                composer.U(-1261354626);
                boolean connectChanged = composer.f(onConnect);
                Object connectAction = composer.K();
@@ -248,7 +248,7 @@ public final class BrokerPanelContent implements I1.f_2 {
                }
                I1.a_2 dialogToggle = (I1.a_2) dialogAction;
                composer.p(false);
-               ActivityUiKt.ConnectScreen(client, form, connect.onSubmit, connect.onCancel, connect.onSelectBroker, connect.onKeyChange, connect.onSecretChange, this.$onRetry, connectClick, dialogToggle, this.$onRefresh, composer, 0, 0);
+               ActivityUiKt.ConnectionPanel(client, form, connect.onLogin, connect.onTest, connect.onDisconnect, connect.onSnapshot, connect.onRefresh, this.$onRetry, connectClick, dialogToggle, this.$onRefresh, composer, 0, 0);
                composer.p(false);
                break;
             }
@@ -303,7 +303,7 @@ public final class BrokerPanelContent implements I1.f_2 {
                I1.a_2 onOpen = automation.onOpen;
                I1.a_2 onDisconnect = this.$onDisconnect;
                I1.c_2 onUpdate = automation.onUpdate;
-               ActivityUiKt.IntegrationsScreen(client, new J.t_2(onDisconnect, connectNotion, onSelect, onUpdate, onOpen, onBack, onSaveApiKey, onEditCapital), composer, 0);
+               ActivityUiKt.showAccountSetup(client, new J.t_2(onDisconnect, connectNotion, onSelect, onUpdate, onOpen, onBack, onSaveApiKey, onEditCapital), composer, 0);
                composer.p(false);
                break;
             }
@@ -322,7 +322,7 @@ public final class BrokerPanelContent implements I1.f_2 {
                I1.e_2 refreshEffect = (I1.e_2) effect;
                composer.p(false);
                J.d_2.e(refreshEffect, composer, unit);
-               ActivityUiKt.TradingScreen(client, composer, 0);
+               ActivityUiKt.showBrokerState(client, composer, 0);
                composer.p(false);
                break;
             }
