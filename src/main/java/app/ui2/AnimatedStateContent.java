@@ -30,7 +30,7 @@ public final class AnimatedStateContent implements ContentRenderer {
     public final Action $onHomeAction;
     public final MutableState $toggleState;
     public final Action $onHomeSecondaryAction;
-    public final ThemeSettings $actions;
+    public final TradingCallbacks $actions;
     public final Callback $contentSlot;
     public final ItemListActions $itemListActions;
     public final Callback $extraContent;
@@ -56,7 +56,7 @@ public final class AnimatedStateContent implements ContentRenderer {
     public final Action $onSettingsDone;
 
     public AnimatedStateContent(ClientState clientState, Callback onNavigate, Action onHomeAction,
-            MutableState toggleState, Action onHomeSecondaryAction, ThemeSettings actions, Callback contentSlot,
+            MutableState toggleState, Action onHomeSecondaryAction, TradingCallbacks actions, Callback contentSlot,
             ItemListActions itemListActions, Callback extraContent, BiCallback detailsContent, Callback onSearch,
             Callback onSearchFilter, Action onOpenSettings, Callback onSearchResult,
             SearchScreenLayoutConfig layoutConfig, MutableState registrationStatus, BiCallback settingsContent,
@@ -110,7 +110,7 @@ public final class AnimatedStateContent implements ContentRenderer {
         // That is why every cache check below also tests for it on first composition.
         EmptyMarker empty = ComposerEmpty.EMPTY;
         MutableState toggleState = this.$toggleState;
-        ThemeSettings actions = this.$actions;
+        TradingCallbacks actions = this.$actions;
         Callback onNavigate = this.$onNavigate;
         Object it$iv$iv;
         boolean invalid$iv$iv;
@@ -160,7 +160,7 @@ public final class AnimatedStateContent implements ContentRenderer {
                 }
                 Action action4 = (Action) it$iv$iv;
                 $composer.endGroup(false);
-                Action onDismiss = actions.onDismiss;
+                Action onDismiss = new app.ui.ClickAdapter(actions.onDismissTradeAlert);
                 $composer.startReplaceGroup(-953396590);
                 Callback contentSlot = this.$contentSlot;
                 // Bitwise OR, not ||: both changed() calls run on every pass, so the number of
@@ -194,7 +194,7 @@ public final class AnimatedStateContent implements ContentRenderer {
                 }
                 Action action = (Action) it$iv$iv;
                 $composer.endGroup(false);
-                Action onDismiss = actions.onDismiss;
+                Action onDismiss = new app.ui.ClickAdapter(actions.onDismissTradeAlert);
                 ItemListActions itemListActions = this.$itemListActions;
                 Action primaryAction = itemListActions.primaryAction;
                 $composer.startReplaceGroup(-953380242);
@@ -268,7 +268,7 @@ public final class AnimatedStateContent implements ContentRenderer {
                 }
                 Callback callback = (Callback) it$iv$iv;
                 $composer.endGroup(false);
-                Action onDismiss = actions.onDismiss;
+                Action onDismiss = new app.ui.ClickAdapter(actions.onDismissTradeAlert);
                 BiCallback detailsContent = this.$detailsContent;
                 ConsentWidgets.RegistrationFlowDetailsScreen(this.$clientState, current, callback, detailsContent,
                         onDismiss, $composer, 0);

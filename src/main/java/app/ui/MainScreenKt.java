@@ -1,0 +1,127 @@
+package app.ui;
+
+import app.session.ClientState;
+import app.ui2.AnimatedStateContent;
+import app.ui2.AutomationCallbacks;
+import app.ui2.BrokerPanelContent;
+import app.ui2.ChatStatus;
+import app.ui2.ConnectCallbacks;
+import app.ui2.HomeSection;
+import app.ui2.ItemListActions;
+import app.ui2.KxRoute;
+import app.ui2.SearchScreenLayoutConfig;
+import app.ui2.ThemeDefaults;
+import app.ui2.TradingCallbacks;
+import app.ui2.XRayCallbacks;
+
+/**
+ * The signed-in shell. It keeps the route (bottom tab plus an optional page on top), draws the
+ * software-terms gate until they are accepted, then the message banner, the current tab with the
+ * five bottom tabs, or the open page with its back arrow.
+ */
+public final class MainScreenKt {
+
+    /** Bottom tab labels, in ChatStatus order. */
+    public static final String[] TAB_LABELS = {"Home", "AI", "Markets", "Trades", "Profile"};
+
+    public static final void MainScreen(ClientState state, Object onRefresh, Object onRefreshAgain, Object onBeginUpstox, Object onRequestPlan,
+            Object onSelectStyle, Object onToggleProMode, Object onViewModelAction, Object onRetryConsent, Object onSearch, Object onSelectInstrument,
+            Object onToggleWatchlist, Object onSendSupport, Object onDismissMessage, Object onLogout, Object onBeginDeletion, Object onProceedDeletion,
+            Object onCancelDeletion, Object onSetConsent, Object onAcceptConsent, Object onDismissConsent, Object onSetTheme, Object onSelectChartTimeframe,
+            Object onClearPending, Object onRefreshInsights, Object onRefreshFundResearch, Object onOpenPlanChart, Object onSelectPlanTimeframe,
+            Object onRefreshPlanChart, Object onAcceptSoftwareTerms, ConnectCallbacks connectCallbacks, AutomationCallbacks automationCallbacks,
+            TradingCallbacks tradingCallbacks, XRayCallbacks xRayCallbacks, Object composer, int changed, int changed1, int changed2, int changed3) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1577541417);
+        J.c0_2 tab = MainScreenKt.rememberState(ChatStatus.HOME, -1577541400, c);
+        J.c0_2 page = MainScreenKt.rememberState(null, -1577541399, c);
+        J.c0_2 roomTitle = MainScreenKt.rememberState(null, -1577541398, c);
+        J.c0_2 dialog = MainScreenKt.rememberState(Boolean.FALSE, -1577541397, c);
+        J.c0_2 notionSyncing = MainScreenKt.rememberState(null, -1577541396, c);
+        J.c0_2 registrationStatus = MainScreenKt.rememberState("OPEN", -1577541395, c);
+        J.c0_2 toggle = MainScreenKt.rememberState(Boolean.FALSE, -1577541394, c);
+        J.c0_2 section = MainScreenKt.rememberState(null, -1577541393, c);
+        KxRoute route = new KxRoute((ChatStatus) tab.getValue(), (HomeSection) page.getValue());
+        ShellNavigator navigator = new ShellNavigator(tab, page, section);
+        V.o_2 root = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
+        ConsentWidgets.openColumn(root, 0.0F, c);
+        if (!state.softwareTermsAccepted) {
+            MainScreenKt.SoftwareTerms(onAcceptSoftwareTerms, state.busy, c);
+        } else {
+            MainScreenKt.MessageBanner(state, onDismissMessage, c);
+            if (state.consentPromptOpen) {
+                ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
+            }
+            if (route.page != null) {
+                new BrokerPanelContent(route.page, page, roomTitle, state, automationCallbacks, new ClickAdapter(navigator, Boolean.FALSE), navigator, dialog,
+                        new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSelectPlanTimeframe), navigator, connectCallbacks,
+                        new ClickAdapter(onRetryConsent), new ClickAdapter(onRefreshPlanChart), new ClickAdapter(onRefreshInsights),
+                        new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onDismissMessage), tradingCallbacks,
+                        new ClickAdapter(onDismissConsent), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
+            } else {
+                ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(r.e0_2.a(1.0F), 16.0F), 12.0F, c);
+                AnimatedStateContent tabContent = new AnimatedStateContent(state, navigator, new ClickAdapter(onBeginUpstox), (runtime.MutableState) (Object) toggle,
+                        new ClickAdapter(onRefresh), tradingCallbacks, new CallbackAdapter(onSelectInstrument),
+                        new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
+                        navigator, new ShellContent(0, state, registrationStatus, null), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
+                        new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(true, true),
+                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme), new ClickAdapter(onLogout),
+                        new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
+                        new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
+                        new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));
+                common.AnimatedContents.animatedContent(route.tab, null, null, null, "kx-tab", null, tabContent, c, 0, 46);
+                c.p(true);
+                MainScreenKt.BottomTabs(route.tab, navigator, c);
+            }
+        }
+        c.p(true);
+        c.t();
+    }
+
+    /** A state remembered in its own group. */
+    public static final J.c0_2 rememberState(Object initial, int key, J.p_2 c) {
+        c.U(key);
+        Object remembered = c.K();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.M(initial, J.W_2.i);
+            c.e0(remembered);
+        }
+        c.p(false);
+        return (J.c0_2) remembered;
+    }
+
+    /** The five tabs; the current one is drawn in the accent colour. */
+    public static final void BottomTabs(ChatStatus current, Object navigator, J.p_2 c) {
+        c.U(1940349561);
+        V.o_2 bar = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().surface, null);
+        ConsentWidgets.openRow(androidx.compose.foundation.layout.b_2.i(bar, 8, 6), 4.0F, c);
+        for (ChatStatus status : ChatStatus.values()) {
+            String label = MainScreenKt.TAB_LABELS[status.ordinal()];
+            ConsentWidgets.drawButton(status == current ? "\u25cf " + label : label, new ClickAdapter(navigator, status), r.e0_2.a(1.0F), true, c);
+        }
+        c.p(true);
+        c.p(false);
+    }
+
+    /** The software terms, shown once until accepted. */
+    public static final void SoftwareTerms(Object onAccept, boolean busy, J.p_2 c) {
+        c.U(-823366437);
+        ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), 20.0F), 16.0F, c);
+        ConsentWidgets.ConsentHeader(0, 1, c, null);
+        ConsentWidgets.ConsentBody(0, 1, c, null);
+        ConsentWidgets.drawButton(busy ? "Saving\u2026" : "Accept and continue", onAccept, null, !busy, c);
+        c.p(true);
+        c.p(false);
+    }
+
+    /** The latest message or error, with a dismiss button. */
+    public static final void MessageBanner(ClientState state, Object onDismiss, J.p_2 c) {
+        c.U(-2092117201);
+        String text = state.error != null ? state.error : state.message;
+        if (text != null) {
+            ConsentWidgets.drawNotice(text, null, state.error != null ? app.ui2.CardTone.RED : app.ui2.CardTone.BLUE, null, null, c);
+            ConsentWidgets.drawButton("Dismiss", onDismiss, null, true, c);
+        }
+        c.p(false);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui2.ChatStatus;
+import app.ui2.HomeSection;
+
+/**
+ * Where the shell's buttons send the user. A ChatStatus switches the bottom tab and closes any page;
+ * a HomeSection opens that page over the tabs; FALSE closes the page; a String names the profile
+ * section to open (shown on the PROFILE tab).
+ */
+public final class ShellNavigator implements I1.Callback, I1.Function1, lambdas.Callback, functions.Callback {
+    public final J.c0_2 tab;
+    public final J.c0_2 page;
+    public final J.c0_2 section;
+
+    public ShellNavigator(J.c0_2 tab, J.c0_2 page, J.c0_2 section) {
+        this.tab = tab;
+        this.page = page;
+        this.section = section;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return this.invoke(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (value instanceof ChatStatus) {
+            this.page.setValue(null);
+            this.tab.setValue(value);
+        } else if (value instanceof HomeSection) {
+            this.page.setValue(value);
+        } else if (value instanceof Boolean) {
+            if (!((Boolean) value).booleanValue()) {
+                this.page.setValue(null);
+            }
+        } else if (value instanceof String) {
+            this.page.setValue(null);
+            this.tab.setValue(ChatStatus.PROFILE);
+            this.section.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
