@@ -8,7 +8,7 @@ public final class ClickAdapter implements I1.a_2, I1.Action, I1.Function0, lamb
     public final Object callback;
     public final Object value;
     public final boolean withValue;
-    /** The three values for a three-argument callback, or null. */
+    /** The values for a two- or three-argument callback, or null. */
     public final Object[] values;
 
     public ClickAdapter(Object callback) {
@@ -23,6 +23,13 @@ public final class ClickAdapter implements I1.a_2, I1.Action, I1.Function0, lamb
         this.value = value;
         this.withValue = true;
         this.values = null;
+    }
+
+    public ClickAdapter(Object callback, Object first, Object second) {
+        this.callback = callback;
+        this.value = null;
+        this.withValue = false;
+        this.values = new Object[]{first, second};
     }
 
     public ClickAdapter(Object callback, Object first, Object second, Object third) {
@@ -44,7 +51,9 @@ public final class ClickAdapter implements I1.a_2, I1.Action, I1.Function0, lamb
 
     @Override
     public final Object a() {
-        if (this.values != null) {
+        if (this.values != null && this.values.length == 2) {
+            ConsentWidgets.call2(this.callback, this.values[0], this.values[1]);
+        } else if (this.values != null) {
             ConsentWidgets.call3(this.callback, this.values[0], this.values[1], this.values[2]);
         } else if (this.withValue) {
             ConsentWidgets.call1(this.callback, this.value);

@@ -80,7 +80,7 @@ public class ConsentWidgets {
 
     /** Chains two modifiers: first, then second. */
     public static final <T> T modifierOf(Object first, Object second) {
-        return (T) ConsentWidgets.modifier(first).j(ConsentWidgets.modifier(second));
+        return (T) ConsentWidgets.modifier(first).then(second);
     }
 
     /** The modifier the screens chain after their fill: the empty modifier. */
@@ -94,7 +94,7 @@ public class ConsentWidgets {
 
     /** The host view's container scrolls, so the modifier is handed back as it is. */
     public static final <T> T withScroll(Object modifier, Object scroll) {
-        return (T) ConsentWidgets.modifier(modifier).j(ConsentWidgets.modifier(scroll));
+        return (T) ConsentWidgets.modifier(modifier).then(scroll);
     }
 
     public static final BrokerDefaults rememberBrokerDefaults(Object composer) {
@@ -200,7 +200,6 @@ public class ConsentWidgets {
 
     /** Starts a layout node with the given measure policy; the caller ends it with p(true). */
     public static final void openNode(Object policy, V.o_2 modifier, J.p_2 c) {
-        int key = c.P;
         J.n0_2 locals = c.m();
         V.o_2 materialized = V.a_2.d(c, modifier);
         c.Y();
@@ -211,9 +210,6 @@ public class ConsentWidgets {
         }
         J.d_2.T(t0.j_2.f, c, policy);
         J.d_2.T(t0.j_2.e, c, locals);
-        if (c.O || !J1.j_2.a(c.K(), Integer.valueOf(key))) {
-            B.j_2.r(key, c, key, t0.j_2.g);
-        }
         J.d_2.T(t0.j_2.d, c, materialized);
     }
 

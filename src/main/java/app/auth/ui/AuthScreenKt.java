@@ -1,0 +1,680 @@
+package app.auth.ui;
+
+import app.session.ClientState;
+import app.trading3.NotOpenedState;
+import app.trading3.ThemeMode;
+import app.ui.ClickAdapter;
+import app.ui.ConsentWidgets;
+import app.ui2.AppColors;
+import app.ui2.AutopilotCallbacks;
+import app.ui2.ChatStatus;
+import app.ui2.ItemListConfig;
+import app.ui2.ThemeDefaults;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The sign-in screens (splash, e-mail code), the Home, AI and Profile tabs, the AI room and the
+ * smaller cards they are built from, merged into one class together with a few JSON helpers. The
+ * app's sealed state classes for fund research extend it.
+ *
+ * Composables take their arguments, then the composer and the changed (and default) flags; library
+ * types the callers name in several ways are declared as Object (see ConsentWidgets).
+ */
+public class AuthScreenKt {
+
+    public AuthScreenKt() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Plain helpers
+    // ---------------------------------------------------------------------------------------
+
+    public static final void failWithState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The string at key, or null when the key is missing or holds JSON null. */
+    public static final String optString(JSONObject json, String key) {
+        if (json == null || json.isNull(key)) {
+            return null;
+        }
+        return json.optString(key, null);
+    }
+
+    /** Like optString, but a blank value is null too. */
+    public static final String nullableString(JSONObject json, String key) {
+        String value = AuthScreenKt.optString(json, key);
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        return value;
+    }
+
+    /** The non-blank strings of the array, trimmed; an absent array gives an empty list. */
+    public static final List nonBlankStrings(JSONArray array) {
+        ArrayList result = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                String value = array.optString(i, "").trim();
+                if (!value.isEmpty() && !"null".equals(value)) {
+                    result.add(value);
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The objects of the array, skipping other values; an absent array gives an empty list. */
+    public static final List toJsonObjectList(JSONArray array) {
+        ArrayList result = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    result.add(item);
+                }
+            }
+        }
+        return result;
+    }
+
+    /** A rupee amount as the app prints it (₹1,234.50); null stays null. */
+    public static final String formatRupees(Object raw) {
+        if (raw == null) {
+            return null;
+        }
+        return app.format.CurrencyFormatter.formatCurrency(raw.toString(), "INR");
+    }
+
+    /**
+     * Whether the user has a paper account: FALSE when it is known not to be opened, TRUE when it
+     * is, null while it is not loaded.
+     */
+    public static final Boolean getSignedInFlag(ClientState state) {
+        if (state.paperAccount == null) {
+            return null;
+        }
+        return Boolean.valueOf(!(state.paperAccount instanceof NotOpenedState));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Sign-in
+    // ---------------------------------------------------------------------------------------
+
+    /** The first screen: the name, the promise, and what is happening (restoring a session). */
+    public static final void splashScreen(String message, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1968404409);
+        V.o_2 page = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
+        ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(page, 32.0F), 12.0F, c);
+        ConsentWidgets.drawText("KAVIX", ThemeDefaults.displayStyle(), null, ThemeDefaults.colors().accent, 1, c);
+        ConsentWidgets.drawText("Indian markets, with the evidence.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+        ConsentWidgets.drawText(message != null ? message + "\u2026" : "Loading\u2026", ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 1, c);
+        c.p(true);
+        c.t();
+    }
+
+    /**
+     * Sign-in by e-mail code. Without a challenge it asks for the e-mail and sends a code; with one it
+     * asks for the code, verifies it, or goes back to change the e-mail.
+     */
+    public static final void OtpVerificationScreen(boolean busy, String error, String challengeId, String email, Object onRequestCode,
+            Object onVerifyCode, Object onChangeEmail, String message, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1207431035);
+        J.c0_2 emailDraft = app.ui.MainScreenKt.rememberState(email != null ? email : "", 1207431036, c);
+        J.c0_2 codeDraft = app.ui.MainScreenKt.rememberState("", 1207431037, c);
+        V.o_2 page = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
+        ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(page, 24.0F), 14.0F, c);
+        ConsentWidgets.drawText("KAVIX", ThemeDefaults.headlineStyle(), null, ThemeDefaults.colors().accent, 1, c);
+        if (challengeId == null) {
+            ConsentWidgets.drawText("Sign in", ThemeDefaults.titleStyle(), null, 0L, 1, c);
+            ConsentWidgets.drawText("We send a 6-digit code to your e-mail. No password.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+            String draft = (String) emailDraft.getValue();
+            ConsentWidgets.drawField(draft, new app.ui.CallbackAdapter(new DraftSetter(emailDraft)), "E-mail", null, !busy, null, false, "you@example.com", c);
+            ConsentWidgets.drawButton(busy ? "Sending\u2026" : "Send code", new ClickAdapter(onRequestCode, draft.trim()), null, !busy && draft.contains("@"), c);
+        } else {
+            ConsentWidgets.drawText("Enter the code", ThemeDefaults.titleStyle(), null, 0L, 1, c);
+            ConsentWidgets.drawText("Sent to " + (email != null ? email : "your e-mail") + ".", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+            String code = (String) codeDraft.getValue();
+            ConsentWidgets.drawField(code, new app.ui.CallbackAdapter(new DraftSetter(codeDraft)), "6-digit code", null, !busy, null, false, "123456", c);
+            ConsentWidgets.drawButton(busy ? "Checking\u2026" : "Verify", new ClickAdapter(onVerifyCode, code.trim()), null, !busy && code.trim().length() >= 4, c);
+            ConsentWidgets.drawButton("Send a new code", new ClickAdapter(onRequestCode, email), null, !busy && email != null, c);
+            ConsentWidgets.drawButton("Change e-mail", onChangeEmail, null, !busy, c);
+        }
+        if (error != null) {
+            ConsentWidgets.drawText(error, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
+        }
+        if (message != null) {
+            ConsentWidgets.drawText(message, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+        }
+        c.p(true);
+        c.t();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Tabs
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The HOME tab: greeting, the trade alert, the watchlist and the ways on (Markets, Autopilot,
+     * broker login, profile).
+     */
+    public static final void HomeScreen(ClientState state, Object onOpenMarkets, Object onOpenAi, Object onConnectBroker, Object onOpenProfile,
+            Object onToggleExpanded, Object onRefresh, Object onDismissAlert, Object onSelectInstrument, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-462196773);
+        AuthScreenKt.HomeHeader(state, onRefresh, onOpenProfile, onConnectBroker, c, 0);
+        if (state.tradeAlert != null) {
+            ConsentWidgets.drawNotice(state.tradeAlert.symbol != null ? state.tradeAlert.symbol : "Trade update", state.tradeAlert.text, app.ui2.CardTone.BLUE, null, null, c);
+            ConsentWidgets.drawButton("Dismiss", onDismissAlert, null, true, c);
+        }
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawHeader("Market today", null, null, null, c);
+        ConsentWidgets.drawText(state.indiaHome != null ? String.valueOf(state.indiaHome) : "Loading market overview\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        c.p(true);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawHeader("Watchlist", state.indiaWatchlist != null ? String.valueOf(state.indiaWatchlist.size()) : null, null, null, c);
+        if (state.indiaWatchlist == null || state.indiaWatchlist.isEmpty()) {
+            ConsentWidgets.drawText("Add instruments from Markets to follow them here.", ThemeDefaults.captionStyle(), null, 0L, 0, c);
+        } else {
+            ConsentWidgets.drawRows(state.indiaWatchlist, onSelectInstrument, c);
+        }
+        c.p(true);
+        ConsentWidgets.drawButton("Open Markets", onOpenMarkets, null, true, c);
+        ConsentWidgets.drawButton("Autopilot", onOpenAi, null, true, c);
+        ConsentWidgets.drawButton(state.busy ? "Working\u2026" : "Log in with Upstox", onConnectBroker, null, !state.busy, c);
+        c.t();
+    }
+
+    /** Greeting with refresh, profile and broker buttons. */
+    public static final void HomeHeader(ClientState state, Object onRefresh, Object onOpenProfile, Object onConnectBroker, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1418924127);
+        String who = state.user != null && state.user.email != null ? state.user.email : "there";
+        ConsentWidgets.openRow(ConsentWidgets.fill(null), 8.0F, c);
+        ConsentWidgets.drawText("Hello, " + who, ThemeDefaults.titleStyle(), r.e0_2.a(1.0F), 0L, 1, c);
+        ConsentWidgets.drawButton("Refresh", onRefresh, null, !state.busy, c);
+        ConsentWidgets.drawButton("Profile", onOpenProfile, null, true, c);
+        c.p(true);
+        c.t();
+    }
+
+    /** The AI tab: the Autopilot's state and its actions, then the trade details. */
+    public static final void ItemList(ClientState state, ItemListConfig config, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1117556189);
+        ConsentWidgets.drawText("Autopilot", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        if (state.aiToday != null) {
+            ConsentWidgets.drawText(String.valueOf(state.aiToday), ThemeDefaults.captionStyle(), null, 0L, 0, c);
+        }
+        if (state.autopilotError != null) {
+            ConsentWidgets.drawText(state.autopilotError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
+        }
+        c.p(true);
+        boolean idle = state.autopilotBusy == null;
+        Boolean paper = AuthScreenKt.getSignedInFlag(state);
+        ConsentWidgets.drawButton(Boolean.FALSE.equals(paper) ? "Open paper account" : "Turn on paper Autopilot", config.onStart, null, idle, c);
+        ConsentWidgets.drawButton("Refresh", config.onRefresh, null, idle, c);
+        ConsentWidgets.drawButton(idle ? "Scan now" : "Scanning\u2026", config.onRunNow, null, idle, c);
+        ConsentWidgets.drawButton("Save settings", config.onSave, null, idle && state.autopilotDirty, c);
+        ConsentWidgets.drawButton("AI settings", config.onOpenSettings, null, true, c);
+        ConsentWidgets.drawButton("Live plan", config.onOpenLive, null, true, c);
+        if (state.tradeAlert != null) {
+            ConsentWidgets.drawNotice(String.valueOf(state.tradeAlert.symbol), state.tradeAlert.text, app.ui2.CardTone.BLUE, null, null, c);
+            ConsentWidgets.drawButton("Dismiss", config.onDismiss, null, true, c);
+        }
+        ConsentWidgets.content2(config.details, c);
+        c.t();
+    }
+
+    public static final void ItemList(ClientState state, AutopilotCallbacks callbacks, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1117556190);
+        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        ConsentWidgets.drawRows(state.autopilotEvents, null, c);
+        c.t();
+    }
+
+    /** A list of items; a tap hands the item to onClick. */
+    public static final void ItemList(List items, Object onClick, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1117556191);
+        ConsentWidgets.drawRows(items, onClick, c);
+        c.t();
+    }
+
+    public static final void TrendList(List items, Object onClick, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1354151235);
+        ConsentWidgets.drawRows(items, onClick, c);
+        c.t();
+    }
+
+    public static final void MarketItemList(List items, Object onClick, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1729307071);
+        ConsentWidgets.drawRows(items, onClick, c);
+        c.t();
+    }
+
+    public static final void renderPickHistory(List picks, Object onSelect, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1096093211);
+        ConsentWidgets.drawHeader("Earlier picks", picks != null ? String.valueOf(picks.size()) : null, null, null, c);
+        ConsentWidgets.drawRows(picks, onSelect, c);
+        c.t();
+    }
+
+    public static final void sectorFlow(List sectors, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1571640870);
+        ConsentWidgets.drawHeader("Sector flow", null, null, null, c);
+        ConsentWidgets.drawRows(sectors, null, c);
+        c.t();
+    }
+
+    /**
+     * The PROFILE tab: account, the pages (real money, RA desk, insights, funds, live, AI settings),
+     * the open section, theme, pro mode, sign-out and account deletion.
+     */
+    public static final void renderSettingsScreen(ClientState state, Object onOpenSettings, Object sectionContent, Object onLogout, Object onSetTheme,
+            Object onSelectStyle, Object onProceedDeletion, Object onSendSupport, Object onToggleExpanded, Object onBeginDeletion, Object onCancelDeletion,
+            Object unused, Object onRetryConsent, Object onDismissMessage, Object onToggleProMode, Object onRequestPlan, Object onAcceptConsent,
+            Object openReal, Object openRaDesk, Object openInsights, Object openFunds, Object openLive, Object openAiSettings, Object composer,
+            int changed, int changed1, int changed2) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1051934913);
+        ConsentWidgets.drawText("Profile", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawText("ACCOUNT", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
+        ConsentWidgets.drawText(state.user != null ? state.user.email : "Signed in", ThemeDefaults.subtitleStyle(), null, 0L, 1, c);
+        ConsentWidgets.drawLabeledRow("Plan", state.subscription != null ? String.valueOf(state.subscription) : "Free", 0L, null, c);
+        c.p(true);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawText("SAFETY & SETTINGS", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
+        AuthScreenKt.settingsRow(null, 0L, "Real money", "Consent and desk activation", null, null, openReal, c, 0, 48);
+        AuthScreenKt.settingsRow(null, 0L, "AI settings", "Strategy, risk and approvals", null, null, openAiSettings, c, 0, 48);
+        AuthScreenKt.settingsRow(null, 0L, "Live plan", "Paper account and plans", null, null, openLive, c, 0, 48);
+        AuthScreenKt.settingsRow(null, 0L, "Pro mode", state.proMode ? "On" : "Off", null, null, onToggleProMode, c, 0, 48);
+        ConsentWidgets.drawText("Appearance", ThemeDefaults.labelStyle(), null, 0L, 1, c);
+        AuthScreenKt.themeChooser(state.themePreference, onSetTheme, c, 0);
+        c.p(true);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawText("HELP", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
+        AuthScreenKt.settingsRow(null, 0L, "Market insights", "Indices, sectors and movers", null, null, openInsights, c, 0, 48);
+        AuthScreenKt.settingsRow(null, 0L, "Mutual funds", "Official AMFI daily NAV", null, null, openFunds, c, 0, 48);
+        AuthScreenKt.settingsRow(null, 0L, "Research analysts", "SEBI-registered RA partners", null, null, openRaDesk, c, 0, 48);
+        c.p(true);
+        ConsentWidgets.content2(sectionContent, c);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawText("MORE", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
+        ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
+        if (state.deletionStep == null) {
+            ConsentWidgets.drawButton("Delete account", onBeginDeletion, null, !state.busy, c);
+        } else {
+            ConsentWidgets.drawText("Deleting your account removes your data. This cannot be undone.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().negative, 0, c);
+            ConsentWidgets.drawButton("Delete permanently", onProceedDeletion, null, !state.busy, c);
+            ConsentWidgets.drawButton("Keep my account", onCancelDeletion, null, !state.busy, c);
+            if (state.deletionError != null) {
+                ConsentWidgets.drawText(state.deletionError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
+            }
+        }
+        c.p(true);
+        c.t();
+    }
+
+    /** Light, dark or system; the current one is marked. */
+    public static final void themeChooser(ThemeMode current, Object onSelect, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1524116367);
+        ConsentWidgets.openRow(ConsentWidgets.fill(null), 8.0F, c);
+        for (ThemeMode mode : ThemeMode.values()) {
+            String label = mode == ThemeMode.DARK ? "Dark" : (mode == ThemeMode.LIGHT ? "Light" : "System");
+            ConsentWidgets.drawButton(mode == current ? "\u25cf " + label : label, new ClickAdapter(onSelect, mode), r.e0_2.a(1.0F), mode != current, c);
+        }
+        c.p(true);
+        c.t();
+    }
+
+    /** A row with a title, a subtitle and a chevron; a tap runs onClick. */
+    public static final void settingsRow(Object icon, long tint, String title, String subtitle, Boolean checked, Object modifier, Object onClick,
+            Object composer, int changed, int defaults) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1101930597);
+        if ((defaults & 16) != 0) {
+            checked = null;
+        }
+        if ((defaults & 32) != 0) {
+            modifier = null;
+        }
+        ConsentWidgets.drawListRow(title, subtitle, modifier, onClick, null, c);
+        if (checked != null) {
+            ConsentWidgets.drawText(checked.booleanValue() ? "On" : "Off", ThemeDefaults.labelStyle(), null, 0L, 1, c);
+        }
+        c.t();
+    }
+
+    public static final void LabeledField(Object icon, long tint, String title, String subtitle, Boolean checked, Object modifier, Object onClick,
+            Object composer, int changed, int defaults) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1101930598);
+        AuthScreenKt.settingsRow(icon, tint, title, subtitle, checked, modifier, onClick, c, 0, defaults);
+        c.t();
+    }
+
+    /** The AI room of one instrument: what the room holds, the plan chart and its timeframe. */
+    public static final void RoomScreen(ClientState state, String room, String syncing, Object onOpenPlanChart, Object onSelectTimeframe,
+            Object onOpenTrade, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1680196197);
+        Object content = state.rooms != null ? state.rooms.get(room) : null;
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawHeader(room, syncing, null, null, c);
+        ConsentWidgets.drawText(content != null ? String.valueOf(content) : "Loading the room\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        c.p(true);
+        ConsentWidgets.drawButton("Open plan chart", new ClickAdapter(onOpenPlanChart, room, ""), null, true, c);
+        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
+        ConsentWidgets.drawChoices(kotlin.collections.CollectionsKt.listOf(new String[]{"5m", "15m", "1h", "1d"}), state.planChartTimeframe, onSelectTimeframe, null, c);
+        c.t();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Cards and pieces
+    // ---------------------------------------------------------------------------------------
+
+    /** The Autopilot's state in one card, with a button to its page. */
+    public static final void AiStatusCard(ClientState state, Object onOpen, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1953853013);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, onOpen, false, c);
+        ConsentWidgets.drawHeader("Autopilot", state.autopilotBusy, null, null, c);
+        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        c.p(true);
+        c.t();
+    }
+
+    /** The content while visible. */
+    public static final void AnimatedSection(boolean visible, Object content, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1208014005);
+        if (visible) {
+            ConsentWidgets.content3(content, r.t_2.a, c);
+        }
+        c.t();
+    }
+
+    public static final void ChartSection(int changed, Object composer) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-2063436779);
+        ConsentWidgets.drawChart(null, "Chart", null, 220.0F, c);
+        c.t();
+    }
+
+    public static final void HeroScreen(ClientState state, AutopilotCallbacks callbacks, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1101254633);
+        AuthScreenKt.AiStatusCard(state, null, c, 0);
+        c.t();
+    }
+
+    public static final void IconBadge(Object icon, long color, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1283440361);
+        V.o_2 m = androidx.compose.foundation.layout.c_2.i(V.l_2.a, 36);
+        ConsentWidgets.openBox(ConsentWidgets.background(m, ThemeDefaults.colors().accentSurface, ThemeDefaults.iconShape), c);
+        c.p(true);
+        c.t();
+    }
+
+    public static final void MarketStatusCard(Object check, int index, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1558712925);
+        ConsentWidgets.drawLabeledRow((index + 1) + ".", String.valueOf(check), 0L, null, c);
+        c.t();
+    }
+
+    public static final void marketStatusCard(Object check, int index, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1558712926);
+        AuthScreenKt.MarketStatusCard(check, index, c, 0);
+        c.t();
+    }
+
+    public static final void SectionHeader(String title, Object onClick, Object modifier, boolean showAction, Object composer, int changed, int defaults) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1473017465);
+        ConsentWidgets.drawHeader(title, showAction && (defaults & 8) == 0 ? "See all" : null, (defaults & 4) != 0 ? null : modifier, onClick, c);
+        c.t();
+    }
+
+    public static final void StatCard(String title, String value, Object modifier, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1810306805);
+        ConsentWidgets.openCard(modifier, 12.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawLabeledValue(title, value, null, 0L, c);
+        c.p(true);
+        c.t();
+    }
+
+    /** A dot and the state's name. */
+    public static final void StatusIndicator(ConsentWidgets state, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1066254913);
+        ConsentWidgets.drawText("\u25cf " + state.getClass().getSimpleName(), ThemeDefaults.labelStyle(), null, ThemeDefaults.colors().accent, 1, c);
+        c.t();
+    }
+
+    /** The account deletion steps: start, confirm, or keep the account. */
+    public static final void SubmitStateScreen(ClientState state, Object onBegin, Object onProceed, Object onCancel, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1839963109);
+        if (state.deletionStep == null) {
+            ConsentWidgets.drawButton("Delete account", onBegin, null, !state.busy, c);
+        } else {
+            ConsentWidgets.drawText(String.valueOf(state.deletionStep), ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+            ConsentWidgets.drawButton("Delete permanently", onProceed, null, !state.busy, c);
+            ConsentWidgets.drawButton("Keep my account", onCancel, null, !state.busy, c);
+        }
+        c.t();
+    }
+
+    public static final void SubtitleText(String text, Object onClick, boolean emphasised, Object composer, int changed, int defaults) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1614735019);
+        ConsentWidgets.drawText(text, ThemeDefaults.captionStyle(), ConsentWidgets.clickable(ConsentWidgets.modifier(null), onClick), emphasised ? ThemeDefaults.colors().accent : ThemeDefaults.colors().textSecondary, 0, c);
+        c.t();
+    }
+
+    /** The top stocks of an index; a tap hands the stock to onSelect. */
+    public static final void TopStocksBoard(String title, List stocks, boolean loading, java.math.BigDecimal total, Object onSelect, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1427003365);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawHeader(title, total != null ? AuthScreenKt.formatRupees(total) : null, null, null, c);
+        if (loading) {
+            ConsentWidgets.drawSkeleton(3, null, c);
+        } else {
+            ConsentWidgets.drawRows(stocks, onSelect, c);
+        }
+        c.p(true);
+        c.t();
+    }
+
+    public static final void TradeDetail(ClientState state, String symbol, String value, Object onOpen, Object onAction, Object onMenu, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1890542083);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+        ConsentWidgets.drawLabeledRow(symbol, value, 0L, null, c);
+        ConsentWidgets.drawButton("Open", new ClickAdapter(onAction, symbol), null, true, c);
+        c.p(true);
+        c.t();
+    }
+
+    public static final void TradeStateCard(Object tradeState, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1602405829);
+        ConsentWidgets.drawNotice(String.valueOf(tradeState), null, null, null, null, c);
+        c.t();
+    }
+
+    public static final void XRayDataSummary(Object snapshot, String fetchedAt, Object onOpenRow, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1170917453);
+        ConsentWidgets.drawNotice("Market X-Ray", String.valueOf(snapshot), null, null, null, c);
+        if (fetchedAt != null) {
+            ConsentWidgets.drawText("As of " + fetchedAt, ThemeDefaults.captionStyle(), null, 0L, 1, c);
+        }
+        c.t();
+    }
+
+    public static final void XRayStateContent(Object xray, String fetchedAt, Object onOpenRow, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1170917454);
+        AuthScreenKt.XRayDataSummary(xray != null ? xray : "Loading\u2026", fetchedAt, onOpenRow, c, 0);
+        c.t();
+    }
+
+    /** The dialog's content while shown. */
+    public static final void confirmDialog(boolean shown, Object content, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1869437477);
+        if (shown) {
+            ConsentWidgets.openCard(null, 20.0F, 0L, 0L, null, false, c);
+            ConsentWidgets.content2(content, c);
+            c.p(true);
+        }
+        c.t();
+    }
+
+    /** The consent documents, each with an accept switch sending (code, accepted). */
+    public static final void consentDocumentsScreen(List documents, boolean loaded, boolean busy, Object onSetConsent, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1097385381);
+        ConsentWidgets.drawHeader("Consents", busy ? "Saving\u2026" : null, null, null, c);
+        if (!loaded) {
+            ConsentWidgets.drawSkeleton(3, null, c);
+        } else {
+            ConsentWidgets.drawRows(documents, null, c);
+        }
+        c.t();
+    }
+
+    public static final void headerWithValue(int changed, long color, Object composer, Object modifier, String label, String value) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1350426717);
+        ConsentWidgets.drawLabeledValue(label, value, modifier, color, c);
+        c.t();
+    }
+
+    public static final void highlightedRow(Object style, boolean selected, boolean busy, boolean proMode, Object onSelect, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1962458875);
+        ConsentWidgets.openCard(null, 14.0F, 0L, 0L, busy ? null : new ClickAdapter(onSelect, AuthScreenKt.codeOf(style)), selected, c);
+        ConsentWidgets.drawText(String.valueOf(style), ThemeDefaults.bodyStyle(), null, selected ? ThemeDefaults.colors().accent : 0L, 0, c);
+        c.p(true);
+        c.t();
+    }
+
+    /** The code a trading style is selected by (its public code field). */
+    public static final String codeOf(Object style) {
+        try {
+            return String.valueOf(style.getClass().getField("code").get(style));
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(style);
+        }
+    }
+
+    public static final void marketOpenInfo(Object closed, long now, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1210380669);
+        ConsentWidgets.drawNotice("Market closed", String.valueOf(closed), app.ui2.CardTone.AMBER, null, null, c);
+        c.t();
+    }
+
+    public static final void renderPositionRow(Object pick, Object onClick, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1163744717);
+        ConsentWidgets.drawListRow(String.valueOf(pick), null, null, onClick, null, c);
+        c.t();
+    }
+
+    public static final void renderSelectableCard(Object plan, boolean current, boolean busy, Object onSelect, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1620779355);
+        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, current, c);
+        ConsentWidgets.drawText(String.valueOf(plan), ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        ConsentWidgets.drawButton(current ? "Current plan" : "Choose", new ClickAdapter(onSelect, plan), null, !current && !busy, c);
+        c.p(true);
+        c.t();
+    }
+
+    public static final void researchNotes(Object notes, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1689823197);
+        ConsentWidgets.drawNotice("Research notes", notes != null ? String.valueOf(notes) : "No notes yet", null, null, null, c);
+        c.t();
+    }
+
+    public static final void sideButton(String text, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1998893085);
+        ConsentWidgets.drawChip(text, app.ui2.CardTone.GREY, null, false, c);
+        c.t();
+    }
+
+    public static final void statusCard(String title, String value, String status, String note, Object modifier, Object onClick, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-547301923);
+        ConsentWidgets.openCard(modifier, 14.0F, 0L, 0L, onClick, false, c);
+        ConsentWidgets.drawLabeledRow(title, value, 0L, null, c);
+        if (status != null) {
+            ConsentWidgets.drawText(status, ThemeDefaults.labelStyle(), null, 0L, 1, c);
+        }
+        if (note != null) {
+            ConsentWidgets.drawText(note, ThemeDefaults.captionStyle(), null, 0L, 0, c);
+        }
+        c.p(true);
+        c.t();
+    }
+
+    /** A labelled bar filled to fraction (0..1). */
+    public static final void strengthBar(float fraction, String label, long color, Object modifier, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-412394533);
+        ConsentWidgets.drawLabeledRow(label, Math.round(Math.max(0.0F, Math.min(1.0F, fraction)) * 100.0F) + "%", color, modifier, c);
+        c.t();
+    }
+
+    public static final void zoneCard(Object row, int index, boolean selected, java.math.BigDecimal price, int total, Object onClick, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1540386317);
+        ConsentWidgets.openCard(null, 14.0F, 0L, 0L, onClick, selected, c);
+        ConsentWidgets.drawText((index + 1) + "/" + total + "  " + row, ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        c.p(true);
+        c.t();
+    }
+
+    public static final void zoneDisclaimer(Object modifier, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-2072226579);
+        ConsentWidgets.drawText("Zones are computed from official candles. They are not advice and do not promise a move.", ThemeDefaults.captionStyle(), modifier, ThemeDefaults.colors().textSecondary, 0, c);
+        c.t();
+    }
+
+    public static final void zoneStatus(Object zones, Object modifier, Object composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(1860339163);
+        ConsentWidgets.drawText(zones != null ? String.valueOf(zones) : "Zones not loaded", ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
+        c.t();
+    }
+}
