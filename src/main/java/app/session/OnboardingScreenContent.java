@@ -158,7 +158,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     // ThemeSideEffect is rebuilt only when composer.g(z) reports true or nothing
                     // is stored yet.
                     if (zG || objK == composerEmpty) {
-                        objK = new ThemeSideEffect(z);
+                        objK = new ThemeLambda(!z);
                         composer.e0(objK);
                     }
                     composer.p(false);
@@ -171,7 +171,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     boolean zF = composer.f(mainActivity) | composer.g(z);
                     Object objK2 = composer.K();
                     if (zF || objK2 == composerEmpty) {
-                        objK2 = new ResultTask(mainActivity, z, null);
+                        objK2 = new ActivityResumeTask(mainActivity, z, null);
                         composer.e0(objK2);
                     }
                     composer.p(false);

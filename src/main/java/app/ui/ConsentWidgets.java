@@ -353,13 +353,13 @@ public class ConsentWidgets {
         c.p(true);
     }
 
-    /** A labelled text field; every edit goes to onValueChange. */
+    /**
+     * A labelled text field; every edit goes to onValueChange. It is the text field node the
+     * material outlined field emits (no stand-in carries that field under a name of its own).
+     */
     public static final void drawField(String value, Object onValueChange, String label, Object modifier, boolean enabled, String supportingText, boolean isError, String placeholder, J.p_2 c) {
         ConsentWidgets.openColumn(ConsentWidgets.fill(modifier), 4.0F, c);
-        if (label != null) {
-            ConsentWidgets.drawText(label, ThemeDefaults.labelStyle(), null, ThemeDefaults.colors().textSecondary, 1, c);
-        }
-        ConsentWidgets.drawText(value == null || value.isEmpty() ? (placeholder != null ? placeholder : "") : value, ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textPrimary, 1, c);
+        platform.Nodes.textField(c, value == null ? "" : value, onValueChange, null, label != null ? label : placeholder, enabled, false);
         if (supportingText != null) {
             ConsentWidgets.drawText(supportingText, ThemeDefaults.captionStyle(), null, isError ? ThemeDefaults.colors().negative : ThemeDefaults.colors().textSecondary, 0, c);
         }
