@@ -219,9 +219,8 @@ public class ConsentWidgets {
 
     /** Starts a row and returns its scope for the row's content lambdas. */
     public static final Object openRow(V.o_2 modifier, float spacing, J.p_2 c) {
-        Object policy = r.c0_2.b(r.j_2.g(spacing), V.b_2.n, c, 54);
-        ConsentWidgets.openNode(policy, modifier, c);
-        return policy;
+        ConsentWidgets.openNode(r.c0_2.b(r.j_2.g(spacing), V.b_2.n, c, 54), modifier, c);
+        return r.e0_2.INSTANCE;
     }
 
     public static final void openBox(V.o_2 modifier, J.p_2 c) {

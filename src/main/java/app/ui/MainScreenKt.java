@@ -64,7 +64,7 @@ public final class MainScreenKt {
                         new ClickAdapter(onRefresh), tradingCallbacks, new CallbackAdapter(onSelectInstrument),
                         new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
                         navigator, new ShellContent(0, state, registrationStatus, null), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
-                        new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(true, true),
+                        new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
                         (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme), new ClickAdapter(onLogout),
                         new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
                         new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
