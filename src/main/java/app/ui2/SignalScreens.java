@@ -816,7 +816,7 @@ public abstract class SignalScreens {
             composer.p(true);
             V.o_2 pagerModifier = r.t_2.b(modifier);
             // Horizontal pager showing one step per page.
-            m.v_2.c(0.0F, 1, 24576, 3072, null, composer, R.f_2.b(-487436955, new IntroPagerContent(steps, pagerState, swipeThreshold), composer), null, pagerModifier, null, null, null, null, pagerState, null, false, false);
+            m.v_2.c(0.0F, 1, 24576, 3072, null, composer, R.f_2.b(-487436955, new PricePage(steps, pagerState, swipeThreshold), composer), null, pagerModifier, null, null, null, null, pagerState, null, false, false);
             V.o_2 footerModifier = m.r_2.e0(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), sidePadding, 0.0f, 2), 0.0f, 8, 0.0f, 18, 5), 2, 0.0f, false, 6);
             r.d0_2 footerPolicy = r.c0_2.b(r.j_2.e, centerVertically, composer, 54);
             int footerHash = composer.P;
