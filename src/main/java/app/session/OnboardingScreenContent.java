@@ -194,7 +194,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     // Created only when nothing is stored. There is no key, so a later change of
                     // arg is not picked up by the stored action.
                     if (objK3 == composerEmpty) {
-                        objK3 = new StateUpdateAction(4, (J.c0_2) this.arg);
+                        objK3 = new ToggleStateAction(4, (J.c0_2) this.arg);
                         composer2.e0(objK3);
                     }
                     composer2.p(false);

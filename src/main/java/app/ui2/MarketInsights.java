@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.session.ClientState;
-import app.session.InitialStateFactory;
-import app.trading3.IndexSnapshot;
+import app.session.DefaultStateSupplier;
+import app.trading3.InsightRow;
 import app.trading3.IndiaInsights;
 import app.trading3.TodayScanItem;
 import app.ui.ConsentWidgets;
@@ -100,7 +100,7 @@ public abstract class MarketInsights {
             // A new InitialStateFactory is made only when the stored value is the J.l_2.a marker.
             // Otherwise the stored factory is reused.
             if (initial == empty) {
-                initial = new InitialStateFactory(13);
+                initial = new DefaultStateSupplier(13);
                 composer.e0(initial);
             }
             Function0 init = (Function0) initial;
@@ -283,7 +283,7 @@ public abstract class MarketInsights {
         if ((((changed & 6) == 0 ? (composer.h(insights) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            IndexSnapshot index = insights.index;
+            InsightRow index = insights.index;
             composer.U(-1124772680);
             // The index card is drawn only when a snapshot is present. The U/p(false) pair around
             // it runs either way.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import animation.VisibilityScope;
 import app.session.ClientState;
-import app.session.SessionActions;
+import app.session.DefaultStateSupplier;
 import app.trading3.ActivationStatus;
 import app.trading3.AutopilotApproval;
 import app.trading3.AutopilotEvent;
@@ -21,15 +21,15 @@ import app.trading3.ChartDefaults;
 import app.trading3.ChartOverlay;
 import app.trading3.ConnectionStage;
 import app.trading3.EventDetails;
-import app.trading3.FormField;
+import app.trading3.RiskLimit;
 import app.trading3.PaperPortfolio;
 import app.trading3.PaperTrade;
 import app.trading3.PositionMath;
 import app.trading3.ReadyState2;
 import app.trading3.TradeFill;
-import app.trading3.TradeRow;
+import app.trading3.AiPick;
 import app.trading3.TradeState;
-import app.trading3.ZonesLoadState;
+import app.trading3.AutopilotState;
 import app.trading3.ZonesSnapshot;
 import app.ui.ConsentWidgets;
 import app.ui.TradingPanels;
@@ -188,7 +188,7 @@ public final class TradingScreens implements ComposableFunction3 {
                             series = null;
                         }
                         TradingPanels chartSeries = series == null ? ChartDefaults.EMPTY_SERIES : series;
-                        ZonesLoadState zonesState = clientState.zonesState;
+                        AutopilotState zonesState = clientState.zonesState;
                         ReadyState2 readyState;
                         if (zonesState instanceof ReadyState2) {
                             readyState = (ReadyState2) zonesState;
@@ -294,7 +294,7 @@ public final class TradingScreens implements ComposableFunction3 {
                         }
                         composer.end(false);
                     }
-                    FormField brokerField = FormField.BROKER;
+                    RiskLimit brokerField = RiskLimit.BROKER;
                     // The error for the BROKER field, if any, is shown under the list; a null
                     // lookup shows nothing.
                     String error = (String) ((Map) values).get(brokerField);
@@ -398,7 +398,7 @@ public final class TradingScreens implements ComposableFunction3 {
                             // the lifetime of this slot.
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new SessionActions(15);
+                                remembered = new DefaultStateSupplier(15);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action dismiss = (Action) remembered;
@@ -454,7 +454,7 @@ public final class TradingScreens implements ComposableFunction3 {
                                     String side = position.side;
                                     // The position id fills both id slots of the row, and the note
                                     // is empty.
-                                    positionRows.add(new TradeRow(id, symbol, side, entryPrice, freshNote, isFresh, openedAt, pnl, openState, null, id, ""));
+                                    positionRows.add(new AiPick(id, symbol, side, entryPrice, freshNote, isFresh, openedAt, pnl, openState, null, id, ""));
                                 }
                                 Iterable trades = ClientStateKt.paperTrades(clientState);
                                 ArrayList openTrades = new ArrayList<>();
@@ -492,7 +492,7 @@ public final class TradingScreens implements ComposableFunction3 {
                                     String note = tradeNote == null ? "" : tradeNote;
                                     String symbol = trade.symbol;
                                     String openedAt = trade.openedAt;
-                                    tradeRows.add(new TradeRow(id, symbol, side, price, null, false, openedAt, null, openState, null, id, note));
+                                    tradeRows.add(new AiPick(id, symbol, side, price, null, false, openedAt, null, openState, null, id, note));
                                 }
                                 // Position rows come first, then the trade rows not already
                                 // covered by a position.
@@ -654,10 +654,10 @@ public final class TradingScreens implements ComposableFunction3 {
                                     String note = lastNote == null ? "" : lastNote;
                                     String symbol = trade.symbol;
                                     String openedAt = trade.openedAt;
-                                    closedRows.add(new TradeRow(id, symbol, side, price, summary, false, openedAt, realizedPnl, tradeState, null, id, note));
+                                    closedRows.add(new AiPick(id, symbol, side, price, summary, false, openedAt, realizedPnl, tradeState, null, id, note));
                                 }
                                 ArrayList pnls = new ArrayList<>();
-                                for (TradeRow row : (ArrayList<TradeRow>) closedRows) {
+                                for (AiPick row : (ArrayList<AiPick>) closedRows) {
                                     BigDecimal pnl = row.pnl;
                                     if (pnl != null) {
                                         pnls.add(pnl);
