@@ -141,7 +141,7 @@ public abstract class MarketInsights {
             ConsentWidgets.bodyText("Ordered by past 5-year compound annual return. Past performance does not tell what will happen next.",
                     ThemeDefaults.labelStyle(), null, 0L, 0, composer, 6, 28);
             ConsentWidgets.expandableSection(null, 0.0F, 0L, 0L, null, 0, false,
-                    R.f_2.b(1499680880, new InsightsCardContent(insights, 0), composer), composer, 12582912, 127);
+                    R.f_2.b(1499680880, new StockListLambda(insights, 0), composer), composer, 12582912, 127);
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
@@ -269,7 +269,7 @@ public abstract class MarketInsights {
             ConsentWidgets.bodyText("Ordered by past 1-month return. Trend compares the last close with its 20, 50 and 200-day averages.",
                     ThemeDefaults.labelStyle(), null, 0L, 0, composer, 6, 28);
             ConsentWidgets.expandableSection(null, 0.0F, 0L, 0L, null, 0, false,
-                    R.f_2.b(2101307900, new InsightsCardContent(insights, 1), composer), composer, 12582912, 127);
+                    R.f_2.b(2101307900, new StockListLambda(insights, 1), composer), composer, 12582912, 127);
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
@@ -289,7 +289,7 @@ public abstract class MarketInsights {
             // it runs either way.
             if (index != null) {
                 ConsentWidgets.expandableSection(null, 0.0F, 0L, 0L, null, 0, false,
-                        R.f_2.b(-1742399322, new IndexCardContent(index, 2), composer), composer, 12582912, 127);
+                        R.f_2.b(-1742399322, new InsightRowLambda(index, 2), composer), composer, 12582912, 127);
             }
             composer.p(false);
             ConsentWidgets.sectionHeader("Today's auto-scan (your Autopilot)", null, null, null, composer, 6, 14);
@@ -360,13 +360,13 @@ public abstract class MarketInsights {
             } else {
                 composer.U(-507309944);
                 ConsentWidgets.expandableSection(null, 0.0F, 0L, 0L, null, 0, false,
-                        R.f_2.b(1777141977, new InsightsCardContent(insights, 2), composer), composer, 12582912, 127);
+                        R.f_2.b(1777141977, new StockListLambda(insights, 2), composer), composer, 12582912, 127);
                 composer.p(false);
             }
             // The NIFTY 50 section is drawn whether or not there are auto-scan results.
             ConsentWidgets.sectionHeader("NIFTY 50 stocks, last session change", null, null, null, composer, 6, 14);
             ConsentWidgets.expandableSection(null, 0.0F, 0L, 0L, null, 0, false,
-                    R.f_2.b(1448574005, new InsightsCardContent(insights, 3), composer), composer, 12582912, 127);
+                    R.f_2.b(1448574005, new StockListLambda(insights, 3), composer), composer, 12582912, 127);
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {

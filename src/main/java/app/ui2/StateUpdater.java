@@ -1,0 +1,26 @@
+package app.ui2;
+
+/**
+ * Writes the value it is handed into its state (a selected tab, a sub-tab name, a typed code, an
+ * accepted flag). The kind tells the callers' sites apart; every kind stores the value as given.
+ */
+public final class StateUpdater implements I1.Callback, I1.Function1, lambdas.Callback, functions.Callback {
+    public final int kind;
+    public final Object state;
+
+    public StateUpdater(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return this.invoke(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((J.c0_2) this.state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
