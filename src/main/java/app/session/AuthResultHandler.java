@@ -20,10 +20,10 @@ import appstate.NoCallback;
  */
 public final class AuthResultHandler extends CoroutineLambda implements Function2 {
     public final ResultState $outcome;
-    public final AppViewModel $viewModel;
+    public final TradingViewModel $viewModel;
     public final Action $onDone;
 
-    public AuthResultHandler(ResultState authOutcome, AppViewModel appViewModel, Action action, Continuation continuation) {
+    public AuthResultHandler(ResultState authOutcome, TradingViewModel appViewModel, Action action, Continuation continuation) {
         super(2, continuation);
         this.$outcome = authOutcome;
         this.$viewModel = appViewModel;
@@ -48,7 +48,7 @@ public final class AuthResultHandler extends CoroutineLambda implements Function
         ResultState authOutcome = this.$outcome;
         // A null outcome does nothing, not even onDone.
         if (authOutcome != null) {
-            AppViewModel appViewModel = this.$viewModel;
+            TradingViewModel appViewModel = this.$viewModel;
             // Idle posts no event but still reaches onDone below.
             if (authOutcome.equals(NoCallback.INSTANCE)) {
                 // Do nothing

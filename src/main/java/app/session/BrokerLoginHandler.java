@@ -16,11 +16,11 @@ import state.MutableState;
  */
 public final class BrokerLoginHandler extends CoroutineLambda implements Function2 {
     public final BrokerResult $result;
-    public final AppViewModel $viewModel;
+    public final TradingViewModel $viewModel;
     public final Action $onDone;
     public final MutableState $uiState;
 
-    public BrokerLoginHandler(BrokerResult brokerResult, AppViewModel appViewModel, Action action, MutableState mutableState, Continuation continuation) {
+    public BrokerLoginHandler(BrokerResult brokerResult, TradingViewModel appViewModel, Action action, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$result = brokerResult;
         this.$viewModel = appViewModel;

@@ -31,7 +31,7 @@ public final class ConnectFunction extends FunctionReferenceBase implements Cont
         Intrinsics.checkNotNullParameter(p02, "p0");
         Intrinsics.checkNotNullParameter(p12, "p1");
         Intrinsics.checkNotNullParameter(p32, "p3");
-        AppViewModel viewModel = (AppViewModel) this.receiver;
+        TradingViewModel viewModel = (TradingViewModel) this.receiver;
         Regex inputPattern = CredentialForms.inputPattern;
         Map validateCredentials = CredentialForms.validateCredentials(p02.broker, p12, z);
         // Any validation error is returned without connecting.

@@ -22,9 +22,9 @@ import state.MutableState;
 public final class CustomTabLauncher extends CoroutineLambda implements Function2 {
     public final MutableState $uiState;
     public final Context $context;
-    public final AppViewModel $viewModel;
+    public final TradingViewModel $viewModel;
 
-    public CustomTabLauncher(MutableState mutableState, Context context, AppViewModel appViewModel, Continuation continuation) {
+    public CustomTabLauncher(MutableState mutableState, Context context, TradingViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$context = context;

@@ -19,9 +19,9 @@ import state.MutableState;
 public final class OpenUrlLambda extends CoroutineLambda implements Function2 {
     public final MutableState $uiState;
     public final Context $context;
-    public final AppViewModel $viewModel;
+    public final TradingViewModel $viewModel;
 
-    public OpenUrlLambda(MutableState mutableState, Context context, AppViewModel appViewModel, Continuation continuation) {
+    public OpenUrlLambda(MutableState mutableState, Context context, TradingViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$context = context;

@@ -20,11 +20,11 @@ import jobs.ActionLambda;
 public final class RootContent implements I1.g_2 {
     public final PreferencesStore navigator;
     public final J.c0_2 pendingState;
-    public final AppViewModel viewModel;
+    public final TradingViewModel viewModel;
     public final J.c0_2 restoringSession;
     public final J.c0_2 uiStateHolder;
 
-    public RootContent(PreferencesStore navigator, J.c0_2 pendingState, AppViewModel viewModel, J.c0_2 restoringSession, J.c0_2 uiStateHolder) {
+    public RootContent(PreferencesStore navigator, J.c0_2 pendingState, TradingViewModel viewModel, J.c0_2 restoringSession, J.c0_2 uiStateHolder) {
         this.navigator = navigator;
         this.pendingState = pendingState;
         this.viewModel = viewModel;
@@ -92,7 +92,7 @@ public final class RootContent implements I1.g_2 {
                 Object cached4 = composer.K();
                 J.W_2 empty = J.l_2.a;
                 if (changed1 || cached4 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "requestOtp", "requestOtp(Ljava/lang/String;)V", 0, 6);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "requestOtp", "requestOtp(Ljava/lang/String;)V", 0, 6);
                     composer.e0(actionLambda);
                     cached4 = actionLambda;
                 }
@@ -103,7 +103,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed2 = composer.h(this.viewModel);
                 Object cached5 = composer.K();
                 if (changed2 || cached5 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "verifyOtp", "verifyOtp(Ljava/lang/String;)V", 0, 10);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "verifyOtp", "verifyOtp(Ljava/lang/String;)V", 0, 10);
                     composer.e0(actionLambda);
                     cached5 = actionLambda;
                 }
@@ -117,7 +117,7 @@ public final class RootContent implements I1.g_2 {
                     // changeOtpEmail takes no argument, so it is built as a zero-argument action
                     // and cast to I1.a_2. The two OTP callbacks above take a String and are cast
                     // to I1.c_2.
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "changeOtpEmail", "changeOtpEmail()V", 0, 25);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "changeOtpEmail", "changeOtpEmail()V", 0, 25);
                     composer.e0(focusAction);
                     cached6 = focusAction;
                 }
@@ -142,7 +142,7 @@ public final class RootContent implements I1.g_2 {
                 Object cached4 = composer.K();
                 J.W_2 empty = J.l_2.a;
                 if (changed1 || cached4 == empty) {
-                    cached4 = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "refresh", "refresh()V", 0, 26);
+                    cached4 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "refresh", "refresh()V", 0, 26);
                     composer.e0(cached4);
                 }
                 J1.h_2 handler = (J1.h_2) cached4;
@@ -154,7 +154,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed2 = composer.h(this.viewModel);
                 Object cached5 = composer.K();
                 if (changed2 || cached5 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "refresh", "refresh()V", 0, 27);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "refresh", "refresh()V", 0, 27);
                     composer.e0(focusAction);
                     cached5 = focusAction;
                 }
@@ -164,7 +164,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed3 = composer.h(this.viewModel);
                 Object cached6 = composer.K();
                 if (changed3 || cached6 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "beginUpstoxAuthorization", "beginUpstoxAuthorization()V", 0, 28);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "beginUpstoxAuthorization", "beginUpstoxAuthorization()V", 0, 28);
                     composer.e0(focusAction);
                     cached6 = focusAction;
                 }
@@ -174,7 +174,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed4 = composer.h(this.viewModel);
                 Object cached7 = composer.K();
                 if (changed4 || cached7 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "requestPlan", "requestPlan(Ljava/lang/String;)V", 0, 21);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "requestPlan", "requestPlan(Ljava/lang/String;)V", 0, 21);
                     composer.e0(actionLambda);
                     cached7 = actionLambda;
                 }
@@ -184,7 +184,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed5 = composer.h(this.viewModel);
                 Object cached8 = composer.K();
                 if (changed5 || cached8 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "selectStyle", "selectStyle(Ljava/lang/String;)V", 0, 1);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "selectStyle", "selectStyle(Ljava/lang/String;)V", 0, 1);
                     composer.e0(actionLambda);
                     cached8 = actionLambda;
                 }
@@ -194,7 +194,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed6 = composer.h(this.viewModel);
                 Object cached9 = composer.K();
                 if (changed6 || cached9 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "toggleProMode", "toggleProMode()V", 0, 4);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "toggleProMode", "toggleProMode()V", 0, 4);
                     composer.e0(focusAction);
                     cached9 = focusAction;
                 }
@@ -204,7 +204,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed7 = composer.h(this.viewModel);
                 Object cached10 = composer.K();
                 if (changed7 || cached10 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "retryConsent", "retryConsent()V", 0, 5);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "retryConsent", "retryConsent()V", 0, 5);
                     composer.e0(focusAction);
                     cached10 = focusAction;
                 }
@@ -214,7 +214,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed8 = composer.h(this.viewModel);
                 Object cached11 = composer.K();
                 if (changed8 || cached11 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "searchInstruments", "searchInstruments(Ljava/lang/String;)V", 0, 2);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "searchInstruments", "searchInstruments(Ljava/lang/String;)V", 0, 2);
                     composer.e0(actionLambda);
                     cached11 = actionLambda;
                 }
@@ -224,7 +224,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed9 = composer.h(this.viewModel);
                 Object cached12 = composer.K();
                 if (changed9 || cached12 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "selectInstrument", "selectInstrument(Lcom/sellatia/trader/data/IndiaInstrumentSummary;)V", 0, 3);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "selectInstrument", "selectInstrument(Lcom/sellatia/trader/data/IndiaInstrumentSummary;)V", 0, 3);
                     composer.e0(actionLambda);
                     cached12 = actionLambda;
                 }
@@ -234,7 +234,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed10 = composer.h(this.viewModel);
                 Object cached13 = composer.K();
                 if (changed10 || cached13 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "toggleWatchlist", "toggleWatchlist(Lcom/sellatia/trader/data/IndiaInstrumentSummary;)V", 0, 4);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "toggleWatchlist", "toggleWatchlist(Lcom/sellatia/trader/data/IndiaInstrumentSummary;)V", 0, 4);
                     composer.e0(actionLambda);
                     cached13 = actionLambda;
                 }
@@ -244,7 +244,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed11 = composer.h(this.viewModel);
                 Object cached14 = composer.K();
                 if (changed11 || cached14 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "sendSupportMessage", "sendSupportMessage(Ljava/lang/String;)V", 0, 5);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "sendSupportMessage", "sendSupportMessage(Ljava/lang/String;)V", 0, 5);
                     composer.e0(actionLambda);
                     cached14 = actionLambda;
                 }
@@ -254,7 +254,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed12 = composer.h(this.viewModel);
                 Object cached15 = composer.K();
                 if (changed12 || cached15 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "dismissMessage", "dismissMessage()V", 0, 6);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "dismissMessage", "dismissMessage()V", 0, 6);
                     composer.e0(focusAction);
                     cached15 = focusAction;
                 }
@@ -264,7 +264,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed13 = composer.h(this.viewModel);
                 Object cached16 = composer.K();
                 if (changed13 || cached16 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "logout", "logout()V", 0, 7);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "logout", "logout()V", 0, 7);
                     composer.e0(focusAction);
                     cached16 = focusAction;
                 }
@@ -274,7 +274,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed14 = composer.h(this.viewModel);
                 Object cached17 = composer.K();
                 if (changed14 || cached17 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "beginAccountDeletion", "beginAccountDeletion()V", 0, 8);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "beginAccountDeletion", "beginAccountDeletion()V", 0, 8);
                     composer.e0(focusAction);
                     cached17 = focusAction;
                 }
@@ -284,7 +284,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed15 = composer.h(this.viewModel);
                 Object cached18 = composer.K();
                 if (changed15 || cached18 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "proceedAccountDeletion", "proceedAccountDeletion()V", 0, 9);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "proceedAccountDeletion", "proceedAccountDeletion()V", 0, 9);
                     composer.e0(focusAction);
                     cached18 = focusAction;
                 }
@@ -294,7 +294,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed16 = composer.h(this.viewModel);
                 Object cached19 = composer.K();
                 if (changed16 || cached19 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "cancelAccountDeletion", "cancelAccountDeletion()V", 0, 10);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "cancelAccountDeletion", "cancelAccountDeletion()V", 0, 10);
                     composer.e0(focusAction);
                     cached19 = focusAction;
                 }
@@ -304,7 +304,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed17 = composer.h(this.viewModel);
                 Object cached20 = composer.K();
                 if (changed17 || cached20 == empty) {
-                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, this.viewModel, AppViewModel.class, "setConsent", "setConsent(Ljava/lang/String;Z)V", 0, 0);
+                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, this.viewModel, TradingViewModel.class, "setConsent", "setConsent(Ljava/lang/String;Z)V", 0, 0);
                     composer.e0(functionRef2);
                     cached20 = functionRef2;
                 }
@@ -314,7 +314,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed18 = composer.h(this.viewModel);
                 Object cached21 = composer.K();
                 if (changed18 || cached21 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "acceptConsentAndConnect", "acceptConsentAndConnect()V", 0, 11);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "acceptConsentAndConnect", "acceptConsentAndConnect()V", 0, 11);
                     composer.e0(focusAction);
                     cached21 = focusAction;
                 }
@@ -324,7 +324,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed19 = composer.h(this.viewModel);
                 Object cached22 = composer.K();
                 if (changed19 || cached22 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "dismissConsentPrompt", "dismissConsentPrompt()V", 0, 12);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "dismissConsentPrompt", "dismissConsentPrompt()V", 0, 12);
                     composer.e0(focusAction);
                     cached22 = focusAction;
                 }
@@ -334,7 +334,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed20 = composer.h(this.viewModel);
                 Object cached23 = composer.K();
                 if (changed20 || cached23 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "setTheme", "setTheme(Lcom/sellatia/trader/data/ThemePreference;)V", 0, 7);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "setTheme", "setTheme(Lcom/sellatia/trader/data/ThemePreference;)V", 0, 7);
                     composer.e0(actionLambda);
                     cached23 = actionLambda;
                 }
@@ -344,7 +344,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed21 = composer.h(this.viewModel);
                 Object cached24 = composer.K();
                 if (changed21 || cached24 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "selectChartTimeframe", "selectChartTimeframe(Ljava/lang/String;)V", 0, 8);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "selectChartTimeframe", "selectChartTimeframe(Ljava/lang/String;)V", 0, 8);
                     composer.e0(actionLambda);
                     cached24 = actionLambda;
                 }
@@ -354,7 +354,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed22 = composer.h(this.viewModel);
                 Object cached25 = composer.K();
                 if (changed22 || cached25 == empty) {
-                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, this.viewModel, AppViewModel.class, "openPlanChart", "openPlanChart(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, this.viewModel, TradingViewModel.class, "openPlanChart", "openPlanChart(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                     composer.e0(functionRef2);
                     cached25 = functionRef2;
                 }
@@ -364,7 +364,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed23 = composer.h(this.viewModel);
                 Object cached26 = composer.K();
                 if (changed23 || cached26 == empty) {
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "selectPlanChartTimeframe", "selectPlanChartTimeframe(Ljava/lang/String;)V", 0, 9);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "selectPlanChartTimeframe", "selectPlanChartTimeframe(Ljava/lang/String;)V", 0, 9);
                     composer.e0(actionLambda);
                     cached26 = actionLambda;
                 }
@@ -374,7 +374,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed24 = composer.h(this.viewModel);
                 Object cached27 = composer.K();
                 if (changed24 || cached27 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "refreshPlanChart", "refreshPlanChart()V", 0, 13);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "refreshPlanChart", "refreshPlanChart()V", 0, 13);
                     composer.e0(focusAction);
                     cached27 = focusAction;
                 }
@@ -384,7 +384,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed25 = composer.h(this.viewModel);
                 Object cached28 = composer.K();
                 if (changed25 || cached28 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "acceptSoftwareTerms", "acceptSoftwareTerms()V", 0, 14);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "acceptSoftwareTerms", "acceptSoftwareTerms()V", 0, 14);
                     composer.e0(focusAction);
                     cached28 = focusAction;
                 }
@@ -394,7 +394,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed26 = composer.h(this.viewModel);
                 Object cached29 = composer.K();
                 if (changed26 || cached29 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "refreshInsights", "refreshInsights()V", 0, 15);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "refreshInsights", "refreshInsights()V", 0, 15);
                     composer.e0(focusAction);
                     cached29 = focusAction;
                 }
@@ -404,7 +404,7 @@ public final class RootContent implements I1.g_2 {
                 boolean changed27 = composer.h(this.viewModel);
                 Object cached30 = composer.K();
                 if (changed27 || cached30 == empty) {
-                    FunctionReference3 functionRef3 = new FunctionReference3(3, this.viewModel, AppViewModel.class, "refreshFundResearch", "refreshFundResearch(Ljava/lang/String;Ljava/lang/String;I)V", 0, 1);
+                    FunctionReference3 functionRef3 = new FunctionReference3(3, this.viewModel, TradingViewModel.class, "refreshFundResearch", "refreshFundResearch(Ljava/lang/String;Ljava/lang/String;I)V", 0, 1);
                     composer.e0(functionRef3);
                     cached30 = functionRef3;
                 }
@@ -418,17 +418,17 @@ public final class RootContent implements I1.g_2 {
                 boolean changed28 = composer.f(this.viewModel);
                 Object cached31 = composer.K();
                 if (changed28 || cached31 == empty) {
-                    FunctionReference3 functionRef3 = new FunctionReference3(3, this.viewModel, AppViewModel.class, "saveByoKeys", "saveByoKeys(Lcom/sellatia/trader/data/ByoGuide;Ljava/util/Map;Z)Ljava/util/Map;", 0, 2);
-                    Class<AppViewModel> viewModelClass = AppViewModel.class;
+                    FunctionReference3 functionRef3 = new FunctionReference3(3, this.viewModel, TradingViewModel.class, "saveByoKeys", "saveByoKeys(Lcom/sellatia/trader/data/ByoGuide;Ljava/util/Map;Z)Ljava/util/Map;", 0, 2);
+                    Class<TradingViewModel> viewModelClass = TradingViewModel.class;
                     // Bare viewModel here is the field, since no local of that name is in scope.
                     // The seven connect callbacks are built and stored as one ConnectCallbacks
                     // object, so they are always replaced together, never one at a time.
                     ConnectFunction functionRef4 = new ConnectFunction(4, 0, viewModelClass, viewModel, "byoConnect", "byoConnect(Lcom/sellatia/trader/data/ByoGuide;Ljava/util/Map;ZLjava/lang/String;)Ljava/util/Map;");
-                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, viewModel, AppViewModel.class, "byoLogin", "byoLogin(Lcom/sellatia/trader/data/ByoGuide;Ljava/lang/String;)V", 0, 2);
-                    ActionLambda actionLambda = new ActionLambda(1, viewModel, AppViewModel.class, "byoTest", "byoTest(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 11);
-                    ActionLambda actionLambda1 = new ActionLambda(1, viewModel, AppViewModel.class, "byoDisconnect", "byoDisconnect(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 12);
-                    ActionLambda actionLambda2 = new ActionLambda(1, viewModel, AppViewModel.class, "byoSnapshot", "byoSnapshot(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 13);
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, viewModel, AppViewModel.class, "refreshByo", "refreshByo()V", 0, 16);
+                    ViewModelFunctionAdapter functionRef2 = new ViewModelFunctionAdapter(2, viewModel, TradingViewModel.class, "byoLogin", "byoLogin(Lcom/sellatia/trader/data/ByoGuide;Ljava/lang/String;)V", 0, 2);
+                    ActionLambda actionLambda = new ActionLambda(1, viewModel, TradingViewModel.class, "byoTest", "byoTest(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 11);
+                    ActionLambda actionLambda1 = new ActionLambda(1, viewModel, TradingViewModel.class, "byoDisconnect", "byoDisconnect(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 12);
+                    ActionLambda actionLambda2 = new ActionLambda(1, viewModel, TradingViewModel.class, "byoSnapshot", "byoSnapshot(Lcom/sellatia/trader/data/ByoConnection;)V", 0, 13);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, viewModel, TradingViewModel.class, "refreshByo", "refreshByo()V", 0, 16);
                     ConnectCallbacks connectCallbacks = new ConnectCallbacks(functionRef3, functionRef4, functionRef2, actionLambda, actionLambda1, actionLambda2, focusAction);
                     composer.e0(connectCallbacks);
                     cached31 = connectCallbacks;
@@ -440,10 +440,10 @@ public final class RootContent implements I1.g_2 {
                 Object cached32 = composer.K();
                 if (changed29 || cached32 == empty) {
                     StateSupplier stateSupplier = new StateSupplier(1, this.viewModel);
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "loadRoom", "loadRoom(Ljava/lang/String;)V", 0, 14);
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "dismissTradeAlert", "dismissTradeAlert()V", 0, 17);
-                    FocusInvalidationAction focusAction1 = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "loadRaDirectory", "loadRaDirectory()V", 0, 18);
-                    FocusInvalidationAction focusAction3 = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "turnOnPaperAi", "turnOnPaperAi()V", 0, 19);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "loadRoom", "loadRoom(Ljava/lang/String;)V", 0, 14);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "dismissTradeAlert", "dismissTradeAlert()V", 0, 17);
+                    FocusInvalidationAction focusAction1 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "loadRaDirectory", "loadRaDirectory()V", 0, 18);
+                    FocusInvalidationAction focusAction3 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "turnOnPaperAi", "turnOnPaperAi()V", 0, 19);
                     TradingCallbacks tradingCallbacks = new TradingCallbacks(stateSupplier, actionLambda, focusAction, focusAction1, focusAction3);
                     composer.e0(tradingCallbacks);
                     cached32 = tradingCallbacks;
@@ -454,9 +454,9 @@ public final class RootContent implements I1.g_2 {
                 boolean changed30 = composer.f(this.viewModel);
                 Object cached33 = composer.K();
                 if (changed30 || cached33 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "probeXRay", "probeXRay()V", 0, 20);
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "setXRayVisible", "setXRayVisible(Z)V", 0, 15);
-                    ActionLambda actionLambda1 = new ActionLambda(1, this.viewModel, AppViewModel.class, "openXRayRow", "openXRayRow(Lcom/sellatia/trader/data/XRayRow;)V", 0, 16);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "probeXRay", "probeXRay()V", 0, 20);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "setXRayVisible", "setXRayVisible(Z)V", 0, 15);
+                    ActionLambda actionLambda1 = new ActionLambda(1, this.viewModel, TradingViewModel.class, "openXRayRow", "openXRayRow(Lcom/sellatia/trader/data/XRayRow;)V", 0, 16);
                     XRayCallbacks xRayCallbacks = new XRayCallbacks(focusAction, actionLambda, actionLambda1);
                     composer.e0(xRayCallbacks);
                     cached33 = xRayCallbacks;
@@ -467,14 +467,14 @@ public final class RootContent implements I1.g_2 {
                 boolean changed31 = composer.f(this.viewModel);
                 Object cached34 = composer.K();
                 if (changed31 || cached34 == empty) {
-                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "refreshAutopilot", "refreshAutopilot()V", 0, 21);
-                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, AppViewModel.class, "setAutopilotEnabled", "setAutopilotEnabled(Z)V", 0, 17);
-                    FocusInvalidationAction focusAction1 = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "runAutopilotNow", "runAutopilotNow()V", 0, 22);
-                    ActionLambda actionLambda1 = new ActionLambda(1, this.viewModel, AppViewModel.class, "confirmAutopilotApproval", "confirmAutopilotApproval(Ljava/lang/String;)V", 0, 18);
-                    ActionLambda actionLambda2 = new ActionLambda(1, this.viewModel, AppViewModel.class, "rejectAutopilotApproval", "rejectAutopilotApproval(Ljava/lang/String;)V", 0, 19);
-                    ActionLambda actionLambda3 = new ActionLambda(1, this.viewModel, AppViewModel.class, "editAutopilot", "editAutopilot(Lkotlin/jvm/functions/Function1;)V", 0, 20);
-                    FocusInvalidationAction focusAction3 = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "saveAutopilot", "saveAutopilot()V", 0, 23);
-                    FocusInvalidationAction focusAction4 = new FocusInvalidationAction(0, this.viewModel, AppViewModel.class, "discardAutopilotChanges", "discardAutopilotChanges()V", 0, 24);
+                    FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "refreshAutopilot", "refreshAutopilot()V", 0, 21);
+                    ActionLambda actionLambda = new ActionLambda(1, this.viewModel, TradingViewModel.class, "setAutopilotEnabled", "setAutopilotEnabled(Z)V", 0, 17);
+                    FocusInvalidationAction focusAction1 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "runAutopilotNow", "runAutopilotNow()V", 0, 22);
+                    ActionLambda actionLambda1 = new ActionLambda(1, this.viewModel, TradingViewModel.class, "confirmAutopilotApproval", "confirmAutopilotApproval(Ljava/lang/String;)V", 0, 18);
+                    ActionLambda actionLambda2 = new ActionLambda(1, this.viewModel, TradingViewModel.class, "rejectAutopilotApproval", "rejectAutopilotApproval(Ljava/lang/String;)V", 0, 19);
+                    ActionLambda actionLambda3 = new ActionLambda(1, this.viewModel, TradingViewModel.class, "editAutopilot", "editAutopilot(Lkotlin/jvm/functions/Function1;)V", 0, 20);
+                    FocusInvalidationAction focusAction3 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "saveAutopilot", "saveAutopilot()V", 0, 23);
+                    FocusInvalidationAction focusAction4 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "discardAutopilotChanges", "discardAutopilotChanges()V", 0, 24);
                     cached34 = new AutomationCallbacks(focusAction, actionLambda, focusAction1, actionLambda1, actionLambda2, actionLambda3, focusAction3, focusAction4);
                     composer.e0(cached34);
                 }

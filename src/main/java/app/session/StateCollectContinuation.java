@@ -9,16 +9,16 @@ import java.util.Set;
  * Keeps the suspended state of AppViewModel.loadStockSignals between resumptions.
  */
 public final class StateCollectContinuation extends ContinuationBase {
-    public AppViewModel L$0;
+    public TradingViewModel L$0;
     public Object L$1;
     public Collection L$2;
     public Iterator L$3;
     public Collection L$4;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final TradingViewModel this$0;
 
-    public StateCollectContinuation(AppViewModel appViewModel, ContinuationBase continuation) {
+    public StateCollectContinuation(TradingViewModel appViewModel, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }
@@ -29,7 +29,7 @@ public final class StateCollectContinuation extends ContinuationBase {
         // The sign bit marks a resumption, so the call reuses this object instead of starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Set set = AppViewModel.taskKeys;
+        Set set = TradingViewModel.taskKeys;
         return this.this$0.loadStockSignals(this);
     }
 }

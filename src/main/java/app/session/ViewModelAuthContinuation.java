@@ -7,12 +7,12 @@ import java.util.Set;
  * Keeps the suspended state of AppViewModel.loadVixIndices between resumptions.
  */
 public final class ViewModelAuthContinuation extends ContinuationBase {
-    public AppViewModel L$0;
+    public TradingViewModel L$0;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final TradingViewModel this$0;
 
-    public ViewModelAuthContinuation(AppViewModel appViewModel, ContinuationBase continuation) {
+    public ViewModelAuthContinuation(TradingViewModel appViewModel, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }
@@ -22,7 +22,7 @@ public final class ViewModelAuthContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumption, so this object is reused.
         this.label |= Integer.MIN_VALUE;
-        Set set = AppViewModel.taskKeys;
+        Set set = TradingViewModel.taskKeys;
         return this.this$0.loadVixIndices(this);
     }
 }

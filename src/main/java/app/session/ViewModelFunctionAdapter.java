@@ -41,7 +41,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 String p0 = (String) obj;
                 boolean z = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                AppViewModel viewModel = (AppViewModel) receiver;
+                TradingViewModel viewModel = (TradingViewModel) receiver;
                 // Picks the first consent document whose kind equals p0. An unknown kind is
                 // ignored, with no event.
                 Iterator it = ((ClientState) viewModel.uiState.getValue()).consentDocuments.iterator();
@@ -64,7 +64,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 String p0 = (String) obj;
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                AppViewModel viewModel = (AppViewModel) receiver;
+                TradingViewModel viewModel = (TradingViewModel) receiver;
                 SharedState uiState = viewModel.uiState;
                 // Fetches unless this symbol already has a settled chart. A different symbol, a
                 // load in progress or no selection each start a new fetch, so repeated calls while
@@ -82,7 +82,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 String p1 = (String) obj2;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                AppViewModel viewModel = (AppViewModel) receiver;
+                TradingViewModel viewModel = (TradingViewModel) receiver;
                 // Depends on loginKind declaration order: ordinals 0 and 2 run LoginFlow in modes
                 // 0 and 1, and 1 takes a typed code.
                 int ordinal = p0.loginKind.ordinal();

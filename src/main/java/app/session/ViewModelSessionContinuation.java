@@ -7,12 +7,12 @@ import java.util.Set;
  * Keeps the suspended state of AppViewModel.loadInrFunds between resumptions.
  */
 public final class ViewModelSessionContinuation extends ContinuationBase {
-    public AppViewModel L$0;
+    public TradingViewModel L$0;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final TradingViewModel this$0;
 
-    public ViewModelSessionContinuation(AppViewModel appViewModel, ContinuationBase continuation) {
+    public ViewModelSessionContinuation(TradingViewModel appViewModel, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }
@@ -22,7 +22,7 @@ public final class ViewModelSessionContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumption, so this object is reused.
         this.label |= Integer.MIN_VALUE;
-        Set set = AppViewModel.taskKeys;
+        Set set = TradingViewModel.taskKeys;
         return this.this$0.loadInrFunds(this);
     }
 }

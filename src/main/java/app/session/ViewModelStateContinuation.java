@@ -7,12 +7,12 @@ import continuations.ContinuationBase;
  * model explicitly.
  */
 public final class ViewModelStateContinuation extends ContinuationBase {
-    public AppViewModel L$0;
+    public TradingViewModel L$0;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final TradingViewModel this$0;
 
-    public ViewModelStateContinuation(AppViewModel appViewModel, ContinuationBase continuation) {
+    public ViewModelStateContinuation(TradingViewModel appViewModel, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }
@@ -21,6 +21,6 @@ public final class ViewModelStateContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.loadIntradayBars(this.this$0, this);
+        return TradingViewModel.loadIntradayBars(this.this$0, this);
     }
 }
