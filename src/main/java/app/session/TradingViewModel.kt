@@ -4,31 +4,48 @@ import activity.newFills
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiErrors
-import api.ApiException
-import api.AppTheme
-import api.BrokerLinkCancelled
-import api.BrokerLinkDenied
-import api.BrokerLinkOpened
-import api.BrokerLinkPending
-import api.BrokerLinkResult
-import api.BrokerLinks
-import api.Instrument
+import app.trading3.SummaryJsonParser as ApiErrors
+import app.trading3.DetailedException as ApiException
+import app.trading3.ThemeMode as AppTheme
+import app.trading3.CancelledState as BrokerLinkCancelled
+import app.trading3.FailedState as BrokerLinkDenied
+import app.trading3.CompleteState as BrokerLinkOpened
+import app.trading3.BrokerResult as BrokerLinkResult
+import app.trading3.InstrumentSummary as Instrument
 import app.trading3.InstrumentSearch
 import api.LedgerLoaded
 import api.MarketOverviewLoaded
 import api.MarketScanLoaded
-import api.NetworkUnavailableException
+import app.trading3.GenericException as NetworkUnavailableException
 import api.PortfolioLoaded
-import api.PreferenceStore
+import app.trading3.SessionTokenStore as PreferenceStore
 import app.trading3.SessionExpiredException
-import api.TradingRepository
-import api.ZoneMapper
-import api.ZonesFailed
-import api.ZonesLoaded
+import app.trading3.ApiClient as TradingRepository
+import app.trading3.AccountState
+import app.trading3.AuthUser
+import app.trading3.AutopilotStatus
+import app.trading3.CurrentSubscription
+import app.trading3.FailedError
+import app.trading3.FailedError2
+import app.trading3.InstrumentQuote
+import app.trading3.PaperLedgerRow
+import app.trading3.RaDirectory
+import app.trading3.ReadyInsightsState
+import app.trading3.ReadyState
+import app.trading3.ReadyState3
+import app.trading3.ReadyState5
+import app.trading3.ServerWallet
+import app.trading3.TradingAccountSummary
+import app.trading3.WatchlistEntry
+import app.session.AccountStatus as AuthStatus
+import app.ui.ActivityUiKt
+import app.ui.ConsentWidgets
+import app.trading3.ZoneParser as ZoneMapper
+import app.trading3.FailedResult as ZonesFailed
+import app.trading3.ReadyState2 as ZonesLoaded
 import api.ZonesMissing
-import api.ZonesResult
-import api.ZonesUnsupported
+import app.trading3.AutopilotState as ZonesResult
+import app.trading3.UnsupportedState as ZonesUnsupported
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,45 +55,50 @@ import org.json.JSONObject
 import java.util.Locale
 
 class TradingViewModel(application: Application) : ViewModel() {
-    private var session: Job? = null
+    @JvmField var refreshJob: Job? = null
+    // The live session id the refresh job was opened for; cleared on sign-out.
+    @JvmField var refreshSource: String? = null
+    // The signed-in polling (SessionRefreshLoop.kt), started by refreshAllData.
+    @JvmField var pollingJob: Job? = null
     /**
      * Null until the first activity fetch. After that it holds the ids already passed to newFills.
      */
     private var seenActivityIds: Set<String>? = null
     private var retryCount = 0
-    private var stateJob: Job? = null
+    @JvmField var stateJob: Job? = null
+    // The keyed tasks (ensureOptionsChain, launchAutopilotTask) by key, so one key runs once at a time.
+    private val keyedTasks = HashMap<String, Job>()
+    // Values TradingViewModel.kt sets that ClientState has no field for (no screen reads them).
+    private val extras = HashMap<String, Any?>()
 
-    private val repository = TradingRepository(PreferenceStore(application, 0))
-    private val appearancePrefs = PreferenceStore(application, 2)
+    internal val repository = TradingRepository(PreferenceStore(application, 0))
+    internal val backend get() = repository
+    @JvmField val appearancePrefs = PreferenceStore(application, 2)
     private val termsPrefs = PreferenceStore(application, 1)
-    private val uiState = MutableStateFlow(
+    @JvmField val settings = termsPrefs
+    @JvmField val uiState = MutableStateFlow(
         UiState(
-            theme = runCatching { AppTheme.valueOf(appearancePrefs.prefs.getString("appearance_theme", "LIGHT")!!) }.getOrDefault(AppTheme.LIGHT),
-            softwareTermsAccepted = termsPrefs.prefs.getString("software_terms_version", null) == "software-terms-2026-10-20-draft-1"
+            theme = runCatching { AppTheme.valueOf(appearancePrefs.preferences.getString("appearance_theme", "LIGHT")!!) }.getOrDefault(AppTheme.LIGHT),
+            softwareTermsAccepted = termsPrefs.preferences.getString("software_terms_version", null) == "software-terms-2026-10-20-draft-1"
         )
     )
 
-    val readOnlyState: StateFlow<UiState> = uiState.asStateFlow()
+    @JvmField val readOnlyState: StateFlow<ClientState> = uiState.asStateFlow()
+    @JvmField val state = uiState
 
     init {
-        viewModelScope.launch { runStartupSequence() }
+        viewModelScope.launch { loadConfigJob() }
     }
 
     private val niftyIndexSymbols = setOf("NIFTY50", "NIFTY")
     private val instrumentIdCache = LinkedHashMap<String, String>()
+    @JvmField val pendingValues = instrumentIdCache
 
     fun handleResult(result: BrokerLinkResult) {
         when (result) {
-            BrokerLinkCancelled -> Unit
+            is BrokerLinkCancelled -> Unit
             is BrokerLinkDenied -> setState { it.copy(brokerLink = result) }
-            is BrokerLinkPending -> setState { it.copy(brokerLink = result) }
-            is BrokerLinkOpened -> {
-                val path = BrokerLinks.resolve(result.watchURL).path
-                viewModelScope.launch {
-                    setState { it.copy(brokerLink = result, brokerLinkPath = path) }
-                    loadTradingAccount()
-                }
-            }
+            is BrokerLinkOpened -> viewModelScope.launch { SessionRebuilder(this@TradingViewModel, result, result.broker.key).rebuild() }
         }
     }
 
@@ -87,7 +109,7 @@ class TradingViewModel(application: Application) : ViewModel() {
     }
 
     fun loadStartupState() {
-        viewModelScope.launch { runStartupSequence() }
+        viewModelScope.launch { loadConfigJob() }
     }
 
     // Runs the action unless another one is still marked as pending.
@@ -144,9 +166,9 @@ class TradingViewModel(application: Application) : ViewModel() {
         loadPortfolio()
         // The live session is launched only when none is active, so calling loadStartupState again
         // refreshes data without opening a second connection.
-        val job = session
+        val job = refreshJob
         if (job == null || !job.isActive) {
-            session = viewModelScope.launch { connectLiveSession() }
+            refreshJob = viewModelScope.launch { connectLiveSession() }
         }
     }
 
@@ -175,7 +197,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             val instrumentId = knownInstrumentId
                 ?: instrumentIdCache[symbol]
                 ?: uiState.value.instrumentIdFor(symbol)
-                ?: InstrumentSearch.rank(symbol, repository.searchInstruments(symbol)).firstOrNull { candidate ->
+                ?: (InstrumentSearch.search(symbol, repository.searchInstruments(symbol)) as List<Instrument>).firstOrNull { candidate ->
                     !candidate.instrumentType.contains("OPTION", ignoreCase = true) &&
                         !candidate.instrumentType.contains("FUT", ignoreCase = true) &&
                         candidate.symbol.equals(symbol, ignoreCase = true) &&
@@ -218,7 +240,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             val sessionId = repository.openLiveSession()
             setState { it.copy(liveSessionId = sessionId, liveSessionConnecting = false) }
         } catch (e: Exception) {
-            val code = (e as? ApiException)?.code
+            val code = (e as? ApiException)?.detail
             // CONSENT_REQUIRED is not shown as an error. Consent documents are reloaded instead so
             // they can be presented.
             if (code != "CONSENT_REQUIRED") {
@@ -268,7 +290,7 @@ class TradingViewModel(application: Application) : ViewModel() {
                 val summary = repository.fetchLedgerSummary()
                 setState { it.copy(ledgerSummary = summary) }
             } catch (e: Exception) {
-                if (ApiErrors.isMissing(e)) {
+                if (ApiErrors.isNoRouteError(e)) {
                     setState { it.copy(ledgerSummaryUnavailable = true) }
                 }
             }
@@ -276,12 +298,12 @@ class TradingViewModel(application: Application) : ViewModel() {
                 val orders = repository.fetchOrders(100)
                 setState { it.copy(orders = orders) }
             } catch (e: Exception) {
-                if (ApiErrors.isMissing(e)) {
+                if (ApiErrors.isNoRouteError(e)) {
                     setState { it.copy(ordersUnavailable = true) }
                 }
             }
         } catch (e: ApiException) {
-            if (e.status == 404) {
+            if (e.code == 404) {
                 setState { it.copy(ledgerMissing = true) }
             } else if (uiState.value.ledgerState !is LedgerLoaded) {
                 setState { it.copy(ledgerError = e.errorMessage()) }
@@ -318,7 +340,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             (remoteKeys + (localKeys ?: emptyList())).toSet()
         } else {
             val error = remote.exceptionOrNull()
-            if (error is ApiException && error.status == 404 && localKeys != null) localKeys.toSet() else null
+            if (error is ApiException && error.code == 404 && localKeys != null) localKeys.toSet() else null
         }
         val cards = if (keys == null) {
             null
@@ -355,7 +377,7 @@ class TradingViewModel(application: Application) : ViewModel() {
      * The read and the write are separate steps, unlike MutableStateFlow.update, so keep every
      * caller on one thread or concurrent updates can overwrite each other.
      */
-    private fun setState(transform: (UiState) -> UiState) {
+    private fun setState(transform: (ClientState) -> ClientState) {
         uiState.value = transform(uiState.value)
     }
 
@@ -364,7 +386,7 @@ class TradingViewModel(application: Application) : ViewModel() {
      * other errors become ZonesFailed with their message.
      */
     private suspend fun loadZones(instrumentId: String, interval: String): ZonesResult {
-        if (!ZoneMapper.supportsInterval(interval)) {
+        if (!ZoneMapper.isValidTimeframe(interval)) {
             return ZonesUnsupported(interval)
         }
         val result = runCatching { repository.fetchZones(instrumentId, interval) }
@@ -372,7 +394,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         if (error == null) {
             return ZonesLoaded(result.getOrThrow())
         }
-        if (error is ApiException && error.status == 404) {
+        if (error is ApiException && error.code == 404) {
             return ZonesMissing
         }
         return ZonesFailed(error.message ?: "Zones could not be loaded")
@@ -521,7 +543,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         loadSelectedChart(instrument.id, uiState.value.selectedInterval)
     }
 
-    private suspend fun loadPositions() {
+    suspend fun loadPositions() {
         val account = uiState.value.tradingAccount ?: return
         runCatching { repository.fetchPositions(account.id) }
             .onSuccess { positions -> setState { it.copy(positions = positions) } }
@@ -599,10 +621,10 @@ class TradingViewModel(application: Application) : ViewModel() {
     // The NIFTY 50 entry of the loaded market overview, when it carries an instrument id.
     private fun niftyFromOverview(): Instrument? {
         val overview = (uiState.value.marketOverview as? MarketOverviewLoaded)?.overview ?: return null
-        val index = overview.indices.firstOrNull { entry -> entry.code == "NIFTY_50" && entry.instrumentId != null } ?: return null
+        val index = overview.indices.firstOrNull { entry -> entry.key == "NIFTY_50" && entry.instrumentId != null } ?: return null
         // instrumentId is non-null here because the filter required it. The symbol fills both
         // symbol and name.
-        return Instrument(index.instrumentId!!, index.exchange, index.symbol, index.symbol, "INDEX", "INR")
+        return Instrument(index.instrumentId!!, index.exchange, index.label, index.label, "INDEX", "INR")
     }
 
     /**
@@ -618,10 +640,466 @@ class TradingViewModel(application: Application) : ViewModel() {
         else -> message ?: "Something went wrong."
     }
 
+    // ---- The one update operation, under the names its callers use ----
+
+    // Java's event objects (UiEvent, StateChange, ...) are ClientState -> ClientState functions.
+    fun applyUpdate(update: Function1<ClientState, *>) = setState { update(it) as ClientState }
+
+    fun updateState(update: Function1<ClientState, *>) = applyUpdate(update)
+
+    internal fun updateUi(transform: (ClientState) -> ClientState) = setState(transform)
+
+    // ---- Members the Java code and the session files call under another name or form ----
+
+    suspend fun loadZones(instrumentId: String, interval: String, silent: Boolean) = loadSelectedZones(instrumentId, interval, silent)
+
+    suspend fun fetchZones(instrumentId: String, interval: String) = loadZones(instrumentId, interval)
+
+    suspend fun selectInstrument(symbol: String, instrumentId: String, interval: String, force: Boolean) = loadChartZones(symbol, instrumentId, interval, force)
+
+    fun selectInstrument(instrument: Instrument) = setSelectedInstrument(instrument)
+
+    suspend fun loadPortfolio(force: Boolean) = loadAccountOverview(force)
+
+    suspend fun loadDerivatives(instrumentId: String, interval: String) = loadSelectedChart(instrumentId, interval)
+
+    suspend fun executeTrade() = loadTradingAccount()
+
+    suspend fun autoSelectIndex() = loadBenchmarkIndex()
+
+    suspend fun loadDefaultChart() = loadWatchlist()
+
+    suspend fun loadConsents() = loadConsentDocuments()
+
+    suspend fun loadOrderBook() = loadConsentDocuments()
+
+    suspend fun refreshAfterConsent() = loadConsentDocuments()
+
+    suspend fun loadInrFunds() = loadFunding()
+
+    suspend fun loadAccountSnapshot() = loadSession()
+
+    suspend fun loadMarginInfo() = loadTradingAccount()
+
+    suspend fun reload(silent: Boolean) = loadAccountOverview(silent)
+
+    suspend fun refreshAutoStatus() = loadAccountOverview(false)
+
+    suspend fun refreshPortfolio() = loadPortfolio()
+
+    suspend fun loadHoldings() = loadPortfolio()
+
+    suspend fun loadPortfolioValue() = loadLedger()
+
+    // Turning on the paper AI sets the automatic paper mode and runs one scan.
+    suspend fun runNow() {
+        setAutoPaperMode()
+        repository.runNow()
+    }
+
+    @JvmName("refreshAllDataFor")
+    suspend fun refreshAllData(vm: TradingViewModel) = vm.refreshAllData()
+
+    suspend fun loadUserData(vm: TradingViewModel) = vm.refreshAllData()
+
+    /**
+     * Everything a signed-in session shows: the signed-in polling starts once, then the startup
+     * loads of TradingViewModel.kt and the home, insights and workspace the screens read.
+     */
+    suspend fun refreshAllData() {
+        val polling = pollingJob
+        if (polling == null || !polling.isActive) {
+            pollingJob = viewModelScope.launch { sessionRefreshLoop() }
+        }
+        runStartupSequence()
+        loadCommodities()
+        loadVixIndices()
+        loadStockSignals()
+    }
+
+    // The quote of the instrument selected on the markets tab.
+    suspend fun loadQuote(instrumentId: String) {
+        runCatching { repository.getQuote(instrumentId) }.onSuccess { quote ->
+            if (uiState.value.indiaSelectedInstrument?.id == instrumentId) {
+                setState { it.copy(selectedQuote = quote) }
+            }
+        }
+    }
+
+    // The home screen (market, indices, watchlist count, onboarding).
+    suspend fun loadCommodities() {
+        runCatching { repository.fetchHome() }
+            .onSuccess { home -> setState { it.copy(indiaHome = ReadyState(home)) } }
+            .onFailure { error -> setState { it.copy(indiaHome = FailedError2(error.errorMessage())) } }
+    }
+
+    // The market insights (index, long and short term rows).
+    suspend fun loadVixIndices() {
+        runCatching { repository.fetchInsights() }
+            .onSuccess { insights -> setState { it.copy(indiaInsights = ReadyInsightsState(insights)) } }
+            .onFailure { error -> setState { it.copy(indiaInsights = FailedError(error.errorMessage())) } }
+    }
+
+    // The paper workspace (cash, instruments, plans, backtests).
+    suspend fun loadStockSignals() {
+        runCatching { repository.fetchIndiaWorkspace() }
+            .onSuccess { workspace -> setState { it.copy(indiaWorkspace = ReadyState3(workspace)) } }
+            .onFailure { error -> setState { it.copy(indiaWorkspace = FailedError2(error.errorMessage())) } }
+    }
+
+    // One X-Ray read; CircuitBreakerPoller repeats it while the market is open and X-Ray is shown.
+    suspend fun loadIntradayBars() {
+        runCatching { repository.fetchXRay(null) }
+            .onSuccess { snapshot -> setState { it.copy(xray = ReadyState5(snapshot), xrayFetchedAt = java.time.Instant.now().toString()) } }
+            .onFailure { error -> setState { it.copy(xray = FailedError(error.errorMessage())) } }
+    }
+
+    // RootContent's refresh: loads everything again.
+    fun dismiss() {
+        viewModelScope.launch { refreshAllData() }
+    }
+
+    // ---- Keyed tasks: one running task per key; stopped on sign-out ----
+
+    // The BYO task runner (body LoginFlow2.kt); ActionLambda calls it launchConnectionTask.
+    fun ensureOptionsChain(key: String, task: suspend () -> String) {
+        if (keyedTasks[key]?.isActive == true) return
+        keyedTasks[key] = viewModelScope.launch { loginFlow2(key, task) }
+    }
+
+    fun launchConnectionTask(key: String, task: suspend () -> String) = ensureOptionsChain(key, task)
+
+    // The autopilot task runner (body SaveDataJob.kt); FocusInvalidationAction calls it runAction.
+    fun launchAutopilotTask(key: String, task: suspend () -> String) {
+        if (keyedTasks[key]?.isActive == true) return
+        keyedTasks[key] = viewModelScope.launch { saveDataJob(task, key) }
+    }
+
+    fun runAction(key: String, task: suspend () -> String) = launchAutopilotTask(key, task)
+
+    // Stops the live session, the signed-in polling, the X-Ray poller and every keyed task.
+    fun stopSessionJobs() {
+        listOfNotNull(refreshJob, pollingJob, stateJob).forEach { job -> job.cancel() }
+        keyedTasks.values.forEach { job -> job.cancel() }
+        keyedTasks.clear()
+        refreshJob = null
+        refreshSource = null
+        pollingJob = null
+        stateJob = null
+    }
+
+    // Sign-out (RestartJob): the jobs stop, the server session ends and a signed-out state
+    // replaces everything, keeping the theme and the terms acceptance.
+    suspend fun signOut() {
+        stopSessionJobs()
+        runCatching { repository.logout() }
+        val current = uiState.value
+        uiState.value = UiState(authStatus = AuthStatus.SIGNED_OUT, theme = current.themePreference, softwareTermsAccepted = current.softwareTermsAccepted)
+    }
+
+    // ---- ClientState under the names TradingViewModel.kt and the session files use ----
+
+    private object Keep
+
+    private fun UiState(authStatus: AuthStatus = AuthStatus.RESTORING, message: String? = null, theme: AppTheme = AppTheme.LIGHT, softwareTermsAccepted: Boolean = false): ClientState {
+        extras.clear()
+        return ClientState(authStatus, softwareTermsAccepted, message, null, theme, 0, 0)
+    }
+
+    internal val ClientState.chartSymbol: String? get() = planChartSymbol
+    internal val ClientState.chartInterval: String get() = planChartTimeframe
+    internal val ClientState.consentsLoaded: Boolean get() = consentLoaded
+    internal val ClientState.selectedInstrument: Instrument? get() = indiaSelectedInstrument
+    internal val ClientState.selectedInterval: String get() = indiaChartTimeframe
+    internal val ClientState.currentAsset: String get() = indiaChartTimeframe
+    internal val ClientState.selectedSymbol: String? get() = indiaSearchQuery
+    internal val ClientState.selectedUserId: String? get() = planChartSymbol
+    internal val ClientState.selectedTimeframe: String get() = planChartTimeframe
+    internal val ClientState.tradingAccount: TradingAccountSummary? get() = account
+    internal val ClientState.ledgerState: Any? get() = extras["ledgerState"]
+    internal val ClientState.marketOverview: Any? get() = extras["marketOverview"]
+    internal val ClientState.marketScan: Any? get() = extras["marketScan"]
+    internal val ClientState.portfolio: Any? get() = extras["portfolio"]
+    internal val ClientState.sessionDetail: Any? get() = extras["sessionDetail"]
+    internal val ClientState.pendingAction: String? get() = extras["pendingAction"] as String?
+    internal val ClientState.pendingTransfer: String? get() = extras["pendingTransfer"] as String?
+    @Suppress("UNCHECKED_CAST")
+    internal val ClientState.localSessions: List<Map.Entry<String, Any?>>? get() = extras["localSessions"] as List<Map.Entry<String, Any?>>?
+
+    // The id of a symbol the state already knows: selected, on the watchlist or in the search results.
+    internal fun ClientState.instrumentIdFor(symbol: String): String? {
+        val known = listOfNotNull(indiaSelectedInstrument) + indiaWatchlist.map { entry -> (entry as WatchlistEntry).instrument } + indiaSearchResults.map { row -> row as Instrument }
+        return known.firstOrNull { instrument -> instrument.symbol.equals(symbol, ignoreCase = true) }?.id
+    }
+
+    /**
+     * ClientState's copy under the names TradingViewModel.kt and the session files use. Names with
+     * a ClientState field set that field (statusText and successMessage set message, errorMessage
+     * and a broker failure set error, authUser also signs in, itemsMarkdown sets the consent
+     * documents, a plan room joins rooms and lastUpdatedAt moves pollTick). The others are kept
+     * in extras, which no screen reads.
+     */
+    internal fun ClientState.copy(
+        authUser: AuthUser? = user,
+        tradingAccount: TradingAccountSummary? = account,
+        accountBalance: AccountState? = accountState,
+        tradingAccountError: String? = accountUnavailable,
+        chartSymbol: String? = planChartSymbol,
+        chartQuote: InstrumentQuote? = planQuote,
+        chartZones: ZonesResult = planZones,
+        selectedInstrument: Instrument? = indiaSelectedInstrument,
+        selectedQuote: InstrumentQuote? = indiaSelectedQuote,
+        selectedZones: ZonesResult = marketsZones,
+        watchlist: List<*> = indiaWatchlist,
+        subscription: CurrentSubscription? = this.subscription,
+        isBusy: Boolean = busy,
+        message: Any? = Keep,
+        statusText: Any? = Keep,
+        successMessage: Any? = Keep,
+        errorMessage: String? = error,
+        brokerLink: BrokerLinkDenied? = null,
+        consentDocuments: List<*> = this.consentDocuments,
+        itemsMarkdown: Any? = Keep,
+        consentsLoaded: Boolean = consentLoaded,
+        consentLoadFailed: Boolean = this.consentLoadFailed,
+        accountOverview: AutopilotStatus? = autopilot,
+        activity: List<*>? = autopilotEvents,
+        accountOverviewError: String? = autopilotError,
+        ledgerSummary: ServerWallet? = serverWallet,
+        raDirectory: RaDirectory? = this.raDirectory,
+        selectedPlanName: String? = null,
+        activePlanRooms: Any? = null,
+        lastUpdatedAt: String? = null,
+        indiaHome: ConsentWidgets = this.indiaHome,
+        indiaInsights: ActivityUiKt = this.indiaInsights,
+        indiaWorkspace: ConsentWidgets = this.indiaWorkspace,
+        xray: ActivityUiKt = this.xray,
+        xrayFetchedAt: String? = this.xrayFetchedAt,
+        chartCandles: Any? = Keep,
+        chartError: Any? = Keep,
+        chartZonesLoading: Any? = Keep,
+        selectedCandles: Any? = Keep,
+        selectedChartError: Any? = Keep,
+        selectedZonesLoading: Any? = Keep,
+        marketScan: Any? = Keep,
+        marketScanLoading: Any? = Keep,
+        liveSessionConnecting: Any? = Keep,
+        liveSessionId: Any? = Keep,
+        liveSessionError: Any? = Keep,
+        ledgerState: Any? = Keep,
+        ledgerSummaryUnavailable: Any? = Keep,
+        orders: Any? = Keep,
+        ordersUnavailable: Any? = Keep,
+        ledgerMissing: Any? = Keep,
+        ledgerError: Any? = Keep,
+        sessionCards: Any? = Keep,
+        wallets: Any? = Keep,
+        walletsError: Any? = Keep,
+        funding: Any? = Keep,
+        fundingError: Any? = Keep,
+        transfers: Any? = Keep,
+        riskProfile: Any? = Keep,
+        riskProfileFailed: Any? = Keep,
+        tradingAccountMissing: Any? = Keep,
+        unsupportedCurrency: Any? = Keep,
+        accountLimits: Any? = Keep,
+        latestFill: Any? = Keep,
+        sessionMissing: Any? = Keep,
+        sessionSummary: Any? = Keep,
+        sessionError: Any? = Keep,
+        sessionDetail: Any? = Keep,
+        sessionDetailLoading: Any? = Keep,
+        sessionDetailResult: Any? = Keep,
+        sessionDetailError: Any? = Keep,
+        alertSettings: Any? = Keep,
+        alerts: Any? = Keep,
+        alertsError: Any? = Keep,
+        marketOverview: Any? = Keep,
+        marketOverviewError: Any? = Keep,
+        positions: Any? = Keep,
+        portfolio: Any? = Keep,
+        portfolioLoading: Any? = Keep,
+        portfolioError: Any? = Keep,
+        watchlistError: Any? = Keep,
+        pendingAction: Any? = Keep,
+        pendingTransfer: Any? = Keep,
+        consentAccepted: Any? = Keep,
+    ): ClientState {
+        listOf(
+            "chartCandles" to chartCandles,
+            "chartError" to chartError,
+            "chartZonesLoading" to chartZonesLoading,
+            "selectedCandles" to selectedCandles,
+            "selectedChartError" to selectedChartError,
+            "selectedZonesLoading" to selectedZonesLoading,
+            "marketScan" to marketScan,
+            "marketScanLoading" to marketScanLoading,
+            "liveSessionConnecting" to liveSessionConnecting,
+            "liveSessionId" to liveSessionId,
+            "liveSessionError" to liveSessionError,
+            "ledgerState" to ledgerState,
+            "ledgerSummaryUnavailable" to ledgerSummaryUnavailable,
+            "orders" to orders,
+            "ordersUnavailable" to ordersUnavailable,
+            "ledgerMissing" to ledgerMissing,
+            "ledgerError" to ledgerError,
+            "sessionCards" to sessionCards,
+            "wallets" to wallets,
+            "walletsError" to walletsError,
+            "funding" to funding,
+            "fundingError" to fundingError,
+            "transfers" to transfers,
+            "riskProfile" to riskProfile,
+            "riskProfileFailed" to riskProfileFailed,
+            "tradingAccountMissing" to tradingAccountMissing,
+            "unsupportedCurrency" to unsupportedCurrency,
+            "accountLimits" to accountLimits,
+            "latestFill" to latestFill,
+            "sessionMissing" to sessionMissing,
+            "sessionSummary" to sessionSummary,
+            "sessionError" to sessionError,
+            "sessionDetail" to sessionDetail,
+            "sessionDetailLoading" to sessionDetailLoading,
+            "sessionDetailResult" to sessionDetailResult,
+            "sessionDetailError" to sessionDetailError,
+            "alertSettings" to alertSettings,
+            "alerts" to alerts,
+            "alertsError" to alertsError,
+            "marketOverview" to marketOverview,
+            "marketOverviewError" to marketOverviewError,
+            "positions" to positions,
+            "portfolio" to portfolio,
+            "portfolioLoading" to portfolioLoading,
+            "portfolioError" to portfolioError,
+            "watchlistError" to watchlistError,
+            "pendingAction" to pendingAction,
+            "pendingTransfer" to pendingTransfer,
+            "consentAccepted" to consentAccepted,
+        ).forEach { (name, value) -> if (value !== Keep) extras[name] = value }
+        val newMessage = when {
+            successMessage != null && successMessage !== Keep -> successMessage
+            statusText !== Keep -> statusText
+            message !== Keep -> message
+            successMessage !== Keep -> null
+            else -> this.message
+        } as String?
+        return ClientState(
+            if (authUser != null && authUser !== user) AccountStatus.SIGNED_IN else phase,
+            authUser,
+            tradingAccount,
+            accountBalance,
+            tradingAccountError,
+            this.brokerOnboarding,
+            this.brokerUnavailable,
+            this.brokerPortfolio,
+            indiaWorkspace,
+            this.indiaChart,
+            this.indiaChartTimeframe,
+            chartSymbol,
+            this.planChartTimeframe,
+            this.planChart,
+            chartQuote,
+            this.softwareTermsAccepted,
+            indiaHome,
+            indiaInsights,
+            this.fundResearch,
+            watchlist,
+            this.indiaSearchQuery,
+            this.indiaSearchResults,
+            this.indiaSearchBusy,
+            selectedInstrument,
+            selectedQuote,
+            this.supportStatus,
+            this.supportMessages,
+            this.supportBusy,
+            this.supportError,
+            this.brokerAuthorizationUrl,
+            this.activity,
+            this.planRejectedReason,
+            this.history,
+            this.plans,
+            subscription,
+            this.plansUnavailable,
+            this.styles,
+            this.selectedStyle,
+            this.markets,
+            this.marketsUnavailable,
+            this.proMode,
+            isBusy,
+            newMessage,
+            brokerLink?.reason ?: errorMessage,
+            this.otpChallengeId,
+            this.otpEmail,
+            if (itemsMarkdown !== Keep) itemsMarkdown as List<*> else consentDocuments,
+            consentsLoaded,
+            consentLoadFailed,
+            this.consentBusy,
+            this.consentPromptOpen,
+            this.consentForByo,
+            this.themePreference,
+            this.byoCatalogue,
+            this.byoConnections,
+            this.byoUnavailable,
+            this.byoBusy,
+            this.byoSavedVersion,
+            this.byoSnapshots,
+            this.byoLoginUrl,
+            this.deletionStep,
+            this.deletionError,
+            accountOverview,
+            activity,
+            accountOverviewError,
+            this.autopilotBusy,
+            this.autopilotForm,
+            this.autopilotDirty,
+            this.autopilotFormErrors,
+            this.realOrdersAccess,
+            this.researchNotes,
+            this.paperAccount,
+            this.tradeAlert,
+            if (lastUpdatedAt != null) pollTick + 1 else pollTick,
+            ledgerSummary,
+            this.serverStatement,
+            this.aiToday,
+            if (selectedPlanName != null) rooms + (selectedPlanName to activePlanRooms) else rooms,
+            raDirectory,
+            this.raDirectoryMissing,
+            selectedZones,
+            chartZones,
+            xray,
+            xrayFetchedAt,
+        )
+    }
+
     companion object {
         /**
          * Only these document kinds are accepted by acceptRequiredConsents.
          */
-        private val TERMS_AND_RISK_KEYS = setOf("TERMS", "RISK")
+        @JvmField val TERMS_AND_RISK_KEYS = setOf("TERMS", "RISK")
+
+        // The same set under the name four Java continuations read.
+        @JvmField val taskKeys = TERMS_AND_RISK_KEYS
+
+        @JvmStatic
+        suspend fun refreshAllData(vm: TradingViewModel) = vm.refreshAllData()
+
+        @JvmStatic
+        suspend fun resolveChartSymbol(vm: TradingViewModel, symbol: String, knownInstrumentId: String?, interval: String) = vm.openChart(symbol, knownInstrumentId, interval)
+
+        @JvmStatic
+        suspend fun setAutoPaperMode(vm: TradingViewModel) = vm.setAutoPaperMode()
+
+        @JvmStatic
+        suspend fun loadSessionKey(vm: TradingViewModel) = vm.loadSession()
+
+        @JvmStatic
+        suspend fun loadIntradayBars(vm: TradingViewModel) = vm.loadIntradayBars()
     }
 }
+
+// InstrumentSummary, the watchlist and the ledger under the names TradingViewModel.kt reads.
+private val Instrument.instrumentType: String get() = assetType
+private val Instrument.name: String get() = displayName
+private val List<WatchlistEntry>.instruments: List<Instrument> get() = map { entry -> entry.instrument }
+private val List<PaperLedgerRow>.entries: List<PaperLedgerRow> get() = this
+private val PaperLedgerRow.kind: String get() = eventType
