@@ -81,7 +81,7 @@ import vectors.CallbackVector;
 import app.session.AccountLinker;
 import app.session.AccountVerifier;
 import app.session.AutoScanToggle;
-import viewmodel.ByoLoginStarter;
+import app.session.ByoLoginStarter;
 import app.session.CircuitBreakerPoller;
 import app.session.ClientState;
 import app.session.ConnectionCheck;

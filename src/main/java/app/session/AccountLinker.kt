@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 /**
  * Passes the label and secret to TradingViewModel.resolveChartSymbol.
  */
@@ -7,7 +9,10 @@ internal class AccountLinker(
     private val service: TradingViewModel,
     label: String,
     private val secret: String,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = link()
+
     val label = label
     suspend fun link() {
         // The third argument is always null here.

@@ -1,6 +1,8 @@
 package app.session
 
 import app.trading3.InstrumentSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads derivatives for the instrument and the given asset.
@@ -9,7 +11,10 @@ internal class AccountVerifier(
     private val service: TradingViewModel,
     private val instrument: InstrumentSummary,
     currentAsset: String,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verify()
+
     val currentAsset = currentAsset
 
     suspend fun verify() {

@@ -1,12 +1,16 @@
 package app.session
 
+import kotlin.coroutines.Continuation
 /**
  * Turns the autopilot on or off and returns a status message.
  */
 internal class AutoScanToggle(
     private val service: TradingViewModel,
     enabled: Boolean,
-) {
+    continuation: Continuation<*>?,
+) : suspend () -> String {
+    override suspend fun invoke() = toggle()
+
     val enabled = enabled
     suspend fun toggle(): String {
         // If this throws, no message is returned and the exception reaches the caller.

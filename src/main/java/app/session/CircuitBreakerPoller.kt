@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import java.time.Instant
 import app.trading3.HiddenStatus
@@ -18,4 +20,14 @@ internal suspend fun TradingViewModel.circuitBreakerPoller() {
         delay(60_000)
         loadIntradayBars()
     }
+}
+
+/**
+ * setXRayVisible's launched block, kept as the view model's stateJob.
+ */
+internal class CircuitBreakerPoller(
+    private val service: TradingViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.circuitBreakerPoller()
 }

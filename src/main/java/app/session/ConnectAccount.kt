@@ -1,5 +1,6 @@
 package app.session
 
+import kotlin.coroutines.Continuation
 import app.format.IstDateFormatter
 import app.trading3.ByoConnection
 import app.trading3.ByoGuide
@@ -50,3 +51,16 @@ internal suspend fun TradingViewModel.connectAccount(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+/**
+ * byoConnect's keyed task (ensureOptionsChain "connect"); returns the message to show.
+ */
+internal class ConnectAccount(
+    private val service: TradingViewModel,
+    private val guide: ByoGuide,
+    private val connectInfo: JSONObject,
+    private val token: String,
+    continuation: Continuation<*>?,
+) : suspend () -> String {
+    override suspend fun invoke() = service.connectAccount(guide, connectInfo, token)
+}

@@ -1,6 +1,7 @@
 package app.session
 
 import app.trading3.ByoConnection
+import kotlin.coroutines.Continuation
 
 /**
  * Disconnects a broker connection (mode 0) or checks that it answers (any other mode).
@@ -8,8 +9,11 @@ import app.trading3.ByoConnection
 internal class ConnectionCheck(
     private val service: TradingViewModel,
     private val connection: ByoConnection,
+    continuation: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend () -> String {
+    override suspend fun invoke() = check()
+
     /**
      * Only mode 0 disconnects; every other value, including negatives, runs the connection test
      * instead.

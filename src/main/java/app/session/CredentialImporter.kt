@@ -2,14 +2,19 @@ package app.session
 
 import app.state.ToggleHandler
 import app.trading3.ByoConnection
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Fetches the snapshot of a broker connection and records it in state, or records the error.
+ * byoSnapshot's launched block: fetches the snapshot of a broker connection and records it in state, or records the error.
  */
-internal class CredentialImporter(
+internal class ByoLoginStarter(
     private val service: TradingViewModel,
     private val connection: ByoConnection,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importCredentials()
+
     suspend fun importCredentials() {
         val event = ActionEvent(connection, 1)
         // The mode-1 action event is recorded before the fetch, so state changes even when the

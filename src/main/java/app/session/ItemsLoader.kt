@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.trading3.ConsentDocument
 
 /**
@@ -24,4 +26,16 @@ internal suspend fun TradingViewModel.itemsLoader(consent: ConsentDocument, forc
             state.copy(isBusy = false, errorMessage = error.message ?: "Could not record your acceptance.")
         }
     }
+}
+
+/**
+ * setConsent's launched block.
+ */
+internal class ItemsLoader(
+    private val service: TradingViewModel,
+    private val consent: ConsentDocument,
+    private val forceRefresh: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.itemsLoader(consent, forceRefresh)
 }

@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.trading3.InstrumentSummary
 
 internal suspend fun TradingViewModel.listFetcher(remove: Boolean, instrument: InstrumentSummary) {
@@ -13,4 +15,16 @@ internal suspend fun TradingViewModel.listFetcher(remove: Boolean, instrument: I
     } catch (error: Exception) {
         updateUi { it.copy(errorMessage = error.message) }
     }
+}
+
+/**
+ * toggleWatchlist's launched block (Java builds it with the continuation last).
+ */
+internal class ListFetcher(
+    private val remove: Boolean,
+    private val service: TradingViewModel,
+    private val instrument: InstrumentSummary,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.listFetcher(remove, instrument)
 }

@@ -1,5 +1,8 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.trading3.InstrumentSummary
 import app.trading3.InstrumentSearch
 
 internal suspend fun TradingViewModel.loadAccounts(
@@ -21,3 +24,14 @@ internal suspend fun TradingViewModel.loadAccounts(
             }
         }
     }
+
+/**
+ * searchInstruments' launched block; its body is loadAccounts above.
+ */
+internal class ValueLookup(
+    continuation: Continuation<*>?,
+    private val query: String,
+    private val service: TradingViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.loadAccounts(query)
+}

@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 internal suspend fun TradingViewModel.loadAndStoreItemJob(
     userId: String,
     symbol: String,
@@ -26,4 +28,22 @@ internal suspend fun TradingViewModel.loadAndStoreItemJob(
     }
     // Runs even when both fetches failed.
     selectInstrument(userId, symbol, timeframe, true)
+}
+
+/**
+ * openPlanChart's launched block: the symbol's instrument id is resolved (and cached in
+ * pendingValues) as openChart does, then the plan chart, quote and zones load.
+ */
+internal class SessionRequestTask(
+    private val service: TradingViewModel,
+    private val symbol: String,
+    private val instrumentId: String?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val timeframe = service.uiState.value.planChartTimeframe
+        TradingViewModel.resolveChartSymbol(service, symbol, instrumentId, timeframe)
+        val id = instrumentId ?: service.pendingValues[symbol] ?: return
+        service.loadAndStoreItemJob(symbol, id, timeframe)
+    }
 }

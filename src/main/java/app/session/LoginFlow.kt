@@ -2,6 +2,7 @@ package app.session
 
 import app.trading3.ByoGuide
 import app.format.IstDateFormatter
+import kotlin.coroutines.Continuation
 
 /**
  * Starts a broker login (mode 0) or completes it and reports the verified account (any other mode).
@@ -9,8 +10,11 @@ import app.format.IstDateFormatter
 internal class LoginFlow(
     private val service: TradingViewModel,
     private val guide: ByoGuide,
+    continuation: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend () -> String {
+    override suspend fun invoke() = run()
+
     suspend fun run(): String {
         val n = mode
         // Only mode 0 starts a login; every other mode tries to complete one.

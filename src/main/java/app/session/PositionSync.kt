@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 /**
  * Sends a chat message with the given choices and records the reply in state, or records the error.
  */
@@ -7,7 +9,10 @@ internal class PositionSync(
     private val service: TradingViewModel,
     sideLabel: String,
     friendChoices: List<ChatChoice>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     private val sideLabel = sideLabel
     private val friendChoices = friendChoices
 

@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal suspend fun TradingViewModel.requestSubscriptionJob(code: String) {
@@ -20,4 +22,15 @@ internal suspend fun TradingViewModel.requestSubscriptionJob(code: String) {
             applyUpdate(SubscriptionUpdateEvent(update, 1))
         }
     } catch (exception: Exception) { applyUpdate(ErrorStateEvent(this, exception, 15)) }
+}
+
+/**
+ * requestPlan's launched block (Java builds it with the continuation first).
+ */
+internal class RequestSubscriptionJob(
+    continuation: Continuation<*>?,
+    private val code: String,
+    private val service: TradingViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.requestSubscriptionJob(code)
 }

@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import events.TokenResultEvent
 
 internal suspend fun TradingViewModel.resolveTokenJob(
@@ -17,4 +19,15 @@ internal suspend fun TradingViewModel.resolveTokenJob(
     } catch (error: Exception) {
         applyUpdate(ErrorStateEvent(this, error, 14))
     }
+}
+
+/**
+ * requestOtp's launched block (Java builds it with the continuation first).
+ */
+internal class ResolveTokenJob(
+    continuation: Continuation<*>?,
+    private val email: String,
+    private val service: TradingViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.resolveTokenJob(email)
 }

@@ -1,6 +1,8 @@
 package app.session
 
 import app.trading3.TradingAccountSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Applies the selected plan to the account and then runs executeTrade; failures are recorded in state.
@@ -9,7 +11,10 @@ internal class SessionOpener(
     private val service: TradingViewModel,
     private val account: TradingAccountSummary,
     selectedPlan: String,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = open()
+
     val selectedPlan = selectedPlan
     suspend fun open() {
         val event = StatusEvent(19)

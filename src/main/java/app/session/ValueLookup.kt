@@ -1,5 +1,7 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 internal suspend fun TradingViewModel.valueLookup(mobileNumber: String, requestId: String, otp: String) {
     // Clears earlier messages so no stale error or success text shows while verifying.
     updateUi { it.copy(isBusy = true, errorMessage = null, successMessage = null, statusText = "Verifying OTP...") }
@@ -13,4 +15,17 @@ internal suspend fun TradingViewModel.valueLookup(mobileNumber: String, requestI
     } catch (error: Exception) {
         updateUi { it.copy(isBusy = false, errorMessage = error.message ?: "Could not verify OTP.") }
     }
+}
+
+/**
+ * verifyOtp's launched block; its body is valueLookup above.
+ */
+internal class CredentialImporter(
+    private val service: TradingViewModel,
+    private val email: String,
+    private val challengeId: String,
+    private val code: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.valueLookup(email, challengeId, code)
 }
