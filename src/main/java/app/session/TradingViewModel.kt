@@ -35,6 +35,7 @@ import app.trading3.ReadyState
 import app.trading3.ReadyState3
 import app.trading3.ReadyState5
 import app.trading3.ServerWallet
+import app.trading3.SubmitState
 import app.trading3.TradingAccountSummary
 import app.trading3.WatchlistEntry
 import app.session.AccountStatus as AuthStatus
@@ -875,6 +876,9 @@ class TradingViewModel(application: Application) : ViewModel() {
         indiaWorkspace: ConsentWidgets = this.indiaWorkspace,
         xray: ActivityUiKt = this.xray,
         xrayFetchedAt: String? = this.xrayFetchedAt,
+        brokerAuthorizationUrl: String? = this.brokerAuthorizationUrl,
+        deletionStep: SubmitState = this.deletionStep,
+        deletionError: String? = this.deletionError,
         chartCandles: Any? = Keep,
         chartError: Any? = Keep,
         chartZonesLoading: Any? = Keep,
@@ -1013,7 +1017,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             this.supportMessages,
             this.supportBusy,
             this.supportError,
-            this.brokerAuthorizationUrl,
+            brokerAuthorizationUrl,
             this.activity,
             this.planRejectedReason,
             this.history,
@@ -1044,8 +1048,8 @@ class TradingViewModel(application: Application) : ViewModel() {
             this.byoSavedVersion,
             this.byoSnapshots,
             this.byoLoginUrl,
-            this.deletionStep,
-            this.deletionError,
+            deletionStep,
+            deletionError,
             accountOverview,
             activity,
             accountOverviewError,
