@@ -8,11 +8,20 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend */
-    public abstract Object k(Object result);
+    /** invokeSuspend (may throw checked exceptions; they pass on unchanged, as Kotlin lets them) */
+    public abstract Object k(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return k(result);
+        try {
+            return k(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

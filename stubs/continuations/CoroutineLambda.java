@@ -1,11 +1,20 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.CoroutineLambda (create takes the completion first); extends the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.CoroutineLambda (create takes the completion first); extends the real ContinuationImpl as SuspendLambda does (the real SuspendLambda is a Function<Object>, which clashes with the raw function types its subclasses implement).
 package continuations;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class CoroutineLambda extends SuspendLambda implements functions.EffectBlock<Object, Object, Object> {
+public abstract class CoroutineLambda extends ContinuationImpl implements functions.EffectBlock, SuspendFunction {
+    private final int arity;
+
     public CoroutineLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The lambda's arity, as SuspendLambda.getArity gives it. */
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion), with the arguments the other way round */

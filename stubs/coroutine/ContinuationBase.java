@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutine.ContinuationBase; extends the real one (subclasses override invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutine.ContinuationBase; extends base.ContinuationBase (subclasses override invokeSuspend, which may throw checked exceptions).
 package coroutine;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends base.ContinuationBase {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
