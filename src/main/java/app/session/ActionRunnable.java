@@ -133,9 +133,9 @@ public final class ActionRunnable implements Action {
                 boolean z2 = Intrinsics.areEqual(AuthScreenKt.getSignedInFlag(uiState), Boolean.FALSE);
                 TradingCallbacks tradingCallbacks = (TradingCallbacks) param;
                 if (z2) {
-                    tradingCallbacks.onStartPaper.run();
+                    tradingCallbacks.onStartPaper.invoke();
                 } else {
-                    tradingCallbacks.onTurnOnPaperAi.run();
+                    tradingCallbacks.onTurnOnPaperAi.invoke();
                 }
                 return Unit.INSTANCE;
             }

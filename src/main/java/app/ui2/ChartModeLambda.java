@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I1.Action;
+import functions.Action;
 import I1.Function2;
 import J.Composer;
 import J.ComposerUtils;

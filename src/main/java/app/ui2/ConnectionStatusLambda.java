@@ -8,9 +8,9 @@ import w1.Unit;
 
 public final class ConnectionStatusLambda implements Function2 {
     public final int rawValue;
-    public final Action onClick;
+    public final I1.a_2 onClick;
 
-    public ConnectionStatusLambda(Action action, int i) {
+    public ConnectionStatusLambda(I1.a_2 action, int i) {
         this.rawValue = i;
         this.onClick = action;
     }

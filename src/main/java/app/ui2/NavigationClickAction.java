@@ -10,12 +10,12 @@ import functions.Callback;
  */
 public final class NavigationClickAction implements Action {
     public final int kind;
-    public final Callback callback;
+    public final I1.c_2 callback;
 
     /**
      * callback is not checked here, so a null one throws NullPointerException on the first invoke.
      */
-    public NavigationClickAction(int i, Callback callback) {
+    public NavigationClickAction(int i, I1.c_2 callback) {
         this.kind = i;
         this.callback = callback;
     }

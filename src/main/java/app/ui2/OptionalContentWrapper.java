@@ -18,12 +18,12 @@ public final class OptionalContentWrapper implements ComposableFunction2 {
    public final AutopilotApproval state;
    public final long colorValue;
    public final String label;
-   public final Callback onTextChange;
-   public final Callback onSubmit;
-   public final Action onClick;
+   public final I1.c_2 onTextChange;
+   public final I1.c_2 onSubmit;
+   public final I1.a_2 onClick;
    public final int changed;
 
-   public OptionalContentWrapper(AutopilotApproval state, long colorValue, String label, Callback onTextChange, Callback onSubmit, Action onClick, int changed, int variant) {
+   public OptionalContentWrapper(AutopilotApproval state, long colorValue, String label, I1.c_2 onTextChange, I1.c_2 onSubmit, I1.a_2 onClick, int changed, int variant) {
       super();
       this.variant = variant;
       this.state = state;

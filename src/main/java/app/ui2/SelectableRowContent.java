@@ -20,9 +20,9 @@ import java.util.Set;
 public final class SelectableRowContent extends Lambda implements ContentRenderer {
     public final List rows;
     public final Set selectedIndices;
-    public final Callback onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public SelectableRowContent(List rows, Set selectedIndices, Callback onToggle) {
+    public SelectableRowContent(List rows, Set selectedIndices, kotlin.jvm.functions.Function1 onToggle) {
         super(4);
         this.rows = rows;
         this.selectedIndices = selectedIndices;

@@ -5,10 +5,10 @@ import w1.Unit;
 
 public final class SubmitAction implements I1.Function0 {
    public final int variant;
-   public final I1.Function1 $onSubmit;
+   public final I1.c_2 $onSubmit;
    public final ByoConnection $guide;
 
-   public SubmitAction(I1.Function1 onSubmit, ByoConnection guide, int variant) {
+   public SubmitAction(I1.c_2 onSubmit, ByoConnection guide, int variant) {
       this.variant = variant;
       this.$onSubmit = onSubmit;
       this.$guide = guide;

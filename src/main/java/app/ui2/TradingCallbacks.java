@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I1.Function0;
+import kotlin.jvm.functions.Function0;
 import I1.Function1;
 import J1.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class TradingCallbacks {
 
     public final Function0 onStartPaper;
 
-    public final Function1 onLoadRoom;
+    public final I1.c_2 onLoadRoom;
 
     public final Function0 onDismissTradeAlert;
 
@@ -20,7 +20,7 @@ public final class TradingCallbacks {
     public final Function0 onTurnOnPaperAi;
 
     public TradingCallbacks(Function0 onStartPaper,
-                                    Function1 onLoadRoom,
+                                    I1.c_2 onLoadRoom,
                                     Function0 onDismissTradeAlert,
                                     Function0 onLoadRaDirectory,
                                     Function0 onTurnOnPaperAi) {
