@@ -506,13 +506,13 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                     TradingViewModel viewModel = (TradingViewModel) receiver;
                     // Both jobs are cancelled and their fields nulled, along with refreshSource,
                     // before RestartJob launches, so no field still points to a cancelled job.
-                    Task refreshJob = viewModel.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
                     viewModel.refreshJob = null;
                     viewModel.refreshSource = null;
-                    Task pollingJob = viewModel.pollingJob;
+                    kotlinx.coroutines.Job pollingJob = viewModel.pollingJob;
                     if (pollingJob != null) {
                         pollingJob.cancel(null);
                     }

@@ -322,7 +322,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
             case 15: {
                 boolean enabled = (Boolean) obj;
                 final TradingViewModel viewModel = (TradingViewModel) target;
-                AbstractJob job = viewModel.stateJob;
+                kotlinx.coroutines.Job job = viewModel.stateJob;
                 // Any previous poller is cancelled and cleared first. stateJob therefore tracks at
                 // most one poller, and none when the flag is false.
                 if (job != null) {
