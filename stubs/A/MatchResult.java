@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.MatchResult under the name A.MatchResult; hands on to a real MatchResult.
 package A;
+
 public class MatchResult implements z_2 {
     private final kotlin.text.MatchResult match;
 

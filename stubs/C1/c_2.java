@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name C1.c_2 (k = invokeSuspend); extends the real one.
 package C1;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

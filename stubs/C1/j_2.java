@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name C1.j_2 (k = invokeSuspend, h = create with the completion first); extends the real ContinuationImpl as SuspendLambda does (the real SuspendLambda is a Function<Object>, which clashes with the raw function types its subclasses implement).
 package C1;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.enums.EnumEntries under the obfuscated name D1.a_2: the read-only list of an enum's entries, made by the real enumEntries.
 package D1;
+
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt.coerceIn under the name E.Clamps.
 package E;
+
 import kotlin.ranges.RangesKt;
 
 public final class Clamps {

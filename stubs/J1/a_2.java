@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.ArrayIterator (R8-merged iterator class) under the obfuscated name J1.a_2: iterates the given entries in order.
 package J1;
+
 import java.util.Iterator;
 
 public final class a_2 implements Iterator {

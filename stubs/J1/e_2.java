@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.ClassReference under the obfuscated name J1.e_2 (field a = jClass, static c = the real class-name table).
 package J1;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Reflection under the obfuscated name J1.v_2 (a = getOrCreateKotlinClass).
 package J1;
+
 public final class v_2 {
     private v_2() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the obfuscated name L1.a_2 (E = minusKey, F = plus, n = get), an R8-merged class that also holds cached icons (fields a, o, s and builders p, r, w, z: left to the icon stand-ins).
 package L1;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {

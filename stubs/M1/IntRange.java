@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntRange under the name M1.IntRange (field last); extends M1.d_2.
 package M1;
+
 public class IntRange extends d_2 {
     public final int last;
 

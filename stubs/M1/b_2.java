@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntProgression under the obfuscated name M1.b_2 (fields d = first, e = last); extends the real IntProgression.
 package M1;
+
 public class b_2 extends kotlin.ranges.IntProgression {
     public final int d;
     public final int e;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under the obfuscated name M1.c_2 (a = nextInt, field f = hasNext).
 package M1;
+
 import java.util.NoSuchElementException;
 
 public final class c_2 extends kotlin.collections.IntIterator {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.sequences.SequencesKt under the obfuscated name O1.j_2; hands on to the real one.
 package O1;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.Regex under the name P1.Regex (static find = Regex.find$default); hands on to a real Regex.
 package P1;
+
 public final class Regex {
     private final kotlin.text.Regex regex;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under the name P1.StringUtils; each member hands on to the real one.
 package P1;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.Charsets under the obfuscated name P1.a_2 (a = UTF_8).
 package P1;
+
 import java.nio.charset.Charset;
 
 public final class a_2 {

@@ -1,5 +1,6 @@
 // Stand-in for the iterator of kotlin.text.DelimitedRangesSequence under the obfuscated name P1.b_2.
 package P1;
+
 import java.util.Iterator;
 
 public final class b_2 implements Iterator<M1.d_2> {

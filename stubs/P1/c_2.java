@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence under the obfuscated name P1.c_2: a kotlin.sequences.Sequence of the ranges (M1.d_2) that P1.f_2.q0 found.
 package P1;
+
 import java.util.List;
 
 public final class c_2 implements kotlin.sequences.Sequence<M1.d_2> {

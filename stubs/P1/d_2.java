@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.Regex under the obfuscated name P1.d_2 (b = matches); hands on to a real Regex.
 package P1;
+
 public final class d_2 {
     private final kotlin.text.Regex regex;
 

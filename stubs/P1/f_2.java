@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under the obfuscated name P1.f_2; each member hands on to the real one.
 package P1;
+
 import java.util.ArrayList;
 import java.util.List;
 

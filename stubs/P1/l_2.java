@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (StringNumberConversions) under the obfuscated name P1.l_2; each member hands on to the real one.
 package P1;
+
 import java.math.BigDecimal;
 
 import kotlin.text.StringsKt;

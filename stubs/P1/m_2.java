@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (StringsJVM) under the obfuscated name P1.m_2; each member hands on to the real one.
 package P1;
+
 import kotlin.text.StringsKt;
 
 public final class m_2 {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name base.ContinuationBase: the same resume loop (invokeSuspend, then the completion), with resumption dispatched by the context's dispatcher; invokeSuspend may throw checked exceptions, which the real class does not allow its subclasses.
 package base;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;

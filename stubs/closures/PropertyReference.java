@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl under the name closures.PropertyReference: reads the bound receiver's getter named by the JVM signature.
 package closures;
+
 public class PropertyReference extends kotlin.jvm.internal.PropertyReference0Impl implements reflect.PropertyAccessor {
     private final String signature;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList under the name collect.EmptyLists (LIST is the real empty list).
 package collect;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

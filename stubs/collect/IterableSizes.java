@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name collect.IterableSizes.
 package collect;
+
 import kotlin.collections.CollectionsKt;
 
 public final class IterableSizes {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name collect.Lists; each member hands on to the real one.
 package collect;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

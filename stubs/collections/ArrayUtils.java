@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt / CollectionsKt under the name collections.ArrayUtils; each member hands on to the real one.
 package collections;
+
 import java.util.ArrayList;
 import java.util.List;
 

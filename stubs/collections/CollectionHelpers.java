@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.toCollection under the name collections.CollectionHelpers.
 package collections;
+
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;

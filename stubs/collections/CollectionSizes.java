@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name collections.CollectionSizes (all three names are that call).
 package collections;
+
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {

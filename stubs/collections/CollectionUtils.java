@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils; each member hands on to the real one.
 package collections;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;

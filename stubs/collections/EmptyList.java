@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList: the code declares values of this type, so it is its own empty read-only list.
 package collections;
+
 import java.util.AbstractList;
 import java.util.RandomAccess;
 

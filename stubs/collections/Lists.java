@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf under the name collections.Lists.
 package collections;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

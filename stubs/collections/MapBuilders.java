@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt.linkedMapOf under the name collections.MapBuilders.
 package collections;
+
 import java.util.LinkedHashMap;
 
 import kotlin.collections.MapsKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under the name collections.MapUtils (EMPTY = emptyMap()).
 package collections;
+
 import java.util.Map;
 
 import kotlin.collections.MapsKt;

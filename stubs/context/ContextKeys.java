@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name context.ContextKeys (INSTANCE hands every call on to the real empty context).
 package context;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.CharsKt.checkRadix under the name digits.Radix.
 package digits;
+
 public final class Radix {
     private Radix() {
     }

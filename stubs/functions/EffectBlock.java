@@ -1,4 +1,5 @@
 // Stand-in for a suspend lambda type (kotlin.jvm.functions.Function2 of scope and continuation) under the name functions.EffectBlock; the code's SuspendLambda stand-ins implement it.
 package functions;
+
 public interface EffectBlock<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.GroupingKt.eachCount under the name grouping.Groupings.
 package grouping;
+
 import java.util.Map;
 
 import kotlin.collections.Grouping;

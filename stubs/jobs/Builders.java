@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name jobs.Builders; hands on to the real launch.
 package jobs;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

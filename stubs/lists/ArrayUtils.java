@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt / CollectionsKt under the name lists.ArrayUtils; each member hands on to the real one.
 package lists;
+
 import java.util.Collection;
 import java.util.List;
 

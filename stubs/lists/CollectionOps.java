@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.addAll under the name lists.CollectionOps.
 package lists;
+
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name lists.CollectionSizes.
 package lists;
+
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {

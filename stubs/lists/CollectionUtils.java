@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name lists.CollectionUtils; each member hands on to the real one.
 package lists;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList under the name lists.EmptyList (instance is the real empty list).
 package lists;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

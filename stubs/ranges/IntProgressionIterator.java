@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under the name ranges.IntProgressionIterator (hasNext is also read as a field).
 package ranges;
+
 import java.util.NoSuchElementException;
 
 public final class IntProgressionIterator extends kotlin.collections.IntIterator {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntProgression under the name ranges.Progression (field last); extends the real IntProgression.
 package ranges;
+
 public class Progression extends kotlin.ranges.IntProgression {
     public final int last;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Result.exceptionOrNull under the name result.ResultUtils (reads the code's Failure, w1.i_2).
 package result;
+
 public final class ResultUtils {
     private ResultUtils() {
     }

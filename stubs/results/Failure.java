@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Result.Failure under the name results.Failure (field cause = exception); every Failure the code makes is a w1.i_2, which extends this.
 package results;
+
 public class Failure implements java.io.Serializable {
     public final Throwable cause;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeCanceller: holds the scope that rememberCoroutineScope hands out.
 package runtime;
+
 public final class ScopeCanceller {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 

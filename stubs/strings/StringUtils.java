@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under the name strings.StringUtils; each member hands on to the real one.
 package strings;
+
 import java.util.Locale;
 
 import kotlin.text.StringsKt;

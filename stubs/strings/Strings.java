@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.trim under the name strings.Strings.
 package strings;
+
 import kotlin.text.StringsKt;
 
 public final class Strings {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.toDoubleOrNull under the name text.Numbers.
 package text;
+
 import kotlin.text.StringsKt;
 
 public final class Numbers {

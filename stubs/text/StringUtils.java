@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under the name text.StringUtils; each member hands on to the real one.
 package text;
+
 import java.util.List;
 
 import kotlin.text.StringsKt;

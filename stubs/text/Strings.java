@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.trim under the name text.Strings.
 package text;
+
 import kotlin.text.StringsKt;
 
 public final class Strings {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.Regex under the name text.TextPattern; hands on to a real Regex.
 package text;
+
 public final class TextPattern {
     private final kotlin.text.Regex regex;
 

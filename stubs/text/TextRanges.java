@@ -1,5 +1,6 @@
 // Stand-in for the TextRange equality check (TextRange.equals-impl0) under the name text.TextRanges.
 package text;
+
 public final class TextRanges {
     private TextRanges() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for a kotlin.text.StringsKt sequence (trim, then takeIf not empty) under the name text.TextUtils.
 package text;
+
 import kotlin.text.StringsKt;
 
 public final class TextUtils {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt.coerceAtLeast under the name util.Clamp.
 package util;
+
 import kotlin.ranges.RangesKt;
 
 public final class Clamp {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name x1.ArrayUtils; hands on to the real one.
 package x1;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name x1.CollectionSizes.
 package x1;
+
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {

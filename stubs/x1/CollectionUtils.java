@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name x1.CollectionUtils; each member hands on to the real one.
 package x1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (file part CollectionsKt__CollectionsKt) under that name; each member hands on to the real one.
 package x1;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (file part CollectionsKt___CollectionsKt) under that name; hands on to the real one.
 package x1;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

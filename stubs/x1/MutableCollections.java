@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.addAll under the name x1.MutableCollections.
 package x1;
+
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;

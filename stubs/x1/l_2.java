@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under the obfuscated name x1.l_2; each member hands on to the real one.
 package x1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;

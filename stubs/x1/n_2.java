@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__IterablesKt) under the obfuscated name x1.n_2; hands on to the real one.
 package x1;
+
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under the obfuscated name x1.w_2; each member hands on to the real one.
 package x1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

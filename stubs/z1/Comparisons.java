@@ -1,5 +1,6 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt.compareBy under the name z1.Comparisons.
 package z1;
+
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,6 @@
 // Stand-in for the Comparator that kotlin.comparisons.ComparisonsKt.compareBy returns, under the name z1.SelectorComparator; hands on to it.
 package z1;
+
 import java.util.Comparator;
 
 public final class SelectorComparator implements Comparator<Object> {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt under the obfuscated name z1.b_2; each member hands on to the real one.
 package z1;
+
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;

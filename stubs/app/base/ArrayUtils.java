@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf under the name app.base.ArrayUtils.
 package app.base;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.trim under the name app.base.StringUtils.
 package app.base;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt / CollectionsKt under the name app.collections.ArrayUtils; each member hands on to the real one.
 package app.collections;
+
 import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;

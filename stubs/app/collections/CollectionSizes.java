@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name app.collections.CollectionSizes.
 package app.collections;
+
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionUtils; each member hands on to the real one.
 package app.collections;
+
 import java.util.Comparator;
 import java.util.List;
 

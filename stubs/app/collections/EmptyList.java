@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList under the name app.collections.EmptyList (INSTANCE and instance are the real empty list).
 package app.collections;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under the name app.collections.IndexChecks.
 package app.collections;
+
 import kotlin.collections.CollectionsKt;
 
 public final class IndexChecks {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt.linkedMapOf under the name app.collections.MapBuilders.
 package app.collections;
+
 import java.util.LinkedHashMap;
 
 import kotlin.collections.MapsKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.contains$default under the name app.strings.StringsKt.
 package app.strings;
+
 public final class StringsKt {
     private StringsKt() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.isBlank under the name app.text.StringUtils.
 package app.text;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils {

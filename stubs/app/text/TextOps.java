@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.replace$default under the name app.text.TextOps.
 package app.text;
+
 import kotlin.text.StringsKt;
 
 public final class TextOps {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt.createFailure under the obfuscated name app.ui.r_2 (W = createFailure; the failure is a w1.i_2).
 package app.ui;
+
 public final class r_2 {
     private r_2() {
     }
