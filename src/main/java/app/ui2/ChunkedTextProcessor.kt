@@ -1,7 +1,7 @@
 package app.ui2
 
 // Reveals the text step by step (about 1/55 of its length, at least 2 chars) every 16 ms.
-private suspend fun chunkedTextProcessor(content: String, openUrl: I1.a_2, cutoffExpiry: J.g0_2) {
+private suspend fun chunkedTextProcessor(content: String, openUrl: I1.a_2<*>, cutoffExpiry: J.g0_2) {
     // Already at or past the end: openUrl runs once without any steps.
     if (cutoffExpiry.h() >= content.length) {
         openUrl.a()

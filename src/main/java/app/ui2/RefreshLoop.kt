@@ -5,7 +5,7 @@ package app.ui2
  */
 private suspend fun refreshLoop(slot: J.t_2) {
     while (true) {
-        (slot.f as I1.a_2).a()
+        (slot.f as I1.a_2<*>).a()
         Q1.z_2.e(15_000L)
     }
 }
