@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name I1.Action; extends I1.a_2 (implementers override invoke; a hands on to it).
+// Stand-in for kotlin.jvm.functions.Function0 under the name I1.Action (extends the real Function0; implementers override invoke). I1.a_2 extends it, so every I1.a_2 is also a I1.Action.
 package I1;
 
-public interface Action<R> extends I1.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R a() {
-        return invoke();
-    }
+public interface Action<R> extends kotlin.jvm.functions.Function0<R>, w1.c_2<R> {
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name I1.Function2; extends I1.e_2 (implementers override invoke; f hands on to it).
+// Stand-in for kotlin.jvm.functions.Function2 under the name I1.Function2 (extends the real Function2; implementers override invoke). I1.e_2 extends it, so every I1.e_2 is also a I1.Function2.
 package I1;
 
-public interface Function2<P1, P2, R> extends I1.e_2<P1, P2, R> {
-    @Override
-    R invoke(P1 p1, P2 p2);
-
-    @Override
-    default R f(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, w1.c_2<R> {
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name lambdas.Callback; extends I1.c_2 (implementers override invoke; g hands on to it).
+// Stand-in for kotlin.jvm.functions.Function1 under the name lambdas.Callback (extends the real Function1; implementers override invoke). I1.c_2 extends it, so every I1.c_2 is also a lambdas.Callback.
 package lambdas;
 
-public interface Callback<P1, R> extends I1.c_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R g(P1 p1) {
-        return invoke(p1);
-    }
+public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, w1.c_2<R> {
 }

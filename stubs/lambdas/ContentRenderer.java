@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name lambdas.ContentRenderer; extends I1.g_2 (implementers override invoke; c hands on to it).
+// Stand-in for kotlin.jvm.functions.Function4 under the name lambdas.ContentRenderer (extends the real Function4; implementers override invoke). I1.g_2 extends it, so every I1.g_2 is also a lambdas.ContentRenderer.
 package lambdas;
 
-public interface ContentRenderer<P1, P2, P3, P4, R> extends I1.g_2<P1, P2, P3, P4, R> {
-    @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
-
-    @Override
-    default R c(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface ContentRenderer<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, w1.c_2<R> {
 }

@@ -24,7 +24,7 @@ import node.LayoutCoordinates;
  * Suspend block run inside a new coroutine scope for one bring-into-view request. create copies
  * every captured field, so each run gets its own instance with its own scope stored.
  */
-public final class BringIntoViewLambda extends SuspendLambda implements Function2 {
+public final class BringIntoViewLambda extends SuspendLambda implements I1.e_2 {
     public Object coroutineScope;
     public final BringIntoViewModifier owner;
     public final LayoutCoordinates coords;

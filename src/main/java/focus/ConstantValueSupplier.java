@@ -6,7 +6,7 @@ import core.UnitValue;
  * Kind 0 returns a boxed false and any other kind returns UnitValue.INSTANCE. The two shared
  * instances cover both cases.
  */
-public final class ConstantValueSupplier extends runtime.LambdaBase implements functions.Action {
+public final class ConstantValueSupplier extends runtime.LambdaBase implements I1.a_2 {
     public static final ConstantValueSupplier ALWAYS_FALSE = new ConstantValueSupplier(0, 0);
     public static final ConstantValueSupplier UNIT_VALUE = new ConstantValueSupplier(0, 1);
     public final int kind;

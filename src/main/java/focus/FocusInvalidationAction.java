@@ -83,7 +83,7 @@ import java.util.Map;
  * One callable whose kind picks the behavior. The receiver is cast differently for each kind, so a
  * receiver of the wrong type fails with ClassCastException.
  */
-public final class FocusInvalidationAction extends FunctionRef implements Action {
+public final class FocusInvalidationAction extends FunctionRef implements I1.a_2 {
     public final int kind;
 
     /**

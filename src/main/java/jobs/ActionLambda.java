@@ -105,7 +105,7 @@ import app.ui.ConsentWidgets;
  * its own types, so pairing an index with the wrong receiver fails with ClassCastException. Case
  * 23 and the default return a Boolean; all other cases return Unit.
  */
-public final class ActionLambda extends ReferenceBase implements Callback {
+public final class ActionLambda extends ReferenceBase implements I1.c_2 {
     public final int index;
 
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

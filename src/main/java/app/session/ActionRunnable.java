@@ -41,7 +41,7 @@ import app.ui2.TradingCallbacks;
  * One Action type shared by many click handlers. The variant picks the branch, and receiver and
  * param must have the types that branch casts to, or run throws ClassCastException.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements I1.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object param;

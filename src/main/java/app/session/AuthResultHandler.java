@@ -18,7 +18,7 @@ import model.Idle;
 /**
  * Turns an auth outcome into a UI event and then runs onDone.
  */
-public final class AuthResultHandler extends CoroutineLambda implements Function2 {
+public final class AuthResultHandler extends CoroutineLambda implements I1.e_2 {
     public final AuthOutcome $outcome;
     public final AppViewModel $viewModel;
     public final Action $onDone;

@@ -14,7 +14,7 @@ import state.MutableState;
 /**
  * Applies a broker login result, but only when the account phase is signed in or signed out.
  */
-public final class BrokerLoginHandler extends CoroutineLambda implements Function2 {
+public final class BrokerLoginHandler extends CoroutineLambda implements I1.e_2 {
     public final BrokerResult $result;
     public final AppViewModel $viewModel;
     public final Action $onDone;

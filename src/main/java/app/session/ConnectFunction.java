@@ -17,7 +17,7 @@ import text.StringUtils;
 /**
  * Validates BYO credentials and starts the connect task. The returned map holds field errors.
  */
-public final class ConnectFunction extends FunctionReferenceBase implements ContentRenderer {
+public final class ConnectFunction extends FunctionReferenceBase implements I1.g_2 {
     public ConnectFunction(int arity, int i, Class cls, Object obj, String name, String signature) {
         super(arity, i, cls, obj, name, signature);
     }

@@ -19,7 +19,7 @@ import state.MutableState;
  * Opens the BYO login URL in a Custom Tab with a fixed toolbar colour, and falls back to a plain
  * browser.
  */
-public final class CustomTabLauncher extends CoroutineLambda implements Function2 {
+public final class CustomTabLauncher extends CoroutineLambda implements I1.e_2 {
     public final MutableState $uiState;
     public final Context $context;
     public final AppViewModel $viewModel;

@@ -16,7 +16,7 @@ import state.MutableState;
  * Coroutine body that opens the broker authorization URL from the current UI state in any app that
  * handles VIEW intents.
  */
-public final class OpenUrlLambda extends CoroutineLambda implements Function2 {
+public final class OpenUrlLambda extends CoroutineLambda implements I1.e_2 {
     public final MutableState $uiState;
     public final Context $context;
     public final AppViewModel $viewModel;

@@ -16,7 +16,7 @@ import semantics.TextProperty;
 /**
  * Callback whose variants all depend on the captured $enabled flag.
  */
-public final class PaperAccountAction implements Callback {
+public final class PaperAccountAction implements I1.c_2 {
     public final int variant;
     public final boolean $enabled;
 

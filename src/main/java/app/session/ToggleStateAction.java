@@ -9,7 +9,7 @@ import app.ui2.CandleChartKt;
 /**
  * Sets, flips or clears one MutableState. The variant picks which.
  */
-public final class ToggleStateAction implements Action {
+public final class ToggleStateAction implements I1.a_2 {
     public final int variant;
     public final MutableState $state;
 

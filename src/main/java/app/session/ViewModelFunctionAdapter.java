@@ -26,7 +26,7 @@ import text.StringUtils;
  * Function-reference adapter in which the variant selects which receiver method gets the two
  * arguments.
  */
-public final class ViewModelFunctionAdapter extends FunctionReferenceBase implements Function2 {
+public final class ViewModelFunctionAdapter extends FunctionReferenceBase implements I1.e_2 {
     public final int variant;
 
     public ViewModelFunctionAdapter(int arity, Object obj, Class cls, String name, String signature, int flags, int i) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Finds a value by name in entries; mode 0 returns the value as stored, any other mode returns it
  * trimmed.
  */
-public final class FieldLookup implements Callback {
+public final class FieldLookup implements I1.c_2 {
     public final int mode;
     public final ArrayList entries;
 

@@ -11,7 +11,7 @@ import w1.Unit;
  * Holds every argument for AutopilotScreenKt.settingsSection so the same call can be repeated with
  * the same values.
  */
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements I1.e_2 {
 
     public final ClientState state;
 

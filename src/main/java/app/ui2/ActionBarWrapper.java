@@ -12,7 +12,7 @@ import app.session.ClientState;
  * Restart lambda for the home header and the submit screen. Variant 0 calls HomeHeader. Variant 1
  * and every other value call SubmitStateScreen with the same arguments.
  */
-public final class ActionBarWrapper implements ComposableFunction2 {
+public final class ActionBarWrapper implements I1.e_2 {
    public final int variant;
    public final ClientState content;
    public final Action onFirst;

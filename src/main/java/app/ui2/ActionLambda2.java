@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Forwards to StatusTile, connectForm or Button, chosen by kind. Each constructor fixes kind, and
  * invoke casts the fields to match it.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements I1.e_2 {
     public final Object text;
     public final Function onClick;
     public final Object value;

@@ -14,7 +14,7 @@ import functions.Function2;
  * Restart lambda that re-invokes StatusCard with the captured arguments and bit 0 of changed set.
  * The second invoke argument is only unboxed.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements I1.e_2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;

@@ -62,7 +62,7 @@ import java.util.TimeZone;
  * takes an AutopilotStatus, 1 a SubmitState, 2 a ComposableLambdaImpl, 3 an RaPartner, and every
  * other variant a ClientState. A mismatched pair fails with a ClassCastException when invoked.
  */
-public final class AdviceScreenLambda implements ComposableFunction3 {
+public final class AdviceScreenLambda implements I1.f_2 {
     public final int variant;
     public final Object value;
 

@@ -12,7 +12,7 @@ import w1.Unit;
  * Suspended body that calls onAlert once if the insights are in NotLoadedState or FailedError at
  * the moment it runs.
  */
-public final class AlertSuppressionEffect extends C1.j_2 implements Function2 {
+public final class AlertSuppressionEffect extends C1.j_2 implements I1.e_2 {
 
     public final ClientState state;
 

@@ -7,7 +7,7 @@ import w1.Unit;
  * Captures consentButton's ten arguments so the call can be replayed through the two-argument
  * invoke.
  */
-public final class AnimatedAction implements I1.Function2 {
+public final class AnimatedAction implements I1.e_2 {
    public final V.Modifier $modifier;
    public final float $scale;
    public final long $duration;

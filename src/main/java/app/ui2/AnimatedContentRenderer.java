@@ -23,7 +23,7 @@ import widgets.IconComposables;
  * Shared renderer for several animated content slots. kind picks the branch, so one class serves
  * six fixed instances.
  */
-public final class AnimatedContentRenderer implements ContentRenderer {
+public final class AnimatedContentRenderer implements I1.g_2 {
     public static final AnimatedContentRenderer bodyText = new AnimatedContentRenderer(0);
     public static final AnimatedContentRenderer statusText = new AnimatedContentRenderer(1);
     public static final AnimatedContentRenderer countText = new AnimatedContentRenderer(2);

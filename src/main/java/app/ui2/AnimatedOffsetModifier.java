@@ -11,7 +11,7 @@ import w1.Unit;
  * Modifier that, when enabled, moves content by an animated offset. When disabled, the modifier
  * comes back unchanged.
  */
-public final class AnimatedOffsetModifier implements Function3 {
+public final class AnimatedOffsetModifier implements I1.f_2 {
 
     public final boolean enabled;
 

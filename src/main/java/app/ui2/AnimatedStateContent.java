@@ -24,7 +24,7 @@ import runtime.MutableState;
  * Renders the screen for one ChatStatus inside an animated content transition. Every callback any
  * branch needs is captured up front, so a status change only changes which fields are read.
  */
-public final class AnimatedStateContent implements ContentRenderer {
+public final class AnimatedStateContent implements I1.g_2 {
     public final ClientState $clientState;
     public final Callback $onNavigate;
     public final Action $onHomeAction;
@@ -231,7 +231,7 @@ public final class AnimatedStateContent implements ContentRenderer {
                 if (invalid$iv$iv || it$iv$iv == empty) {
                     // Keyed on onNavigate only; SearchScreen gets the rest of its callbacks
                     // straight from the fields.
-                    it$iv$iv = new StringCallbackMapper(18, onNavigate);
+                    it$iv$iv = new StringCallbackMapper(18, (I1.c_2) onNavigate);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 Callback callback = (Callback) it$iv$iv;

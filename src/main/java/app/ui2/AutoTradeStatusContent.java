@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * Content of an animated status row: a status indicator, then a weighted column holding a headline
  * and an optional detail line. Both lines are picked from the captured state.
  */
-public final class AutoTradeStatusContent implements Function4 {
+public final class AutoTradeStatusContent implements I1.g_2 {
   public final ConsentWidgets state;
   public final long nowMillis;
 

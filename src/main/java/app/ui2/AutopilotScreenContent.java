@@ -80,7 +80,7 @@ import kotlin.collections.EmptyList;
  * hold different things for each body: the trade detail page (0), the Autopilot page (1) and the
  * settings card (2). Always check the matching constructor before reading a field.
  */
-public final class AutopilotScreenContent implements Function3 {
+public final class AutopilotScreenContent implements I1.f_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

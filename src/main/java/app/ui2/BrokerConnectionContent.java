@@ -61,7 +61,7 @@ import java.util.Iterator;
  * the pill colour, the wording, the login section or the autopilot button, and whether the check
  * row is shown.
  */
-public final class BrokerConnectionContent implements ComposableFunction3 {
+public final class BrokerConnectionContent implements I1.f_2 {
     public final ConnectionPill status;
     public final ByoConnection account;
     public final boolean otpRequired;

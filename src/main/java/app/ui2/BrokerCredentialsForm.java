@@ -73,7 +73,7 @@ import app.ui.ConsentWidgets;
  * row, one text field per entry in items, a TOTP opt-in row under the TOTP secret field, and a
  * daily-TOTP section that animates in and out.
  */
-public final class BrokerCredentialsForm implements ComposableFunction3 {
+public final class BrokerCredentialsForm implements I1.f_2 {
    public final ArrayList items;
    public final ByoGuide broker;
    public final boolean busy;

@@ -5,7 +5,7 @@ import app.ui.ActivityUiKt;
 import J1.Intrinsics;
 import w1.Unit;
 
-public final class BrokerLoginCoroutine extends C1.SuspendLambda implements I1.Function2 {
+public final class BrokerLoginCoroutine extends C1.SuspendLambda implements I1.e_2 {
    public final ClientState $params;
    public final HomeSection $callback;
    public final J.c0_2 $onComplete;

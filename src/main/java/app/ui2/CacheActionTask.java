@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Runs one of four actions chosen by mode. The four Object fields change type and role from mode
  * to mode, and each cast must match what the caller passed.
  */
-public final class CacheActionTask implements Function0 {
+public final class CacheActionTask implements I1.a_2 {
     public final int mode;
     public final Object store;
     public final Object cache;

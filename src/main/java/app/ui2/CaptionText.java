@@ -4,7 +4,7 @@ import I1.Function2;
 import app.ui.ConsentWidgets;
 import w1.Unit;
 
-public final class CaptionText implements Function2 {
+public final class CaptionText implements I1.e_2 {
     public final int variant;
     public final String text;
 

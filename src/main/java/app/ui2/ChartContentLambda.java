@@ -18,7 +18,7 @@ import functions.Function2;
  * Restart lambda that re-invokes showTotpCard with the ten captured values and the composer. The
  * field named zone holds the ByoConnection argument.
  */
-public final class ChartContentLambda implements Function2 {
+public final class ChartContentLambda implements I1.e_2 {
     public final ByoConnection zone;
     public final ByoGuide state;
     public final String symbol;

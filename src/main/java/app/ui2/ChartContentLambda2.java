@@ -15,7 +15,7 @@ import w1.Unit;
  * match renderSettingsScreen's parameter order exactly, since most slots share the Action type and
  * a swap would still compile.
  */
-public final class ChartContentLambda2 implements Function2 {
+public final class ChartContentLambda2 implements I1.e_2 {
     public final ClientState clientState;
     public final Action onBack;
     public final Function2 content;

@@ -9,7 +9,7 @@ import w1.Unit;
  * Restart lambda for EvidenceChecklist. The constructor takes the flags first and the value
  * second. $sessionExpired holds the changed flags.
  */
-public final class ChartFlagLambda implements Function2 {
+public final class ChartFlagLambda implements I1.e_2 {
     public final boolean $isOpen;
     public final int $sessionExpired;
 

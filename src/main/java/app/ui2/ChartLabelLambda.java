@@ -11,7 +11,7 @@ import w1.Unit;
  * Restart lambda for strengthBar. Unlike its siblings it never unboxes the second argument.
  * $canonified holds the changed flags that get OR 1.
  */
-public final class ChartLabelLambda implements Function2 {
+public final class ChartLabelLambda implements I1.e_2 {
     public final float $fraction;
     public final String $myTerminalId;
     public final long $axisGroup;

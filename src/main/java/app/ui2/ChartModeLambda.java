@@ -11,7 +11,7 @@ import w1.Unit;
  * Restart lambda: type 0 calls IntroPage and any other value calls scrollIndicator. The
  * constructor takes the state, then the changed flags, then the type.
  */
-public final class ChartModeLambda implements Function2 {
+public final class ChartModeLambda implements I1.e_2 {
     public final int $type;
     public final Action $state;
     public final int $changed;
@@ -29,7 +29,7 @@ public final class ChartModeLambda implements Function2 {
         switch (this.$type) {
             case 0:
                 int $changed2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                SignalScreens.IntroPage(this.$state, p0, $changed2);
+                SignalScreens.IntroPage((I1.a_2) this.$state, p0, $changed2);
                 return Unit.INSTANCE;
             default:
                 int $changed3 = ComposerUtils.updateChangedFlags(this.$changed | 1);

@@ -13,7 +13,7 @@ import w1.Unit;
  * Restart lambda for zoneCard: replays the captured arguments and ORs 1 into sizeFlags before
  * updateChangedFlags. The integer argument is ignored.
  */
-public final class ChartRenderLambda implements Function2 {
+public final class ChartRenderLambda implements I1.e_2 {
     public final XRayRow _ItemPedestalButton;
     public final int extraFlags;
     public final boolean spanFlags;

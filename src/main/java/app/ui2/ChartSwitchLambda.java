@@ -9,7 +9,7 @@ import app.auth.ui.AuthScreenKt;
 import w1.Function;
 import w1.Unit;
 
-public final class ChartSwitchLambda implements Function2 {
+public final class ChartSwitchLambda implements I1.e_2 {
     public final int $type;
     public final boolean $action;
     public final Function $desiredSpread;

@@ -11,7 +11,7 @@ import w1.Unit;
 /**
  * Coroutine body that empties the shared page cache. Each copy is bound to the same list.
  */
-public final class ClearCacheContinuation extends SuspendLambda implements Function2 {
+public final class ClearCacheContinuation extends SuspendLambda implements I1.e_2 {
     public final SnapshotStateList $pageCache;
 
     public ClearCacheContinuation(SnapshotStateList pageCache, Continuation continuation) {

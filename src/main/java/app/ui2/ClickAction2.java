@@ -4,7 +4,7 @@ import I1.Function0;
 import I1.Function1;
 import w1.Unit;
 
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements I1.a_2 {
 
     public final int kind;
 

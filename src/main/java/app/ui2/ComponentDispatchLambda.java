@@ -22,7 +22,7 @@ import modifier.Modifier;
  * StatusIndicator, 2 SetupStatusCard, 3 ChangeValue, 4 TransactionRow, and any other kind
  * zoneDisclaimer.
  */
-public final class ComponentDispatchLambda implements Function2 {
+public final class ComponentDispatchLambda implements I1.e_2 {
     public final int kind;
     public final int changed;
     public final Object payload;

@@ -17,7 +17,7 @@ import app.ui.ActivityUiKt;
  * different types per kind, so each case casts them to what its constructor stored. The kind and
  * the field layout must be changed together.
  */
-public final class ComposableSlot implements ComposableFunction2 {
+public final class ComposableSlot implements I1.e_2 {
     public final int kind;
     public final Object label;
     public final Object value;

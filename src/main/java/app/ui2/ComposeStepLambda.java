@@ -7,7 +7,7 @@ import w1.Unit;
 /**
  * kind picks the section: 0 is performance, 1 is momentum, and any other value is auto-scan.
  */
-public final class ComposeStepLambda implements Function2 {
+public final class ComposeStepLambda implements I1.e_2 {
 
     public final int kind;
 

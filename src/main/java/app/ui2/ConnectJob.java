@@ -5,7 +5,7 @@ import app.ui.ActivityUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectJob extends C1.j_2 implements Function2 {
+public final class ConnectJob extends C1.j_2 implements I1.e_2 {
     public final J.t_2 store;
     public final AutopilotApproval keys;
 

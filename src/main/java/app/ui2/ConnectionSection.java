@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for [ConsentWidgets.ConnectionSectionBody]. */
-public final class ConnectionSection implements Function2 {
+public final class ConnectionSection implements I1.e_2 {
     public final String title;
     public final Function1 onClick;
     public final String subtitle;

@@ -6,11 +6,11 @@ import J.Composer;
 import app.ui.ConsentWidgets;
 import w1.Unit;
 
-public final class ConnectionStatusLambda implements Function2 {
+public final class ConnectionStatusLambda implements I1.e_2 {
     public final int rawValue;
-    public final I1.a_2 onClick;
+    public final Action onClick;
 
-    public ConnectionStatusLambda(I1.a_2 action, int i) {
+    public ConnectionStatusLambda(Action action, int i) {
         this.rawValue = i;
         this.onClick = action;
     }

@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * Renders one content block for a subject and an index. kind 0 draws a market status card and any
  * other kind draws a section. subject must be of the matching type, or the cast throws.
  */
-public final class ContentBlockRunner implements BiCallback {
+public final class ContentBlockRunner implements I1.e_2 {
     public final int kind;
     public final Object subject;
     public final int index;

@@ -41,7 +41,7 @@ import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
 // Trailing icons of a broker credential field: paste (for every field but the MPIN) and show/hide for secret values.
-public final class CredentialFieldContent implements Function2 {
+public final class CredentialFieldContent implements I1.e_2 {
     /**
      * enabled only gates the paste click, and visible picks both the eye icon and its description.
      * Both are read on every invoke.

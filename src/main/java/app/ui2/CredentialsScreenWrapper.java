@@ -12,7 +12,7 @@ import app.session.ClientState;
 /**
  * Restart lambda that calls HomeScreen again with the arguments captured from the first call.
  */
-public final class CredentialsScreenWrapper implements ComposableFunction2 {
+public final class CredentialsScreenWrapper implements I1.e_2 {
    public final ClientState state;
    public final Action onBack;
    public final Action onPaste;

@@ -11,7 +11,7 @@ import widgets.BrokerBadgeKt;
  * BrokerBadge. first and second are cast to different types for each kind, so the constructor
  * arguments must match the kind given.
  */
-public final class DeferredContentLambda implements Function2 {
+public final class DeferredContentLambda implements I1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.ui.ConsentWidgets;
  * Card content listing StatementRow items from x1.l_2.S0(items, startIndex), with a divider before
  * every shown row except the first.
  */
-public final class DividedItemListCard implements Function3 {
+public final class DividedItemListCard implements I1.f_2 {
     public final List items;
     public final int startIndex;
 

@@ -12,7 +12,7 @@ import graphics.Color2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindAlpha implements Callback {
+public final class DrawBehindAlpha implements I1.c_2 {
     public final long color;
     public final StateHolder alpha;
 

@@ -31,7 +31,7 @@ import app.ui.ConsentWidgets;
  * Row content chosen by variant. Variant 0 draws a column with the exchange badge and the asset
  * type. Every other variant draws a single badge.
  */
-public final class ExchangeHeaderRow implements ComposableFunction3 {
+public final class ExchangeHeaderRow implements I1.f_2 {
    public final int variant;
    public final InstrumentSummary exchange;
 

@@ -8,7 +8,7 @@ import w1.Unit;
  * Holds every argument for ConsentWidgets.consentScreen so the call can be replayed later through
  * the two-argument invoke. Every field is final and set once in the constructor.
  */
-public final class FlowInvoker implements I1.Function2 {
+public final class FlowInvoker implements I1.e_2 {
    public final ClientState state;
    public final I1.Function0 title;
    public final I1.Function0 subtitle;

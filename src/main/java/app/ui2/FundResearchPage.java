@@ -35,7 +35,7 @@ import java.util.TimeZone;
  * state holders and renders the fund research state held by the view model. Every state change
  * goes through the remembered actions built below.
  */
-public final class FundResearchPage implements ComposableFunction3 {
+public final class FundResearchPage implements I1.f_2 {
     public final StateHolder searchQuery;
     public final StateHolder pageIndex;
     public final StateHolder planFilter;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card row for a DeptCard. It shows a tinted icon tile, then a column holding the uppercased
  * title, an optional "Coming soon" tag, the headline and each detail line.
  */
-public final class FundSummaryContent implements Function3 {
+public final class FundSummaryContent implements I1.f_2 {
     public final long backgroundColor;
     public final DeptCard fund;
     public final boolean highlighted;

@@ -21,7 +21,7 @@ import units.Dimens;
 
 import java.util.List;
 
-public final class GradientProgressDraw implements Callback {
+public final class GradientProgressDraw implements I1.c_2 {
     public final long brush;
     public final long gradientColor;
     public final FloatState progress;

@@ -10,7 +10,7 @@ import w1.Unit;
  * Repeats PaperWalletScreenKt.PaperBalanceHeader with the captured state, action and modifier.
  * Every kind value makes the same call.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements I1.e_2 {
 
     public final int kind;
 

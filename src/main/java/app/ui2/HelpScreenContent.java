@@ -53,7 +53,7 @@ import app.vector.VectorIconBuilder;
 import java.util.ArrayList;
 
 // Help screen card contents, chosen by mode: the expandable intro header, the FAQ list, and the chat field with its placeholder.
-public final class HelpScreenContent implements ComposableFunction3 {
+public final class HelpScreenContent implements I1.f_2 {
     /**
      * mode picks the branch in invoke, and state holds a different type in each branch: a Boolean
      * (intro open) for 0, an Integer index of the open FAQ entry for 1, and the input String

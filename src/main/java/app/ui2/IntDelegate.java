@@ -4,7 +4,7 @@ import app.auth.ui.AuthScreenKt;
 import app.ui.ActivityUiKt;
 import w1.Unit;
 
-public final class IntDelegate implements I1.Function2 {
+public final class IntDelegate implements I1.e_2 {
    public final int variant;
    public final int $$changed;
 

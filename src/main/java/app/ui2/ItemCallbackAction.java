@@ -4,7 +4,7 @@ package app.ui2;
  * Zero-argument callback that hands the approval's approvalId to $onEnd. Every variant value takes
  * the same path.
  */
-public final class ItemCallbackAction implements I1.Function0 {
+public final class ItemCallbackAction implements I1.a_2 {
     public final int variant;
     public final I1.Function1 $onEnd;
     public final app.trading3.AutopilotApproval $item;

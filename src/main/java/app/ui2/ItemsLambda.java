@@ -9,7 +9,7 @@ import w1.Unit;
  * Repeats CandleChartKt.ChartHint with the captured items and both flags, forcing bit 1 of
  * changedFlags first.
  */
-public final class ItemsLambda implements Function2 {
+public final class ItemsLambda implements I1.e_2 {
 
     public final List items;
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class KeyDeletionNotice implements I1.Function2 {
+public final class KeyDeletionNotice implements I1.e_2 {
     public static final KeyDeletionNotice INSTANCE = new KeyDeletionNotice();
 
     public KeyDeletionNotice() {

@@ -5,7 +5,7 @@ import app.functions.Action;
 import app.ui.support.DocumentHandler;
 
 // Opens one of the external reference pages, chosen by index.
-public final class LinkClickAction implements Action {
+public final class LinkClickAction implements I1.a_2 {
     public final DocumentHandler uriHandler;
     public final int index;
 

@@ -9,7 +9,7 @@ import w1.Unit;
  * variant 0 renders TrendList. Variant 1 and any other value render ItemList with the same
  * arguments, so those two branches must stay in step.
  */
-public final class ListAction implements I1.Function2 {
+public final class ListAction implements I1.e_2 {
    public final int variant;
    public final List $items;
    public final I1.Function1 $onItemClick;

@@ -17,7 +17,7 @@ import app.trading3.EventLabels;
  * AutopilotEvent rows, and any other value draws one chip per String. A mismatched element type
  * throws ClassCastException inside the loop.
  */
-public final class ListContent implements Function3 {
+public final class ListContent implements I1.f_2 {
     public final int variant;
     public final List items;
 

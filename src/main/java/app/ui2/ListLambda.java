@@ -12,7 +12,7 @@ import w1.Unit;
  * Repeats CandleChartKt.CandleChart with the captured arguments. Every kind value makes the same
  * call.
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements I1.e_2 {
 
     public final ArrayList entries;
 

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Login card body: a badge, an animated step keyed on visible, then an optional signed-out notice
  * and an optional attention notice.
  */
-public final class LoginStep implements Function3 {
+public final class LoginStep implements I1.f_2 {
   public final boolean visible;
   public final String signedOutMessage;
   public final String attentionMessage;

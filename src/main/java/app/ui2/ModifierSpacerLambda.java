@@ -9,7 +9,7 @@ import w1.Unit;
  * Repeats ActivityUiKt.spacer with the captured arguments. changedFlags always has bit 1 set
  * before it goes to J.d_2.X.
  */
-public final class ModifierSpacerLambda implements Function2 {
+public final class ModifierSpacerLambda implements I1.e_2 {
 
     public final Modifier modifier;
 

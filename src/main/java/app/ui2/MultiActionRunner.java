@@ -12,7 +12,7 @@ import w1.Unit;
  * One class serves three targets, chosen by variant. The Object fields are cast per branch, so a
  * field whose type doesn't fit the variant fails only when invoke runs, not at construction.
  */
-public final class MultiActionRunner implements I1.Function2 {
+public final class MultiActionRunner implements I1.e_2 {
    public final int variant;
    public final Object $state;
    public final String $value;

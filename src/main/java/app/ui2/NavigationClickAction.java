@@ -8,14 +8,14 @@ import functions.Callback;
  * Each kind maps to one fixed value passed to callback. The callback must accept the type its kind
  * sends: Boolean, String, ChatStatus or PreferenceStore.
  */
-public final class NavigationClickAction implements Action {
+public final class NavigationClickAction implements I1.a_2 {
     public final int kind;
-    public final I1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * callback is not checked here, so a null one throws NullPointerException on the first invoke.
      */
-    public NavigationClickAction(int i, I1.c_2 callback) {
+    public NavigationClickAction(int i, kotlin.jvm.functions.Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }

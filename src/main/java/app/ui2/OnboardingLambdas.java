@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas; {@code $id} selects the body that {@link #invoke} runs.
  */
-public final class OnboardingLambdas implements Function3 {
+public final class OnboardingLambdas implements I1.f_2 {
     /**
      * Shared instances, one per id. The placeholder cards draw only skeleton lines. Ids 0, 3, 13,
      * 14 and 18 draw four, ids 1, 4 and 10 draw five, ids 5 and 6 draw three, and ids 15, 21 and

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
@@ -13,17 +13,17 @@ import app.ui.ConsentWidgets;
  * Restart lambda for two screens that take the same arguments. Variant 0 calls modeBadge, and any
  * other value calls approvalPanel.
  */
-public final class OptionalContentWrapper implements ComposableFunction2 {
+public final class OptionalContentWrapper implements I1.e_2 {
    public final int variant;
    public final AutopilotApproval state;
    public final long colorValue;
    public final String label;
-   public final I1.c_2 onTextChange;
-   public final I1.c_2 onSubmit;
-   public final I1.a_2 onClick;
+   public final Callback onTextChange;
+   public final Callback onSubmit;
+   public final Action onClick;
    public final int changed;
 
-   public OptionalContentWrapper(AutopilotApproval state, long colorValue, String label, I1.c_2 onTextChange, I1.c_2 onSubmit, I1.a_2 onClick, int changed, int variant) {
+   public OptionalContentWrapper(AutopilotApproval state, long colorValue, String label, Callback onTextChange, Callback onSubmit, Action onClick, int changed, int variant) {
       super();
       this.variant = variant;
       this.state = state;

@@ -4,7 +4,7 @@ package app.ui2;
  * Picks a SignalScreens widget by variant: 0 is SignalBars, 1 is PlanLevels, anything else is
  * RiskCard. $start and $bottom pass through unchanged.
  */
-public final class PaddedRowContent implements I1.Function2 {
+public final class PaddedRowContent implements I1.e_2 {
     public final int variant;
     public final float $start;
     public final float $bottom;

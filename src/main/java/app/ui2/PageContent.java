@@ -114,7 +114,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import jobs.UnmatchedBranchException;
 
-public final class PageContent implements ComposableFunction3 {
+public final class PageContent implements I1.f_2 {
     // Selects which composable body invoke renders.
     public final int kind;
     /**
@@ -799,7 +799,7 @@ public final class PageContent implements ComposableFunction3 {
             boolean toggleChanged = composer.changed(onToggle);
             Object cached = composer.rememberedValue();
             if (toggleChanged || cached == ComposerEmpty.empty) {
-                cached = new StringCallbackMapper(17, onToggle);
+                cached = new StringCallbackMapper(17, (I1.c_2) onToggle);
                 composer.updateRememberedValue(cached);
             }
             Callback onCheckedChange = (Callback) cached;

@@ -7,7 +7,7 @@ import pager.ErrorHandler;
 import units.BorderModifiers;
 
 /* 主页面滑动的视觉效果。 */
-public final class PageSwipeEffect implements Callback {
+public final class PageSwipeEffect implements I1.c_2 {
     public final int page;
 
     public final ErrorHandler pagerState;

@@ -22,7 +22,7 @@ import w1.Unit;
  * Card body showing a guide's header, its numbered steps, a link to its API page and, for one
  * broker kind, a collapsible panel. It takes the card scope, the composer and an int of flags.
  */
-public final class PaperTradingScreen implements Function3 {
+public final class PaperTradingScreen implements I1.f_2 {
 
     public final List items;
 

@@ -46,7 +46,7 @@ import ui.VerticalAlignment;
  * accepted-count badge. Below it comes exactly one of three things: a loading indicator, a
  * could-not-read message, or one block per document.
  */
-public final class PermissionsCard implements Function3 {
+public final class PermissionsCard implements I1.f_2 {
   public final boolean loaded;
   public final List permissions;
   public final int acceptedCount;

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * Function that re-invokes assistantPanel with the captured arguments and the saved change flags.
  */
-public final class PermissionsCardRenderer implements Function2 {
+public final class PermissionsCardRenderer implements I1.e_2 {
   public final SupportChatStatus state;
   public final List records;
   public final boolean loaded;

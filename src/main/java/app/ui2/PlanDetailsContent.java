@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state and onAction fields are cast according to mode, so they must always come from the matching
  * constructor.
  */
-public final class PlanDetailsContent implements Function3 {
+public final class PlanDetailsContent implements I1.f_2 {
     public final int mode;
     public final Object state;
     public final boolean showDisclaimer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs the refresher's onRefresh once per invocation.
  */
-public final class PlanRefreshCoroutine extends C1.j_2 implements Function2 {
+public final class PlanRefreshCoroutine extends C1.j_2 implements I1.e_2 {
     public final XRayCallbacks refresher;
 
     public PlanRefreshCoroutine(XRayCallbacks callbacks, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Composed modifier that animates the content's scale to {@code pressedScale}
  * while {@code pressState} reports a press and {@code enabled} is set.
  */
-public final class PressScaleModifier implements Function3 {
+public final class PressScaleModifier implements I1.f_2 {
     public final q.k_2 pressState;
     public final boolean enabled;
     public final float pressedScale;

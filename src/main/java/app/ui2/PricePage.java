@@ -47,7 +47,7 @@ import text.TextStyle;
  * items and OnboardingSteps.accentColors both need an entry for every page index the pager
  * renders.
  */
-public final class PricePage implements ContentRenderer {
+public final class PricePage implements I1.g_2 {
     public final List items;
     public final ErrorHandler pagerState;
     public final float offset;

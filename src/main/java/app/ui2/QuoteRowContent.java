@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Defers a PriceLabel call. changed is ignored; changedFlags with its low bit forced on is passed
  * as flags, and sourceFlags is passed unchanged.
  */
-public final class QuoteRowContent implements Function2 {
+public final class QuoteRowContent implements I1.e_2 {
     public final String symbol;
     public final double value;
     public final long timestamp;

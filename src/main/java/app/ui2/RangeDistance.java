@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Distance from a value to a zone: 0 inside it, else to the nearer edge. */
-public final class RangeDistance implements Function1 {
+public final class RangeDistance implements I1.c_2 {
     public final double $value;
 
     public RangeDistance(double $value) {

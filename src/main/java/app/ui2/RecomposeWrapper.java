@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Deferred call to ConsentWidgets.renderRecomposeItems with the captured arguments and a composer
  * supplied at invoke time.
  */
-public final class RecomposeWrapper implements I1.Function2 {
+public final class RecomposeWrapper implements I1.e_2 {
     public final int variant;
     public final int $changed;
     public final I1.Function2 $content;

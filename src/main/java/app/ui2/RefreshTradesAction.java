@@ -9,7 +9,7 @@ import w1.Unit;
 /**
  * Refreshes the trade data by calling onLoadRaDirectory on the held callbacks.
  */
-public final class RefreshTradesAction extends SuspendLambda implements Function2 {
+public final class RefreshTradesAction extends SuspendLambda implements I1.e_2 {
     public final TradingCallbacks viewModel;
 
     public RefreshTradesAction(TradingCallbacks tradingCallbacks, Continuation continuation) {

@@ -7,7 +7,7 @@ import w1.Unit;
  * What the three Object fields hold depends on variant. A mismatched type fails only when invoke
  * casts it.
  */
-public final class ResetAction implements I1.Function0 {
+public final class ResetAction implements I1.a_2 {
    public final int variant;
    public final Object $state;
    public final Object $partialConfirmation;

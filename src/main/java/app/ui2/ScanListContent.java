@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ConsentWidgets.showScanList again with the arguments captured at construction. Only the
  * composer is taken from the call.
  */
-public final class ScanListContent implements Function2 {
+public final class ScanListContent implements I1.e_2 {
     public final ActivityUiKt $modifier;
     public final String $title;
     public final List $labels;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for several composables, picked by [kind]. */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements I1.e_2 {
     public final String title;
     public final V.o_2 modifier;
     public final Object content;

@@ -14,7 +14,7 @@ import lazy.LazyListContent;
  * Function that fills a lazy list. It adds an empty-state item only when items is empty, then one
  * interval with one row per item, an optional footer and an optional header item.
  */
-public final class SectionListContent implements Function1 {
+public final class SectionListContent implements I1.c_2 {
   public final List items;
   public final boolean showEmpty;
   public final String header;

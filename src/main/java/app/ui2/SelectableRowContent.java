@@ -17,7 +17,7 @@ import java.util.Set;
  * Lazy-list item content for the support chat. Arity 4 matches scope, index, composer and change
  * bits.
  */
-public final class SelectableRowContent extends Lambda implements ContentRenderer {
+public final class SelectableRowContent extends Lambda implements I1.g_2 {
     public final List rows;
     public final Set selectedIndices;
     public final kotlin.jvm.functions.Function1 onToggle;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes a selected instrument to primary, then sends a value to secondary: an empty string in
  * mode 0, ChatStatus.MARKETS otherwise.
  */
-public final class SelectionForwarder implements Function1 {
+public final class SelectionForwarder implements I1.c_2 {
     public final int mode;
     public final Function1 primary;
     public final Function1 secondary;

@@ -45,7 +45,7 @@ import vector.VectorIcon;
  * between them. An expandable row is open only while openSection holds its key ("safety", "theme"
  * or "advanced"). Any other value leaves every section closed.
  */
-public final class SettingsMenuContent implements ComposableFunction3 {
+public final class SettingsMenuContent implements I1.f_2 {
     public final ClientState clientState;
 
     public final DocumentHandler documentHandler;

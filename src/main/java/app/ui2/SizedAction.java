@@ -7,7 +7,7 @@ import w1.Unit;
 /**
  * Captures consentBox's arguments so the call can be replayed through the two-argument invoke.
  */
-public final class SizedAction implements I1.Function2 {
+public final class SizedAction implements I1.e_2 {
    public final V.Modifier $modifier;
    public final float $width;
    public final float $height;

@@ -9,7 +9,7 @@ import runtime.FloatHolder;
 import state.StateHolder;
 import util.Clamp;
 
-public final class SlideLayerUpdater implements Callback {
+public final class SlideLayerUpdater implements I1.c_2 {
     public final int kind;
     public final float offset;
     public final Object target;

@@ -6,7 +6,7 @@ import app.ui.ConsentWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateActionLambda implements Function2 {
+public final class StateActionLambda implements I1.e_2 {
     public final ClientState state;
     public final int changedBits;
     public final int kind;

@@ -5,7 +5,7 @@ import app.ui.ActivityUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements Function2 {
+public final class StateLambda implements I1.e_2 {
     public final ClientState state;
     public final J.t_2 handler;
     public final int changedBits;

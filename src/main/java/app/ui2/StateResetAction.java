@@ -9,7 +9,7 @@ import app.ui.ConsentWidgets;
 /**
  * Click action chosen by variant. What the two states hold depends on the variant.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements I1.a_2 {
     public final int variant;
     public final MutableState value;
     public final MutableState scrollState;

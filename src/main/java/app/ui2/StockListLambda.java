@@ -17,7 +17,7 @@ import app.ui.ConsentWidgets;
  * Card bodies over one IndiaInsights, one per variant: 0 shows long-term rows, 1 momentum rows, 2
  * today's scan, and any other value closing rows.
  */
-public final class StockListLambda implements ComposableFunction3 {
+public final class StockListLambda implements I1.f_2 {
     public final int variant;
     public final IndiaInsights stockData;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * tabs, the Market X-Ray view, or search together with the home list, chart, popular stocks and
  * watchlist.
  */
-public final class StockMarketPage implements ComposableFunction3 {
+public final class StockMarketPage implements I1.f_2 {
     public final boolean showStockTabs;
     public final StateHolder selectedTab;
     public final boolean isMarketMode;
@@ -155,7 +155,7 @@ public final class StockMarketPage implements ComposableFunction3 {
                         boolean changedInstance3 = composer.changed(callback4);
                         Object it3 = composer.rememberedValue();
                         if (changedInstance3 || it3 == ComposerEmpty.VALUE) {
-                            it3 = new StringCallbackMapper(16, callback4);
+                            it3 = new StringCallbackMapper(16, (I1.c_2) callback4);
                             composer.updateRememberedValue(it3);
                         }
                         Callback callback5 = (Callback) it3;
@@ -192,7 +192,7 @@ public final class StockMarketPage implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(134193716);
-                        ConsentWidgets.contentBox(null, 4, 0L, 0L, null, 0, false, LambdaFactory.remember(1924965308, new ScreenSection(viewModel, callback4, 0), composer), composer, 12582960, 125);
+                        ConsentWidgets.contentBox(null, 4, 0L, 0L, null, 0, false, LambdaFactory.remember(1924965308, new ScreenSection(viewModel, (I1.c_2) callback4, 0), composer), composer, 12582960, 125);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

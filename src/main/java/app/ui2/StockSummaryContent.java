@@ -10,7 +10,7 @@ import app.ui.ConsentWidgets;
  * CAGR, 1 the one-month return, 2 the full index card, and any other value only the one-day
  * change. Kind 2 casts its receiver to r.t_2, while the others cast to r.e0_2.
  */
-public final class StockSummaryContent implements Function3 {
+public final class StockSummaryContent implements I1.f_2 {
     public final int kind;
     public final InsightRow summary;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A trading-style card showing the style's risk parameters, with optional expansion for
  * further limits and timing detail.
  */
-public final class StrategyCard implements Function3 {
+public final class StrategyCard implements I1.f_2 {
     public final TradingStyle strategy;
     public final boolean expanded;
     public final boolean selected;

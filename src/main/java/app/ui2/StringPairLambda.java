@@ -16,7 +16,7 @@ import modifier.Modifier;
  * Restart lambda shared by two composables. Kind 0 re-invokes StatCard and any other kind
  * re-invokes copyableRow, both with the same title, subtitle and modifier.
  */
-public final class StringPairLambda implements Function2 {
+public final class StringPairLambda implements I1.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;

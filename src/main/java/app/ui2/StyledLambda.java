@@ -15,7 +15,7 @@ import modifier.Modifier;
  * Restart lambda for showPulsingIndicator. Both branches make the same call with the same captured
  * arguments, and only bit 0 of changed is added.
  */
-public final class StyledLambda implements Function2 {
+public final class StyledLambda implements I1.e_2 {
     public final int kind;
     public final boolean enabled;
     public final long colorValue;

@@ -8,7 +8,7 @@ import w1.Unit;
  * Mode picks which composable receives text. Modes 0–4 are explicit, and any other mode renders
  * infoCard.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements I1.e_2 {
     public final int mode;
     public final String text;
     public final int changedFlags;

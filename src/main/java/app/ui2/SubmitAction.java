@@ -3,12 +3,12 @@ package app.ui2;
 import app.trading3.ByoConnection;
 import w1.Unit;
 
-public final class SubmitAction implements I1.Function0 {
+public final class SubmitAction implements I1.a_2 {
    public final int variant;
-   public final I1.c_2 $onSubmit;
+   public final kotlin.jvm.functions.Function1 $onSubmit;
    public final ByoConnection $guide;
 
-   public SubmitAction(I1.c_2 onSubmit, ByoConnection guide, int variant) {
+   public SubmitAction(kotlin.jvm.functions.Function1 onSubmit, ByoConnection guide, int variant) {
       this.variant = variant;
       this.$onSubmit = onSubmit;
       this.$guide = guide;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * sections and a closing caption. It only stores the values it is given and hands each one to the
  * section card that uses it.
  */
-public final class SupportScreen implements Function3 {
+public final class SupportScreen implements I1.f_2 {
     public final ClientState clientState;
     public final boolean expanded;
     public final int selectedIndex;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SuspendingPairAction extends C1.SuspendLambda implements I1.Function2 {
+public final class SuspendingPairAction extends C1.SuspendLambda implements I1.e_2 {
     public final I1.Function2 $content;
     public final TradeOnChartData $item;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Value row: calls [ConsentWidgets.LabeledValue] or [ActivityUiKt.AmountText]. */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements I1.e_2 {
     public final String title;
     public final Object value;
     public final Object extra;

@@ -14,7 +14,7 @@ import units.Dimens;
  * kind 0 renders content as a string label; any other kind renders content as an action button.
  * active picks the label colour and disables the button.
  */
-public final class TextOrSurface implements BiCallback {
+public final class TextOrSurface implements I1.e_2 {
     public final int kind;
     public final Object content;
     public final boolean active;

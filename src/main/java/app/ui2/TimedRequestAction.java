@@ -6,7 +6,7 @@ import w1.Unit;
 /**
  * Replays ConsentWidgets.consentText with the captured arguments.
  */
-public final class TimedRequestAction implements I1.Function2 {
+public final class TimedRequestAction implements I1.e_2 {
    public final String $text;
    public final C0.M_2 $style;
    public final V.Modifier $modifier;

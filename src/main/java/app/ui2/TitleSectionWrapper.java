@@ -9,7 +9,7 @@ import runtime.KxRound;
 /**
  * Restart lambda that calls statTile again with the captured title, style and modifier.
  */
-public final class TitleSectionWrapper implements ComposableFunction2 {
+public final class TitleSectionWrapper implements I1.e_2 {
    public final String title;
    public final int titleStyle;
    public final Modifier modifier;

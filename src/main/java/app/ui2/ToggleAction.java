@@ -6,7 +6,7 @@ import w1.Unit;
 /**
  * Captures consentCheckbox's arguments so the call can be replayed.
  */
-public final class ToggleAction implements I1.Function2 {
+public final class ToggleAction implements I1.e_2 {
    public final String $label;
    public final V.Modifier $modifier;
    public final float $padding;

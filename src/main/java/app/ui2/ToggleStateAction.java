@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Radio-style toggle on a shared int state. Pressing the selected target again resets the state to
  * -1.
  */
-public final class ToggleStateAction implements Action {
+public final class ToggleStateAction implements I1.a_2 {
    public final int target;
    public final MutableState state;
 

@@ -12,7 +12,7 @@ import w1.Unit;
  * The ByoConnection constructor sets variant 0 and the two-state constructor sets variant 1. Any
  * non-zero variant takes the default branch.
  */
-public final class TokenStateHandler implements I1.Function2 {
+public final class TokenStateHandler implements I1.e_2 {
    public final int variant;
    public final Object $state;
    public final I1.Function1 $onCreateFolder;

@@ -21,7 +21,7 @@ import app.ui.ActivityUiKt;
  * Renders the broker panel for one AnimatedContent key. Depending on the key, it shows an empty
  * spacer, the connected panel, or the guide with its connect form.
  */
-public final class TradeAnimatedContent implements Function4 {
+public final class TradeAnimatedContent implements I1.g_2 {
     public final ByoConnection state;
     public final Function0 onBack;
     public final J.c0_2 tradesById;

@@ -21,7 +21,7 @@ import w1.Unit;
  * kind treats them as LiveFeedRow rows. Items must all be of the type that matches kind, or the
  * cast throws ClassCastException.
  */
-public final class TradeCardList implements Function3 {
+public final class TradeCardList implements I1.f_2 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;
@@ -214,7 +214,7 @@ public final class TradeCardList implements Function3 {
                                 boolean invalid = composer.f(select) | composer.f(targetId);
                                 Object remembered = composer.K();
                                 if (invalid || remembered == empty) {
-                                    remembered = new ClickAction(1, targetId, select);
+                                    remembered = new ClickAction(1, targetId, (I1.c_2) select);
                                     composer.e0(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;

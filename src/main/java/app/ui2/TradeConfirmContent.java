@@ -12,7 +12,7 @@ import app.ui.ConsentWidgets;
  * Content for pending approvals: a header showing their count, a fixed 60-second instruction, then
  * one modeBadge per approval.
  */
-public final class TradeConfirmContent implements Function3 {
+public final class TradeConfirmContent implements I1.f_2 {
     public final AutopilotStatus trades;
     public final long sessionId;
     public final String label;

@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * Card body for confirming one autopilot order. It shows header chips, an optional chart, an
  * entry/stop-loss/target row, the worst-case loss, then the Confirm and Skip buttons.
  */
-public final class TradeConfirmationContent implements ComposableFunction3 {
+public final class TradeConfirmationContent implements I1.f_2 {
     public final ClientState orderState;
     public final AutopilotApproval signal;
     public final ComposableSlot handlers;

@@ -20,7 +20,7 @@ import modifier.Modifier;
  * ChartPanel. action and modifier hold differently typed values per kind, so the constructor used
  * decides which casts in invoke succeed.
  */
-public final class TradeLabelLambda implements Function2 {
+public final class TradeLabelLambda implements I1.e_2 {
     public final int kind;
     public final String label;
     public final int changed;

@@ -18,7 +18,7 @@ import functions.Function2;
  * Re-invokes ConnectionPanel with the captured arguments when the composer restarts this group.
  * The second argument is only unboxed; its value is unused, and a non-Integer throws.
  */
-public final class TradeScreenLambda implements Function2 {
+public final class TradeScreenLambda implements I1.e_2 {
     public final ClientState orderState;
     public final ContentRenderer onAction;
     public final Function2 header;

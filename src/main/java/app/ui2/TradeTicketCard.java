@@ -7,7 +7,7 @@ import java.util.TimeZone;
  * with entry, stop, target and risk:reward rows. Variant 1 is a compact version marked waiting for
  * your OK.
  */
-public final class TradeTicketCard implements I1.Function3 {
+public final class TradeTicketCard implements I1.f_2 {
     public final int variant;
     public final app.trading3.AutopilotApproval $order;
     public final boolean $paper;

@@ -85,7 +85,7 @@ import vector.VectorIconBuilder;
  * Four composable bodies of the trading screens in one class; {@link #kind} picks which one runs:
  * 0 the chart card, 1 the broker picker, 2 the real-trade confirmation page, 3 the paper trade tabs.
  */
-public final class TradingScreens implements ComposableFunction3 {
+public final class TradingScreens implements I1.f_2 {
     public final int kind;
     public final ClientState state;
     public final Object payload;

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 /* 自动交易设置区块（模式、资金和风险） */
-public final class TradingSettingsContent implements ComposableFunction3 {
+public final class TradingSettingsContent implements I1.f_2 {
     public final boolean canChooseTarget;
 
     public final AutopilotForm form;
@@ -133,7 +133,7 @@ public final class TradingSettingsContent implements ComposableFunction3 {
                 boolean targetCallbackChanged = composer.changed(onChange);
                 Object targetRemembered = composer.rememberedValue();
                 if (targetCallbackChanged || targetRemembered == empty) {
-                    targetRemembered = new StringCallbackMapper(0, onChange);
+                    targetRemembered = new StringCallbackMapper(0, (I1.c_2) onChange);
                     composer.updateRememberedValue(targetRemembered);
                 }
                 Callback onTargetChange = (Callback) targetRemembered;
@@ -167,7 +167,7 @@ public final class TradingSettingsContent implements ComposableFunction3 {
             boolean modeCallbackChanged = composer.changed(onChange);
             Object modeRemembered = composer.rememberedValue();
             if (modeCallbackChanged || modeRemembered == empty) {
-                modeRemembered = new StringCallbackMapper(1, onChange);
+                modeRemembered = new StringCallbackMapper(1, (I1.c_2) onChange);
                 composer.updateRememberedValue(modeRemembered);
             }
             Callback onModeChange = (Callback) modeRemembered;
@@ -187,7 +187,7 @@ public final class TradingSettingsContent implements ComposableFunction3 {
             boolean capitalCallbackChanged = composer.changed(onChange);
             Object capitalRemembered = composer.rememberedValue();
             if (capitalCallbackChanged || capitalRemembered == empty) {
-                capitalRemembered = new StringCallbackMapper(2, onChange);
+                capitalRemembered = new StringCallbackMapper(2, (I1.c_2) onChange);
                 composer.updateRememberedValue(capitalRemembered);
             }
             Callback onCapitalChange = (Callback) capitalRemembered;
@@ -208,7 +208,7 @@ public final class TradingSettingsContent implements ComposableFunction3 {
             boolean riskCallbackChanged = composer.changed(onChange);
             Object riskRemembered = composer.rememberedValue();
             if (riskCallbackChanged || riskRemembered == empty) {
-                riskRemembered = new StringCallbackMapper(3, onChange);
+                riskRemembered = new StringCallbackMapper(3, (I1.c_2) onChange);
                 composer.updateRememberedValue(riskRemembered);
             }
             Callback onRiskChange = (Callback) riskRemembered;

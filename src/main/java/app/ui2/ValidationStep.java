@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Wraps a renderer that validates an input map against a code, and records the config's broker
  * when validation yields nothing.
  */
-public final class ValidationStep implements TriCallback {
+public final class ValidationStep implements I1.f_2 {
     public final ContentRenderer delegate;
     public final ByoGuide config;
     public final MutableState errorState;

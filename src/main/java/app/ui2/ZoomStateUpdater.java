@@ -15,7 +15,7 @@ import w1.Unit;
  * Horizontal drag handler. Every change is consumed. A set pan offset is moved by the drag.
  * Otherwise the drag accumulates in dragRemainder and the window shifts by whole candle slots.
  */
-public final class ZoomStateUpdater implements Function2 {
+public final class ZoomStateUpdater implements I1.e_2 {
     public final List candles;
     public final MutableState panOffset;
     public final MutableFloatState chartWidth;
