@@ -82,7 +82,7 @@ import java.util.Map;
  * One callable whose kind picks the behavior. The receiver is cast differently for each kind, so a
  * receiver of the wrong type fails with ClassCastException.
  */
-public final class FocusInvalidationAction extends FunctionRef implements Action {
+public final class FocusInvalidationAction extends FunctionRef implements I1.a_2 {
     public final int kind;
 
     /**
@@ -505,13 +505,13 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                     TradingViewModel viewModel = (TradingViewModel) receiver;
                     // Both jobs are cancelled and their fields nulled, along with refreshSource,
                     // before RestartJob launches, so no field still points to a cancelled job.
-                    Task refreshJob = viewModel.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
                     viewModel.refreshJob = null;
                     viewModel.refreshSource = null;
-                    Task pollingJob = viewModel.pollingJob;
+                    kotlinx.coroutines.Job pollingJob = viewModel.pollingJob;
                     if (pollingJob != null) {
                         pollingJob.cancel(null);
                     }

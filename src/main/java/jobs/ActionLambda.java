@@ -105,7 +105,7 @@ import app.ui.ConsentWidgets;
  * its own types, so pairing an index with the wrong receiver fails with ClassCastException. Case
  * 23 and the default return a Boolean; all other cases return Unit.
  */
-public final class ActionLambda extends ReferenceBase implements Callback {
+public final class ActionLambda extends ReferenceBase implements I1.c_2 {
     public final int index;
 
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -322,7 +322,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
             case 15: {
                 boolean enabled = (Boolean) obj;
                 final TradingViewModel viewModel = (TradingViewModel) target;
-                AbstractJob job = viewModel.stateJob;
+                kotlinx.coroutines.Job job = viewModel.stateJob;
                 // Any previous poller is cancelled and cleared first. stateJob therefore tracks at
                 // most one poller, and none when the flag is false.
                 if (job != null) {

@@ -1,41 +1,54 @@
 package app.common;
 
 /**
- * Small steps the compiler moved out of the screens and the data classes: string joins, the
- * data-class hash steps and the composite-key update of an emitted node.
+ * R8 outlines of the app's own code under the name ComposeHelpers: repeated byte-code sequences
+ * (data-class hashCode steps, string concatenation, Compose key-hash and group-end sequences, path
+ * starts) moved into static methods. Members that take a composer are the Compose
+ * composite-key-hash and group-end sequences, written against the composer names the callers use
+ * (the runtime stand-in owns those classes and must give each an apply(value, setter)).
  */
 public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
 
-    public static final String appendAndBuild(StringBuilder builder, String value, String suffix) {
+    /** Appends the two parts and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static final String concat(String first, String second) {
-        return first + second;
+    /** Concatenates the two parts. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 
-    public static final String concat(String first, String second, String third) {
-        return first + second + third;
+    /** Concatenates the three parts. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 
-    public static final String concat3(String first, Object second, String third) {
-        return first + second + third;
+    /** Concatenates the three parts. */
+    public static String concat3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 
-    /** (hash + Boolean.hashCode(value)) after the multiply: hash * factor + value's hash. */
-    public static final int hashWithBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    /** One step of a data-class hashCode: adds the boolean's hash, then multiplies. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** hash plus the string's hash (0 for null), times factor. */
-    public static final int hashWithString(int hash, int factor, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    /** One step of a data-class hashCode: adds the value's hash, then multiplies. */
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Records the node's composite key hash in the composer's slot. */
-    public static final void updateCompositeKeyHash(int keyHash, Object composer, int hash, Object setter) {
-        ((J.p_2) composer).e0(Integer.valueOf(hash));
+    /**
+     * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
+     * node's SetCompositeKeyHash setter (Composer.apply).
+     */
+    public static void updateCompositeKeyHash(int hash, app.compose.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
     }
 }

@@ -40,7 +40,7 @@ import app.ui2.TradingCallbacks;
  * One Action type shared by many click handlers. The variant picks the branch, and receiver and
  * param must have the types that branch casts to, or run throws ClassCastException.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements I1.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object param;
@@ -132,9 +132,9 @@ public final class ActionRunnable implements Action {
                 boolean z2 = Intrinsics.areEqual(AuthScreenKt.getSignedInFlag(uiState), Boolean.FALSE);
                 TradingCallbacks tradingCallbacks = (TradingCallbacks) param;
                 if (z2) {
-                    tradingCallbacks.onStartPaper.run();
+                    tradingCallbacks.onStartPaper.invoke();
                 } else {
-                    tradingCallbacks.onTurnOnPaperAi.run();
+                    tradingCallbacks.onTurnOnPaperAi.invoke();
                 }
                 return Unit.INSTANCE;
             }

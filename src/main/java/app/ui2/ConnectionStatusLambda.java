@@ -6,7 +6,7 @@ import J.Composer;
 import app.ui.ConsentWidgets;
 import w1.Unit;
 
-public final class ConnectionStatusLambda implements Function2 {
+public final class ConnectionStatusLambda implements I1.e_2 {
     public final int rawValue;
     public final Action onClick;
 

@@ -13,7 +13,7 @@ import app.ui.ConsentWidgets;
  * Restart lambda for two screens that take the same arguments. Variant 0 calls modeBadge, and any
  * other value calls approvalPanel.
  */
-public final class OptionalContentWrapper implements ComposableFunction2 {
+public final class OptionalContentWrapper implements I1.e_2 {
    public final int variant;
    public final AutopilotApproval state;
    public final long colorValue;

@@ -5,7 +5,7 @@ import app.ui.ActivityUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements Function2 {
+public final class StateLambda implements I1.e_2 {
     public final ClientState state;
     public final runtime.ComposableSlot handler;
     public final int changedBits;
