@@ -75,10 +75,14 @@ public final class Lambdas {
 
     /** A composable content lambda called with (composer, changed), or (scope, composer, changed) for scoped ones. */
     public static void content(Object fn, Object scope, Object composer) {
-        if (fn == null) {
+        Object target = fn;
+        while (target instanceof ComposableLambdaBase) {
+            target = ((ComposableLambdaBase) target).block();
+        }
+        if (target == null) {
             return;
         }
-        if (fn instanceof Function3 || (!(fn instanceof Function2) && findMethod(fn.getClass(), 3) != null)) {
+        if (target instanceof Function3 || (!(target instanceof Function2) && findMethod(target.getClass(), 3) != null)) {
             invoke(fn, scope, composer, 0);
         } else {
             invoke(fn, composer, 0);
