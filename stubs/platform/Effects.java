@@ -102,6 +102,44 @@ public final class Effects {
         return saved.value;
     }
 
+    /** BackHandler(enabled, onBack): while this place stays, a back press runs the latest onBack when enabled. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        ComposerBase c = (ComposerBase) composer;
+        Object kept = c.rememberedValue();
+        BackEntry entry;
+        if (kept instanceof BackEntry) {
+            entry = (BackEntry) kept;
+        } else {
+            entry = new BackEntry(HostLocals.activity(c.host()));
+            c.updateRememberedValue(entry);
+        }
+        entry.handler[0] = enabled;
+        entry.handler[1] = onBack;
+    }
+
+    private static final class BackEntry implements RememberObserver {
+        final Object[] handler = new Object[2];
+        private final android.app.Activity activity;
+
+        BackEntry(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity instanceof b.l_2) {
+                ((b.l_2) activity).addBackHandler(handler);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity instanceof b.l_2) {
+                ((b.l_2) activity).removeBackHandler(handler);
+            }
+        }
+    }
+
     private static final class Saved {
         final Object[] inputs;
         final Object value;
