@@ -28,6 +28,9 @@ public class ComposeHostView extends LinearLayout {
     private boolean posted;
     private boolean composing;
     private boolean again;
+    /** Runs in a row that a write during a run asked for; stops a composable that writes a new value every run. */
+    private int writesDuringRuns;
+    private static final int MAX_RUNS_FROM_WRITES = 20;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -125,6 +128,11 @@ public class ComposeHostView extends LinearLayout {
             hosts = new ArrayList<>(ATTACHED);
         }
         for (ComposeHostView host : hosts) {
+            if (host.composing) {
+                if (++host.writesDuringRuns > MAX_RUNS_FROM_WRITES) {
+                    continue;
+                }
+            }
             host.schedule();
         }
     }
@@ -137,7 +145,11 @@ public class ComposeHostView extends LinearLayout {
         MAIN.post(() -> {
             posted = false;
             if (attached) {
+                int before = writesDuringRuns;
                 recompose();
+                if (writesDuringRuns == before) {
+                    writesDuringRuns = 0;
+                }
             }
         });
     }

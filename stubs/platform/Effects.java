@@ -82,7 +82,7 @@ public final class Effects {
         StateImpl state;
         if (kept instanceof StateImpl) {
             state = (StateImpl) kept;
-            state.setValue(value);
+            state.setQuietly(value);
         } else {
             state = new StateImpl(value, MutationPolicy.REFERENTIAL);
             c.updateRememberedValue(state);

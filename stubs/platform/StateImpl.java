@@ -25,6 +25,11 @@ public class StateImpl implements J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableStat
         }
     }
 
+    /** Sets the value without running the composables again (rememberUpdatedState during a run). */
+    public void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public Object currentValue() {
         return value;
