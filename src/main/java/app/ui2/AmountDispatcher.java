@@ -18,7 +18,7 @@ public final class AmountDispatcher implements I1.e_2 {
      * This constructor picks mode 0. amount is a BigDecimal, currency a C0.M_2 style and tab a
      * V.o_2.
      */
-    public AmountDispatcher(BigDecimal amount, C0.M_2 currency, V.o_2 tab, long time, boolean visible, int flags) {
+    public AmountDispatcher(BigDecimal amount, C0.M_2 currency, modifier.UiModifier tab, long time, boolean visible, int flags) {
         mode = 0;
         this.amount = amount;
         this.currency = currency;
