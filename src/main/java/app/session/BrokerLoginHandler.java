@@ -5,9 +5,9 @@ import app.ui.ActivityUiKt;
 import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import model.BrokerResult;
+import app.trading3.BrokerResult;
 import app.trading3.FailedState;
 import state.MutableState;
 
@@ -16,11 +16,11 @@ import state.MutableState;
  */
 public final class BrokerLoginHandler extends CoroutineLambda implements Function2 {
     public final BrokerResult $result;
-    public final AppViewModel $viewModel;
+    public final TradingViewModel $viewModel;
     public final Action $onDone;
     public final MutableState $uiState;
 
-    public BrokerLoginHandler(BrokerResult brokerResult, AppViewModel appViewModel, Action action, MutableState mutableState, Continuation continuation) {
+    public BrokerLoginHandler(BrokerResult brokerResult, TradingViewModel appViewModel, Action action, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$result = brokerResult;
         this.$viewModel = appViewModel;

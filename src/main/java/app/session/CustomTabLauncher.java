@@ -10,7 +10,7 @@ import continuations.CoroutineLambda;
 import app.ui.ActivityUiKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.UiEvent;
 import kotlin.Unit;
 import state.MutableState;
@@ -22,9 +22,9 @@ import state.MutableState;
 public final class CustomTabLauncher extends CoroutineLambda implements Function2 {
     public final MutableState $uiState;
     public final Context $context;
-    public final AppViewModel $viewModel;
+    public final TradingViewModel $viewModel;
 
-    public CustomTabLauncher(MutableState mutableState, Context context, AppViewModel appViewModel, Continuation continuation) {
+    public CustomTabLauncher(MutableState mutableState, Context context, TradingViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.$uiState = mutableState;
         this.$context = context;
