@@ -51,7 +51,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope() */
-    public static kotlinx.coroutines.CoroutineScope y(Object composer) {
+    public static platform.CompositionScope y(Object composer) {
         return platform.Effects.rememberCoroutineScope(composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged holder of eight callbacks under the obfuscated name J.t_2 (a runtime.ComposableSlot).
+// Stand-in for an R8-merged holder of eight callbacks under the obfuscated name J.t_2 (a compose.ComposableSlot).
 package J;
 
 /** Holds the eight callbacks in the order given; d and e are the one-argument ones the approvals use, h the suspend one. */
-public class t_2 extends runtime.ComposableSlot {
+public class t_2 extends compose.ComposableSlot {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -3,9 +3,9 @@ package J;
 
 /** Keeps a remembered coroutine scope and cancels it when it leaves the composition. */
 public final class y_2 implements platform.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope d;
+    public final V1.c_2 d;
 
-    public y_2(kotlinx.coroutines.CoroutineScope scope) {
+    public y_2(V1.c_2 scope) {
         this.d = scope;
     }
 

@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 /** A map whose writes run the root composables again; f() reads its current record (c = a copy of the entries). */
-public class w_2 extends AbstractMap<Object, Object> implements state.StateMap, snapshots.BooleanState {
+public class w_2 extends AbstractMap<Object, Object> implements state.StateMap, snapshots.BooleanState,
+        SnapshotStateList {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public w_2() {

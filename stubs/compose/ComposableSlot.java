@@ -1,10 +1,6 @@
-// Stand-in for an R8-merged holder of callbacks under the name compose.ComposableSlot (field onTimeframeChange); a J.t_2.
+// Stand-in for an R8-merged holder of callbacks under the name compose.ComposableSlot (field onTimeframeChange); J.t_2 extends it.
 package compose;
 
-public class ComposableSlot extends J.t_2 {
+public class ComposableSlot extends runtime.ComposableSlot {
     public Object onTimeframeChange;
-
-    protected ComposableSlot() {
-        super(null, null, null, null, null, null, null, null);
-    }
 }

@@ -4,11 +4,11 @@ package edge;
 public final class BarStyle {
     /** 1 light, 2 dark */
     public final int nightMode;
-    public final kotlin.jvm.internal.Lambda<?> darkModeDetector;
+    public final checks.LambdaBase darkModeDetector;
     public final int lightScrim;
     public final int darkScrim;
 
-    public BarStyle(int nightMode, kotlin.jvm.internal.Lambda<?> darkModeDetector) {
+    public BarStyle(int nightMode, checks.LambdaBase darkModeDetector) {
         this.nightMode = nightMode;
         this.darkModeDetector = darkModeDetector;
         this.lightScrim = nightMode == 2 ? 0 : EdgeToEdgeDefaults.defaultLightScrim;

@@ -11,8 +11,7 @@ public final class DarkModeDetectors {
     }
 
     /** (Resources) -> Boolean: the fixed answer of SystemBarStyle.dark / light. */
-    public static final class Detector extends kotlin.jvm.internal.Lambda<Boolean>
-            implements callbacks.Callback<Resources, Boolean> {
+    public static final class Detector extends checks.LambdaBase implements callbacks.Callback<Resources, Object> {
         private final boolean dark;
 
         Detector(boolean dark) {
@@ -21,7 +20,7 @@ public final class DarkModeDetectors {
         }
 
         @Override
-        public Boolean invoke(Resources resources) {
+        public Object invoke(Resources resources) {
             return dark;
         }
     }

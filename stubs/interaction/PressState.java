@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction under the name interaction.PressState.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.PressState; a q.k_2.
 package interaction;
 
-public interface PressState {
+public class PressState extends q.k_2 {
 }

@@ -44,7 +44,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope that lives while this place stays in the composition. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
+    public static CompositionScope rememberCoroutineScope(Object composer) {
         ComposerBase c = (ComposerBase) composer;
         Object kept = c.rememberedValue();
         if (kept instanceof ScopeHolder) {
@@ -56,10 +56,9 @@ public final class Effects {
     }
 
     /** A new main-thread scope, child of the host's scope. */
-    public static CoroutineScope newScope(ComposeHostView host) {
+    public static CompositionScope newScope(ComposeHostView host) {
         Job parent = (Job) host.scope().getCoroutineContext().get(Job.Key);
-        return CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain().getImmediate()));
+        return new CompositionScope(SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain().getImmediate()));
     }
 
     /** collectAsState(): a state that follows the flow while this place stays in the composition. */
@@ -215,7 +214,7 @@ public final class Effects {
     }
 
     private static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
+        final CompositionScope scope;
 
         ScopeHolder(ComposeHostView host) {
             this.scope = newScope(host);

@@ -2,7 +2,7 @@
 package q;
 
 /** An interaction source; no presses or focus are emitted by the stand-in views. */
-public final class k_2 {
+public class k_2 {
     public k_2() {
     }
 }

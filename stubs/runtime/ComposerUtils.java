@@ -11,7 +11,7 @@ public final class ComposerUtils {
     }
 
     /** rememberCoroutineScope() */
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+    public static platform.CompositionScope createCompositionScope(Object composer) {
         return platform.Effects.rememberCoroutineScope(composer);
     }
 

@@ -18,7 +18,7 @@ public final class AmountDispatcher implements I1.e_2 {
      * This constructor picks mode 0. amount is a BigDecimal, currency a C0.M_2 style and tab a
      * V.o_2.
      */
-    public AmountDispatcher(BigDecimal amount, C0.M_2 currency, modifier.UiModifier tab, long time, boolean visible, int flags) {
+    public AmountDispatcher(BigDecimal amount, C0.M_2 currency, V.o_2 tab, long time, boolean visible, int flags) {
         mode = 0;
         this.amount = amount;
         this.currency = currency;
@@ -54,7 +54,7 @@ public final class AmountDispatcher implements I1.e_2 {
                 C0.M_2 style = (C0.M_2) currency;
                 long input = time;
                 boolean output = visible;
-                ActivityUiKt.FormattedDecimal((BigDecimal) amount, style, (V.o_2) tab, input, output, it, changed);
+                ActivityUiKt.FormattedDecimal((BigDecimal) amount, style, (modifier.UiModifier) tab, input, output, it, changed);
                 return w1.n_2.a;
             }
             default: {

@@ -4,9 +4,9 @@ import app.ui.ActivityUiKt;
 
 public final class ResetTotpEffect extends C1.j_2 implements I1.e_2 {
     public final boolean enabled;
-    public final J.c0_2 state;
+    public final runtime.MutableState state;
 
-    public ResetTotpEffect(boolean enabled, J.c0_2 state, kotlin.coroutines.Continuation continuation) {
+    public ResetTotpEffect(boolean enabled, runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;

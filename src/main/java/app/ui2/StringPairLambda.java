@@ -20,10 +20,10 @@ public final class StringPairLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Modifier modifier;
+    public final V.o_2 modifier;
     public final int changed;
 
-    public StringPairLambda(String title, String subtitle, Modifier modifier, int changed, int kind) {
+    public StringPairLambda(String title, String subtitle, V.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

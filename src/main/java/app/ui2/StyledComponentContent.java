@@ -6,7 +6,7 @@ import app.ui.ActivityUiKt;
  * Forwards its fields to ActivityUiKt.AuroraBackground in the callee's parameter order.
  */
 public final class StyledComponentContent implements I1.e_2 {
-  public final V.o_2 modifier;
+  public final modifier.UiModifier modifier;
 
   public final long containerColor;
 
@@ -21,7 +21,7 @@ public final class StyledComponentContent implements I1.e_2 {
   public final int flags;
 
   public StyledComponentContent(
-      final V.o_2 modifier,
+      final modifier.UiModifier modifier,
       final long containerColor,
       final long contentColor,
       final float borderWidth,

@@ -164,7 +164,7 @@ public final class TradeConfirmationContent implements ComposableFunction3 {
             Object remembered = composerOf.rememberedValue();
             EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
             if (inputsChanged || remembered == emptyComposerKey) {
-                remembered = new ClickAction3(handlers, autopilotApproval, 0);
+                remembered = new ClickAction3((J.t_2) handlers, autopilotApproval, 0);
                 composerOf.updateRememberedValue(remembered);
             }
             Action confirmAction = (Action) remembered;
@@ -181,7 +181,7 @@ public final class TradeConfirmationContent implements ComposableFunction3 {
             if (inputsChanged2 || remembered2 == emptyComposerKey) {
                 // Same remember rule as Confirm. The third argument is 1 here and 0 there, which
                 // keeps the two callbacks distinct.
-                remembered2 = new ClickAction3(this.handlers, this.signal, 1);
+                remembered2 = new ClickAction3((J.t_2) this.handlers, this.signal, 1);
                 composerOf.updateRememberedValue(remembered2);
             }
             composerOf.end(false);
