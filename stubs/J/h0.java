@@ -4,4 +4,7 @@ package J;
 public interface h0 {
     /** getLongValue */
     long h();
+
+    /** setLongValue */
+    void i(long value);
 }

@@ -26,6 +26,11 @@ public final class LongStateImpl implements J.h0, J.MutableLongState, compositio
         return value;
     }
 
+    @Override
+    public void i(long value) {
+        setLongValue(value);
+    }
+
     public Object getValue() {
         return value;
     }
