@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under every float-state name.
 package platform;
 
-public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtime.FloatHolder, runtime.AnimatedFloat {
+public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtime.FloatHolder, runtime.AnimatedFloat,
+        androidx.compose.runtime.FloatState {
     private volatile float value;
 
     public FloatStateImpl(float value) {

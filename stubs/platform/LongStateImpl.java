@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under every long-state name.
 package platform;
 
-public final class LongStateImpl implements J.h0, J.MutableLongState, composition.LongState, runtime.MutableLongState {
+public final class LongStateImpl implements J.h0, J.MutableLongState, composition.LongState, runtime.MutableLongState,
+        androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public LongStateImpl(long value) {
@@ -13,6 +14,7 @@ public final class LongStateImpl implements J.h0, J.MutableLongState, compositio
         return value;
     }
 
+    @Override
     public void setLongValue(long value) {
         long old = this.value;
         this.value = value;

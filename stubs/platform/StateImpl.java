@@ -2,7 +2,8 @@
 package platform;
 
 /** A mutable state under every State / MutableState name of the code. */
-public class StateImpl implements J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableState, animation.StateHolder, app.compose.State, app.compose.MutableState, app.runtime.MutableState, compose.State, compose.MutableState, composer.MutableStateHolder, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.ValueState, runtime.MutableState, runtime.DerivedState, state.StateHolder, state.MutableState {
+@SuppressWarnings("rawtypes")
+public class StateImpl implements androidx.compose.runtime.MutableState, J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableState, animation.StateHolder, app.compose.State, app.compose.MutableState, app.runtime.MutableState, compose.State, compose.MutableState, composer.MutableStateHolder, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.ValueState, runtime.MutableState, runtime.DerivedState, state.StateHolder, state.MutableState {
     private final MutationPolicy policy;
     private volatile Object value;
 
