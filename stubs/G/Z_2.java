@@ -14,8 +14,7 @@ public final class Z_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         platform.UiNode dialog = new platform.UiNode(platform.UiNode.LAYOUT);
-        dialog.modifier = platform.ModifierChain.of((defaults & 4) != 0 ? null : modifier).materialize(composer)
-                .then(new platform.ModifierChain.TestTag("dialog"));
+        dialog.modifier = platform.ModifierChain.of((defaults & 4) != 0 ? null : modifier).materialize(composer);
         platform.ComposerBase c = (platform.ComposerBase) composer;
         c.pushNode(dialog);
         try {

@@ -68,7 +68,12 @@ public final class ViewBuilder {
         }
         if (onClick != null) {
             final Object action = onClick;
-            view.setOnClickListener(v -> Lambdas.invoke(action));
+            // performClick runs the listener even on a disabled view; a disabled one ignores it, as a touch would.
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    Lambdas.invoke(action);
+                }
+            });
             view.setClickable(true);
             view.setEnabled(enabled);
             clickableAncestor = view;
