@@ -6,21 +6,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** A map whose writes run the root composables again; f() reads its current record (c = a copy of the entries). */
+/** A map whose writes run again the host views that read it; f() reads its current record (c = a copy of the entries). */
 public class w_2 extends AbstractMap<Object, Object> implements state.StateMap, snapshots.BooleanState,
         SnapshotStateList {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    private final platform.ReadTracker reads = new platform.ReadTracker();
 
     public w_2() {
     }
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
+        reads.read();
         return java.util.Collections.unmodifiableMap(map).entrySet();
     }
 
     @Override
     public Object get(Object key) {
+        reads.read();
         return map.get(key);
     }
 
@@ -28,7 +31,7 @@ public class w_2 extends AbstractMap<Object, Object> implements state.StateMap, 
     public Object put(Object key, Object value) {
         Object old = map.put(key, value);
         if (!java.util.Objects.equals(old, value)) {
-            platform.ComposeHostView.invalidateAll();
+            reads.changed();
         }
         return old;
     }
@@ -38,7 +41,7 @@ public class w_2 extends AbstractMap<Object, Object> implements state.StateMap, 
         boolean had = map.containsKey(key);
         Object old = map.remove(key);
         if (had) {
-            platform.ComposeHostView.invalidateAll();
+            reads.changed();
         }
         return old;
     }
@@ -47,12 +50,13 @@ public class w_2 extends AbstractMap<Object, Object> implements state.StateMap, 
     public void clear() {
         if (!map.isEmpty()) {
             map.clear();
-            platform.ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
     /** the current state record */
     public Record f() {
+        reads.read();
         return new Record(new Snapshot(map));
     }
 

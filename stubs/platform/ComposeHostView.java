@@ -19,6 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 public class ComposeHostView extends LinearLayout {
     private static final List<ComposeHostView> ATTACHED = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The host whose composables run now (main thread only). */
+    private static ComposeHostView composingNow;
 
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
     private final UiNode rootNode = new UiNode(UiNode.LAYOUT);
@@ -96,6 +98,8 @@ public class ComposeHostView extends LinearLayout {
             return;
         }
         composing = true;
+        ComposeHostView outer = composingNow;
+        composingNow = this;
         try {
             do {
                 again = false;
@@ -110,6 +114,21 @@ public class ComposeHostView extends LinearLayout {
             } while (again && attached);
         } finally {
             composing = false;
+            composingNow = outer;
+        }
+    }
+
+    /** The host view running its composables on this thread, or null. */
+    public static ComposeHostView composingHost() {
+        return Looper.myLooper() == Looper.getMainLooper() ? composingNow : null;
+    }
+
+    /** Posts one run of each of these hosts (states they read changed). Safe from any thread. */
+    public static void invalidate(List<ComposeHostView> hosts) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            scheduleEach(hosts);
+        } else {
+            MAIN.post(() -> scheduleEach(hosts));
         }
     }
 
@@ -127,7 +146,14 @@ public class ComposeHostView extends LinearLayout {
         synchronized (ATTACHED) {
             hosts = new ArrayList<>(ATTACHED);
         }
+        scheduleEach(hosts);
+    }
+
+    private static void scheduleEach(List<ComposeHostView> hosts) {
         for (ComposeHostView host : hosts) {
+            if (!host.attached) {
+                continue;
+            }
             if (host.composing) {
                 if (++host.writesDuringRuns > MAX_RUNS_FROM_WRITES) {
                     continue;

@@ -3,6 +3,7 @@ package platform;
 
 public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtime.FloatHolder, runtime.AnimatedFloat,
         androidx.compose.runtime.FloatState {
+    private final ReadTracker reads = new ReadTracker();
     private volatile float value;
 
     public FloatStateImpl(float value) {
@@ -11,6 +12,7 @@ public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtim
 
     @Override
     public float getFloatValue() {
+        reads.read();
         return value;
     }
 
@@ -19,7 +21,7 @@ public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtim
         float old = this.value;
         this.value = value;
         if (Float.compare(old, value) != 0) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
@@ -40,6 +42,6 @@ public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtim
 
     @Override
     public Object getValue() {
-        return value;
+        return getFloatValue();
     }
 }

@@ -2,6 +2,7 @@
 package platform;
 
 public final class IntStateImpl implements runtime.MutableIntState {
+    private final ReadTracker reads = new ReadTracker();
     private volatile int value;
 
     public IntStateImpl(int value) {
@@ -9,6 +10,7 @@ public final class IntStateImpl implements runtime.MutableIntState {
     }
 
     public int getIntValue() {
+        reads.read();
         return value;
     }
 
@@ -17,11 +19,11 @@ public final class IntStateImpl implements runtime.MutableIntState {
         int old = this.value;
         this.value = value;
         if (old != value) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
     public Object getValue() {
-        return value;
+        return getIntValue();
     }
 }

@@ -3,6 +3,7 @@ package platform;
 
 public final class LongStateImpl implements J.h0, J.MutableLongState, composition.LongState, runtime.MutableLongState,
         androidx.compose.runtime.MutableLongState {
+    private final ReadTracker reads = new ReadTracker();
     private volatile long value;
 
     public LongStateImpl(long value) {
@@ -11,6 +12,7 @@ public final class LongStateImpl implements J.h0, J.MutableLongState, compositio
 
     @Override
     public long getLongValue() {
+        reads.read();
         return value;
     }
 
@@ -19,13 +21,13 @@ public final class LongStateImpl implements J.h0, J.MutableLongState, compositio
         long old = this.value;
         this.value = value;
         if (old != value) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
     @Override
     public long h() {
-        return value;
+        return getLongValue();
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class LongStateImpl implements J.h0, J.MutableLongState, compositio
     }
 
     public Object getValue() {
-        return value;
+        return getLongValue();
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a held value; writing a new one runs the root composables again.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a held value; writing a new one runs again the host views that read it.
 package platform;
 
 /** A mutable state under every State / MutableState name of the code. */
 @SuppressWarnings("rawtypes")
 public class StateImpl implements androidx.compose.runtime.MutableState, J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableState, animation.StateHolder, app.compose.State, app.compose.MutableState, app.runtime.MutableState, compose.State, compose.MutableState, composer.MutableStateHolder, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.ValueState, runtime.MutableState, runtime.DerivedState, state.StateHolder, state.MutableState {
     private final MutationPolicy policy;
+    private final ReadTracker reads = new ReadTracker();
     private volatile Object value;
 
     public StateImpl(Object value, Object policy) {
@@ -14,6 +15,7 @@ public class StateImpl implements androidx.compose.runtime.MutableState, J.W0_2,
 
     @Override
     public Object getValue() {
+        reads.read();
         return value;
     }
 
@@ -22,7 +24,7 @@ public class StateImpl implements androidx.compose.runtime.MutableState, J.W0_2,
         Object old = this.value;
         this.value = value;
         if (!policy.equivalent(old, value)) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
@@ -33,12 +35,12 @@ public class StateImpl implements androidx.compose.runtime.MutableState, J.W0_2,
 
     @Override
     public Object currentValue() {
-        return value;
+        return getValue();
     }
 
     @Override
     public Object value() {
-        return value;
+        return getValue();
     }
 
     @Override
