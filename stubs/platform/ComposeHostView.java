@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A vertical LinearLayout that keeps a root composable. When attached it runs it; each run rebuilds the children
- * from the node calls of the run. A state write anywhere posts one new run on the main looper.
+ * from the node calls of the run. A write to a state that the last run read posts one new run on the main looper.
  */
 public class ComposeHostView extends LinearLayout {
     private static final List<ComposeHostView> ATTACHED = new ArrayList<>();
