@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,7 +16,6 @@ import kotlinx.coroutines.SupervisorKt;
  * from the node calls of the run. A write to a state that the last run read posts one new run on the main looper.
  */
 public class ComposeHostView extends LinearLayout {
-    private static final List<ComposeHostView> ATTACHED = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** The host whose composables run now (main thread only). */
     private static ComposeHostView composingNow;
@@ -68,18 +66,12 @@ public class ComposeHostView extends LinearLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         attached = true;
-        synchronized (ATTACHED) {
-            ATTACHED.add(this);
-        }
         recompose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         attached = false;
-        synchronized (ATTACHED) {
-            ATTACHED.remove(this);
-        }
         composer.dispose();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
@@ -130,23 +122,6 @@ public class ComposeHostView extends LinearLayout {
         } else {
             MAIN.post(() -> scheduleEach(hosts));
         }
-    }
-
-    /** Posts one run of every attached host (a state changed). Safe from any thread. */
-    public static void invalidateAll() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            scheduleAll();
-        } else {
-            MAIN.post(ComposeHostView::scheduleAll);
-        }
-    }
-
-    private static void scheduleAll() {
-        List<ComposeHostView> hosts;
-        synchronized (ATTACHED) {
-            hosts = new ArrayList<>(ATTACHED);
-        }
-        scheduleEach(hosts);
     }
 
     private static void scheduleEach(List<ComposeHostView> hosts) {
