@@ -84,11 +84,11 @@ public final class BrokerCredentialsForm implements ComposableFunction3 {
    public final ByoConnection draft;
    public final boolean connected;
    public final MutableState totpEnabled$delegate;
-   public final FieldColors colors;
+   public final u0.e0_2 colors;
    public final MutableState errorState;
    public final MutableState focusState;
 
-   public BrokerCredentialsForm(ArrayList items, ByoGuide broker, boolean busy, boolean readOnly, StateMap validFlags, StateMap inputValues, StateMap draftValues, ByoConnection draft, boolean connected, MutableState totpEnabled$delegate, FieldColors colors, MutableState errorState, MutableState focusState) {
+   public BrokerCredentialsForm(ArrayList items, ByoGuide broker, boolean busy, boolean readOnly, StateMap validFlags, StateMap inputValues, StateMap draftValues, ByoConnection draft, boolean connected, MutableState totpEnabled$delegate, u0.e0_2 colors, MutableState errorState, MutableState focusState) {
       this.items = items;
       this.broker = broker;
       this.busy = busy;
