@@ -8,7 +8,7 @@ public final class Z_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown in place as a container
-     * holding the title, the text and the buttons.
+     * holding the title, the text and the buttons; a back press asks for dismissal.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
@@ -16,6 +16,7 @@ public final class Z_2 {
         platform.UiNode dialog = new platform.UiNode(platform.UiNode.LAYOUT);
         dialog.modifier = platform.ModifierChain.of((defaults & 4) != 0 ? null : modifier).materialize(composer);
         platform.ComposerBase c = (platform.ComposerBase) composer;
+        platform.Effects.backHandler(composer, true, onDismissRequest);
         c.pushNode(dialog);
         try {
             platform.Lambdas.content(icon, null, composer);

@@ -1,8 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under the obfuscated name b.l_2: a real Activity that owns a ViewModelStore.
 package b;
 
-import android.content.res.Configuration;
-
 /** An Activity that is the view-model-store owner (its store is cleared when it finishes) and the lifecycle owner. */
 public abstract class l_2 extends android.app.Activity implements androidx.lifecycle.T_2, androidx.lifecycle.j_2 {
     private androidx.lifecycle.S_2 store;
@@ -19,8 +17,15 @@ public abstract class l_2 extends android.app.Activity implements androidx.lifec
     /** getViewModelStore */
     public androidx.lifecycle.S_2 f() {
         if (store == null) {
-            store = new androidx.lifecycle.S_2();
+            Object kept = getLastNonConfigurationInstance();
+            store = kept instanceof androidx.lifecycle.S_2 ? (androidx.lifecycle.S_2) kept : new androidx.lifecycle.S_2();
         }
+        return store;
+    }
+
+    /** The store outlives a configuration change, as ComponentActivity's does. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return store;
     }
 
@@ -63,8 +68,4 @@ public abstract class l_2 extends android.app.Activity implements androidx.lifec
         }
     }
 
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-    }
 }
