@@ -2,7 +2,19 @@
 package semantics;
 
 public final class SemanticsApi {
+    /** $$delegatedProperties: the property references the callers index (contentDescription, stateDescription ...) */
+    public static final reflect.PropertyRef[] properties = references(8);
+
     private SemanticsApi() {
+    }
+
+    private static reflect.PropertyRef[] references(int count) {
+        reflect.PropertyRef[] references = new reflect.PropertyRef[count];
+        for (int i = 0; i < count; i++) {
+            references[i] = new reflect.PropertyRef() {
+            };
+        }
+        return references;
     }
 
     /** contentDescription = value */
