@@ -44,7 +44,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope that lives while this place stays in the composition. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
+    public static CompositionScope rememberCoroutineScope(Object composer) {
         ComposerBase c = (ComposerBase) composer;
         Object kept = c.rememberedValue();
         if (kept instanceof ScopeHolder) {
@@ -56,10 +56,9 @@ public final class Effects {
     }
 
     /** A new main-thread scope, child of the host's scope. */
-    public static CoroutineScope newScope(ComposeHostView host) {
+    public static CompositionScope newScope(ComposeHostView host) {
         Job parent = (Job) host.scope().getCoroutineContext().get(Job.Key);
-        return CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain().getImmediate()));
+        return new CompositionScope(SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain().getImmediate()));
     }
 
     /** collectAsState(): a state that follows the flow while this place stays in the composition. */
@@ -82,7 +81,7 @@ public final class Effects {
         StateImpl state;
         if (kept instanceof StateImpl) {
             state = (StateImpl) kept;
-            state.setValue(value);
+            state.setQuietly(value);
         } else {
             state = new StateImpl(value, MutationPolicy.REFERENTIAL);
             c.updateRememberedValue(state);
@@ -100,6 +99,44 @@ public final class Effects {
         Saved saved = new Saved(inputs == null ? new Object[0] : inputs.clone(), Lambdas.invoke(init));
         c.updateRememberedValue(saved);
         return saved.value;
+    }
+
+    /** BackHandler(enabled, onBack): while this place stays, a back press runs the latest onBack when enabled. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        ComposerBase c = (ComposerBase) composer;
+        Object kept = c.rememberedValue();
+        BackEntry entry;
+        if (kept instanceof BackEntry) {
+            entry = (BackEntry) kept;
+        } else {
+            entry = new BackEntry(HostLocals.activity(c.host()));
+            c.updateRememberedValue(entry);
+        }
+        entry.handler[0] = enabled;
+        entry.handler[1] = onBack;
+    }
+
+    private static final class BackEntry implements RememberObserver {
+        final Object[] handler = new Object[2];
+        private final android.app.Activity activity;
+
+        BackEntry(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity instanceof b.l_2) {
+                ((b.l_2) activity).addBackHandler(handler);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity instanceof b.l_2) {
+                ((b.l_2) activity).removeBackHandler(handler);
+            }
+        }
     }
 
     private static final class Saved {
@@ -177,7 +214,7 @@ public final class Effects {
     }
 
     private static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
+        final CompositionScope scope;
 
         ScopeHolder(ComposeHostView host) {
             this.scope = newScope(host);

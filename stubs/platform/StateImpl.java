@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a held value; writing a new one runs the root composables again.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a held value; writing a new one runs again the host views that read it.
 package platform;
 
 /** A mutable state under every State / MutableState name of the code. */
-public class StateImpl implements J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableState, animation.StateHolder, app.compose.State, app.compose.MutableState, app.runtime.MutableState, compose.State, compose.MutableState, composer.MutableStateHolder, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.ValueState, runtime.MutableState, runtime.DerivedState, state.StateHolder, state.MutableState {
+@SuppressWarnings("rawtypes")
+public class StateImpl implements androidx.compose.runtime.MutableState, J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableState, animation.StateHolder, app.compose.State, app.compose.MutableState, app.runtime.MutableState, compose.State, compose.MutableState, composer.MutableStateHolder, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.ValueState, runtime.MutableState, runtime.DerivedState, state.StateHolder, state.MutableState {
     private final MutationPolicy policy;
+    private final ReadTracker reads = new ReadTracker();
     private volatile Object value;
 
     public StateImpl(Object value, Object policy) {
@@ -13,6 +15,7 @@ public class StateImpl implements J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableStat
 
     @Override
     public Object getValue() {
+        reads.read();
         return value;
     }
 
@@ -21,18 +24,23 @@ public class StateImpl implements J.W0_2, J.c0_2, J.j0_2, J.State, J.MutableStat
         Object old = this.value;
         this.value = value;
         if (!policy.equivalent(old, value)) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
+    }
+
+    /** Sets the value without running the composables again (rememberUpdatedState during a run). */
+    public void setQuietly(Object value) {
+        this.value = value;
     }
 
     @Override
     public Object currentValue() {
-        return value;
+        return getValue();
     }
 
     @Override
     public Object value() {
-        return value;
+        return getValue();
     }
 
     @Override
