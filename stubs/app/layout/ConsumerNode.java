@@ -3,7 +3,7 @@ package app.layout;
 
 import java.util.HashSet;
 
-public class ConsumerNode extends app.nodes.NodeLink implements app.modifier.ModifierLocalNode {
+public class ConsumerNode extends app.nodes.NodeLink {
     /** The keys it has read. */
     public final HashSet keySet = new HashSet();
     /** The modifier element it stands for. */
