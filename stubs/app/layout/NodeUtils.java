@@ -9,7 +9,7 @@ public final class NodeUtils {
     }
 
     /** The coordinator of the node's layout node; the stand-in host builds no layout-node tree, so none. */
-    public static NodeCoordinator coordinatorOf(app.modifier.ModifierLocalNode node) {
+    public static NodeCoordinator coordinatorOf(Object node) {
         return null;
     }
 
