@@ -24,13 +24,12 @@ public final class C_2 {
     /** Slot id to its handle. */
     public final LinkedHashMap o = new LinkedHashMap();
     /** The slot ids used after lookahead, in order. */
-    public final L.d_2 p;
+    public final L.d_2 p = new L.d_2();
 
-    public C_2(t0.D root, L.d_2 postLookaheadSlotIds) {
+    public C_2(t0.D root) {
         this.d = root;
         this.k = new x_2(this);
         this.l = new v_2(this);
-        this.p = postLookaheadSlotIds;
     }
 
     /** disposeOrReuseStartingFromIndex: forgets the slots from this position on. */
