@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class t0_2 {
     private final platform.IntStateImpl value;
     /** maxValue. */
-    public final platform.IntStateImpl d = new platform.IntStateImpl(Integer.MAX_VALUE);
+    public final IntState d = new IntState(Integer.MAX_VALUE);
 
     public t0_2(int initial) {
         this.value = new platform.IntStateImpl(initial);
@@ -15,7 +15,20 @@ public final class t0_2 {
 
     /** suspend scrollTo(value). */
     public Object f(int target, Continuation<? super Object> continuation) {
-        value.setIntValue(Math.max(0, Math.min(target, d.getIntValue())));
+        value.setIntValue(Math.max(0, Math.min(target, d.h())));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** An int state read as h(). */
+    public static final class IntState {
+        private final platform.IntStateImpl state;
+
+        IntState(int value) {
+            this.state = new platform.IntStateImpl(value);
+        }
+
+        public int h() {
+            return state.getIntValue();
+        }
     }
 }
