@@ -7,9 +7,9 @@ public final class F_2 {
     private F_2() {
     }
 
-    /** The default spring of the enter/exit transitions. */
+    /** The default spring of the enter/exit transitions (stiffness MediumLow). */
     static SpecProvider spec(SpecProvider spec, int mask) {
-        return (mask & 1) != 0 ? new l.V_2(1.0f, 1500.0f, null) : spec;
+        return (mask & 1) != 0 ? new l.V_2(1.0f, 400.0f, null) : spec;
     }
 
     /** expandVertically(animationSpec, expandFrom, clip, initialHeight). */
