@@ -14,11 +14,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A vertical LinearLayout that keeps a root composable. When attached it runs it; each run rebuilds the children
- * from the node calls of the run. A state write anywhere posts one new run on the main looper.
+ * from the node calls of the run. A write to a state that the last run read posts one new run on the main looper.
  */
 public class ComposeHostView extends LinearLayout {
     private static final List<ComposeHostView> ATTACHED = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The host whose composables run now (main thread only). */
+    private static ComposeHostView composingNow;
 
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
     private final UiNode rootNode = new UiNode(UiNode.LAYOUT);
@@ -28,6 +30,9 @@ public class ComposeHostView extends LinearLayout {
     private boolean posted;
     private boolean composing;
     private boolean again;
+    /** Runs in a row that a write during a run asked for; stops a composable that writes a new value every run. */
+    private int writesDuringRuns;
+    private static final int MAX_RUNS_FROM_WRITES = 20;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -93,6 +98,8 @@ public class ComposeHostView extends LinearLayout {
             return;
         }
         composing = true;
+        ComposeHostView outer = composingNow;
+        composingNow = this;
         try {
             do {
                 again = false;
@@ -107,6 +114,21 @@ public class ComposeHostView extends LinearLayout {
             } while (again && attached);
         } finally {
             composing = false;
+            composingNow = outer;
+        }
+    }
+
+    /** The host view running its composables on this thread, or null. */
+    public static ComposeHostView composingHost() {
+        return Looper.myLooper() == Looper.getMainLooper() ? composingNow : null;
+    }
+
+    /** Posts one run of each of these hosts (states they read changed). Safe from any thread. */
+    public static void invalidate(List<ComposeHostView> hosts) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            scheduleEach(hosts);
+        } else {
+            MAIN.post(() -> scheduleEach(hosts));
         }
     }
 
@@ -124,7 +146,19 @@ public class ComposeHostView extends LinearLayout {
         synchronized (ATTACHED) {
             hosts = new ArrayList<>(ATTACHED);
         }
+        scheduleEach(hosts);
+    }
+
+    private static void scheduleEach(List<ComposeHostView> hosts) {
         for (ComposeHostView host : hosts) {
+            if (!host.attached) {
+                continue;
+            }
+            if (host.composing) {
+                if (++host.writesDuringRuns > MAX_RUNS_FROM_WRITES) {
+                    continue;
+                }
+            }
             host.schedule();
         }
     }
@@ -137,7 +171,11 @@ public class ComposeHostView extends LinearLayout {
         MAIN.post(() -> {
             posted = false;
             if (attached) {
+                int before = writesDuringRuns;
                 recompose();
+                if (writesDuringRuns == before) {
+                    writesDuringRuns = 0;
+                }
             }
         });
     }

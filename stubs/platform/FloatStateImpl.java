@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under every float-state name.
 package platform;
 
-public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtime.FloatHolder, runtime.AnimatedFloat {
+public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtime.FloatHolder, runtime.AnimatedFloat,
+        androidx.compose.runtime.FloatState {
+    private final ReadTracker reads = new ReadTracker();
     private volatile float value;
 
     public FloatStateImpl(float value) {
@@ -10,6 +12,7 @@ public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtim
 
     @Override
     public float getFloatValue() {
+        reads.read();
         return value;
     }
 
@@ -18,7 +21,7 @@ public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtim
         float old = this.value;
         this.value = value;
         if (Float.compare(old, value) != 0) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
@@ -39,6 +42,6 @@ public final class FloatStateImpl implements J.f0_2, J.MutableFloatState, runtim
 
     @Override
     public Object getValue() {
-        return value;
+        return getFloatValue();
     }
 }

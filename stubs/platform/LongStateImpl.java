@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under every long-state name.
 package platform;
 
-public final class LongStateImpl implements J.h0, J.MutableLongState, composition.LongState, runtime.MutableLongState {
+public final class LongStateImpl implements J.h0, J.MutableLongState, composition.LongState, runtime.MutableLongState,
+        androidx.compose.runtime.MutableLongState {
+    private final ReadTracker reads = new ReadTracker();
     private volatile long value;
 
     public LongStateImpl(long value) {
@@ -10,23 +12,30 @@ public final class LongStateImpl implements J.h0, J.MutableLongState, compositio
 
     @Override
     public long getLongValue() {
+        reads.read();
         return value;
     }
 
+    @Override
     public void setLongValue(long value) {
         long old = this.value;
         this.value = value;
         if (old != value) {
-            ComposeHostView.invalidateAll();
+            reads.changed();
         }
     }
 
     @Override
     public long h() {
-        return value;
+        return getLongValue();
+    }
+
+    @Override
+    public void i(long value) {
+        setLongValue(value);
     }
 
     public Object getValue() {
-        return value;
+        return getLongValue();
     }
 }

@@ -33,18 +33,18 @@ public final class OrderingComparator implements Comparator {
                 int compare0 = ((SortComparator) this.delegate).compare(a, b);
                 if (compare0 != 0) return compare0;
                 // ties are ordered by the number after ':' in the label, highest first
-                String labelB = ((ScoredItem) b).scoreLabel;
+                String labelB = ((ScanSetup) b).confidenceText;
                 Double scoreB = labelB != null ? P1.l_2.Z(P1.f_2.G0(P1.f_2.A0(labelB, ':')).toString()) : null;
                 // A missing label, or one whose parse yields null, scores -1.0, so it ties only
                 // with other unscored items.
                 if (scoreB == null) scoreB = -1.0;
-                String labelA = ((ScoredItem) a).scoreLabel;
+                String labelA = ((ScanSetup) a).confidenceText;
                 Double scoreA = labelA != null ? P1.l_2.Z(P1.f_2.G0(P1.f_2.A0(labelA, ':')).toString()) : null;
                 return z1.b_2.b(scoreB, scoreA == null ? Double.valueOf(-1.0) : scoreA);
             case 1:
                 int compare = ((SortComparator) this.delegate).compare(a, b);
                 // Mode 1 uses the same rule as modes 2 and 3: delegate first, then symbol.
-                return compare != 0 ? compare : z1.b_2.b(((ScanSetup) a).symbol, ((ScanSetup) b).symbol);
+                return compare != 0 ? compare : z1.b_2.b(((XRayRow) a).symbol, ((XRayRow) b).symbol);
             case 4:
                 int compare2 = ((Comparator) this.delegate).compare(a, b);
                 if (compare2 != 0) return compare2;
@@ -64,7 +64,7 @@ public final class OrderingComparator implements Comparator {
             case 3:
                 int compare3 = ((SortComparator) this.delegate).compare(a, b);
                 if (compare3 != 0) return compare3;
-                return z1.b_2.b(((ScanSetup) a).symbol, ((ScanSetup) b).symbol);
+                return z1.b_2.b(((XRayRow) a).symbol, ((XRayRow) b).symbol);
             default:
                 // Here a and b are indexes into a list of Float scores, so an index outside the
                 // list throws IndexOutOfBoundsException.

@@ -54,7 +54,7 @@ public final class AmountDispatcher implements I1.e_2 {
                 C0.M_2 style = (C0.M_2) currency;
                 long input = time;
                 boolean output = visible;
-                ActivityUiKt.FormattedDecimal((BigDecimal) amount, style, (V.o_2) tab, input, output, it, changed);
+                ActivityUiKt.FormattedDecimal((BigDecimal) amount, style, (modifier.UiModifier) tab, input, output, it, changed);
                 return w1.n_2.a;
             }
             default: {
