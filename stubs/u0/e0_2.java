@@ -5,8 +5,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** The system clipboard, as plain text. */
-public final class e0_2 implements h_2 {
+/** The system clipboard, as plain text. BrokerCredentialsForm keeps it under the name fields.FieldColors. */
+public final class e0_2 implements h_2, fields.FieldColors {
     private final ClipboardManager clipboard;
 
     public e0_2(Context context) {
