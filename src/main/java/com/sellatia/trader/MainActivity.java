@@ -192,13 +192,13 @@ public final class MainActivity extends ComponentActivityBase {
                         }
                         
                         for (String name : names) {
-                            if (SensitiveParams.TOKEN_PARAM_NAMES.contains(name.toLowerCase(Locale.ROOT))) {
+                            if (SensitiveParams.SECRET_PARAM_NAMES.contains(name.toLowerCase(Locale.ROOT))) {
                                 loginReturn = new FailedState("Broker tokens are never accepted in an app link.");
                                 break checkReturn;
                             }
                         }
                         Set allowedNames = brokerKind == BrokerKind.ZERODHA
-                            ? SensitiveParams.NEUTRAL_PARAM_NAMES : SensitiveParams.UPSTOX_PARAM_NAMES;
+                            ? SensitiveParams.NEUTRAL_PARAM_NAMES : SensitiveParams.CALLBACK_PARAM_NAMES;
                         for (String name : names) {
                             if (!allowedNames.contains(name)) {
                                 loginReturn = new FailedState("Unexpected broker return parameters were blocked.");
@@ -216,7 +216,7 @@ public final class MainActivity extends ComponentActivityBase {
                         FieldLookup params = new FieldLookup(1, pairs);
                         BrokerKind zerodha = BrokerKind.ZERODHA;
                         String displayName = brokerKind == zerodha ? "Zerodha" : "Upstox";
-                        Regex statePattern = SensitiveParams.STATE_PATTERN;
+                        P1.d_2 statePattern = SensitiveParams.longTokenPattern;
                         if (brokerKind == zerodha) {
                             String status = (String) params.get("status");
                             String lowerStatus = status != null ? status.toLowerCase(Locale.ROOT) : null;
@@ -231,9 +231,9 @@ public final class MainActivity extends ComponentActivityBase {
                                         "Zerodha did not return a login code. Start the login again from ORBITA.");
                                 } else {
                                     String state = (String) params.get("state");
-                                    if (!SensitiveParams.REQUEST_TOKEN_PATTERN.matches(requestToken)) {
+                                    if (!SensitiveParams.alphanumericIdPattern.b(requestToken)) {
                                         loginReturn = new FailedState("The Zerodha login code looks wrong and was not sent.");
-                                    } else if (state != null && statePattern.matches(state)) {
+                                    } else if (state != null && statePattern.b(state)) {
                                         LinkedHashMap values = MapBuilders.linkedMapOf(
                                             new CandidateKey("requestToken", requestToken),
                                             new CandidateKey("state", state), new CandidateKey("status", "success"));
@@ -264,10 +264,10 @@ public final class MainActivity extends ComponentActivityBase {
                                         displayName.concat(" did not return a login code. Start the login again from ORBITA."));
                                 } else {
                                     String state = (String) params.get("state");
-                                    if (!SensitiveParams.AUTH_CODE_PATTERN.matches(code)) {
+                                    if (!SensitiveParams.tokenPattern.b(code)) {
                                         loginReturn = new FailedState(
                                             ComposeHelpers.concat("The ", displayName, " login code looks wrong and was not sent."));
-                                    } else if (state != null && statePattern.matches(state)) {
+                                    } else if (state != null && statePattern.b(state)) {
                                         LinkedHashMap values = MapBuilders.linkedMapOf(
                                             new CandidateKey("code", code), new CandidateKey("state", state));
                                         loginReturn = new CompleteState(brokerKind, values);
@@ -289,7 +289,7 @@ public final class MainActivity extends ComponentActivityBase {
         }
         
         // Status callback sent back to /app/broker after a connection attempt
-        Set callbackNames = AuthMessageSanitizer.ALLOWED_PARAM_NAMES;
+        Set callbackNames = AuthMessageSanitizer.safeKeys;
         String callbackLink = data.toString();
         Object parsedCallback;
         try {
@@ -327,7 +327,7 @@ public final class MainActivity extends ComponentActivityBase {
                 int separator = StringUtils.indexOf(part, '=', 0, false, 6);
                 String rawName = separator >= 0 ? part.substring(0, separator) : part;
                 String rawValue = separator >= 0 ? part.substring(separator + 1) : "";
-                Set allowedCallbackNames = AuthMessageSanitizer.ALLOWED_PARAM_NAMES;
+                Set allowedCallbackNames = AuthMessageSanitizer.safeKeys;
                 Object decodedName;
                 try {
                     decodedName = URLDecoder.decode(rawName, "UTF-8");
@@ -350,13 +350,13 @@ public final class MainActivity extends ComponentActivityBase {
             }
             
             for (String name : names) {
-                if (AuthMessageSanitizer.TOKEN_PARAM_NAMES.contains(name.toLowerCase(Locale.ROOT))) {
+                if (AuthMessageSanitizer.secretKeys.contains(name.toLowerCase(Locale.ROOT))) {
                     callbackResult = new FailedReason("Broker tokens are never accepted in an app link.");
                     break parseCallback;
                 }
             }
             for (String name : names) {
-                if (!AuthMessageSanitizer.ALLOWED_PARAM_NAMES.contains(name)) {
+                if (!AuthMessageSanitizer.safeKeys.contains(name)) {
                     callbackResult = new FailedReason("Unexpected broker callback parameters were blocked.");
                     break parseCallback;
                 }
