@@ -4,7 +4,6 @@ import android.util.Base64
 import java.math.BigDecimal
 import java.net.URLEncoder
 import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -195,7 +194,8 @@ class ApiClient(private val store: SessionTokenStore) {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, SessionTokenStore.loadOrCreateSessionKey())
         val sealed = cipher.doFinal(token.toByteArray(Charsets.UTF_8))
-        val iv = cipher.getParameters().getParameterSpec(GCMParameterSpec::class.java).iv
+        // The provider chose a fresh 12-byte IV; readRefreshToken decrypts with it and a 128-bit tag.
+        val iv = cipher.iv
         store.preferences.edit()
             .putString("refresh.iv", Base64.encodeToString(iv, Base64.NO_WRAP))
             .putString("refresh.token", Base64.encodeToString(sealed, Base64.NO_WRAP))
