@@ -1289,6 +1289,11 @@ public final class BackendServer {
     }
 
     private static JSONObject connectionJson(JSONObject c) throws JSONException {
+        // A broker session past its expiry needs a new daily login.
+        if (c.getString("stage").equals("CONNECTED") && c.has("sessionExpiresAt")
+                && Instant.parse(c.getString("sessionExpiresAt")).isBefore(Instant.now())) {
+            c.put("stage", "EXPIRED");
+        }
         JSONObject keys = c.getJSONObject("keys");
         JSONObject secrets = new JSONObject().put("apiKey", secret(keys, "apikey", true)).put("apiSecret", secret(keys, "apisecret", false))
                 .put("clientCode", secret(keys, "clientcode", true)).put("mpin", secret(keys, "mpin", false)).put("totpSecret", secret(keys, "totpsecret", false))
