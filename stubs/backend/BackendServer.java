@@ -1258,7 +1258,7 @@ public final class BackendServer {
     private JSONObject onboarding(User u) throws JSONException {
         JSONObject c = null;
         for (JSONObject conn : u.byo.values()) {
-            if (conn.getString("stage").equals("CONNECTED")) c = conn;
+            if (connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn;
         }
         if (c == null) {
             return new JSONObject().put("state", "DISCONNECTED").put("statusLabel", "No broker connected").put("healthy", false)
@@ -1380,6 +1380,7 @@ public final class BackendServer {
 
     private JSONObject testConnection(User u, String id) throws JSONException {
         JSONObject c = connection(u, id);
+        connectionJson(c);
         if (!c.getString("stage").equals("CONNECTED")) {
             throw new Refusal(409, "BROKER_NOT_CONNECTED", "Log in to " + c.getString("name") + " first.");
         }
