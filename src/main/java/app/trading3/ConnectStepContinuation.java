@@ -9,8 +9,8 @@ public final class ConnectStepContinuation extends C1.c_2 {
     public final ApiClient owner;
 
     public ConnectStepContinuation(ApiClient owner, C1.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -26,8 +26,8 @@ public final class KeyUnlockContinuation extends C1.c_2 {
     public final ApiClient service;
 
     public KeyUnlockContinuation(ApiClient service, C1.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LoadingStateContinuation extends C1.c_2 {
     public final ApiClient owner;
 
     public LoadingStateContinuation(ApiClient owner, C1.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class PortfolioContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws JSONException, DetailedException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= 0x80000000;
         // Records the resumed value, sets the sign bit of state, then re-enters fetchPortfolio

@@ -9,8 +9,8 @@ public final class ProcessContinuation extends C1.c_2 {
     public final ApiClient service;
 
     public ProcessContinuation(ApiClient service, C1.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

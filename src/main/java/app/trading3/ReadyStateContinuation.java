@@ -15,18 +15,18 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 
-import Y1.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ReadyStateContinuation extends C1.c_2 {
     public ApiClient service;
-    public a_2 tokenState;
+    public Mutex tokenState;
     public Object input;
     public int resumeFlags;
     public final ApiClient owner;
 
     public ReadyStateContinuation(ApiClient owner, C1.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class RefreshContinuation extends C1.c_2 {
     public final ApiClient service;
 
     public RefreshContinuation(ApiClient service, C1.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ReplyContinuation extends C1.c_2 {
     public final ApiClient service;
 
     public ReplyContinuation(ApiClient service, C1.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

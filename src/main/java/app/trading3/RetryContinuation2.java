@@ -13,8 +13,8 @@ public final class RetryContinuation2 extends C1.c_2 {
     public final ApiClient service;
 
     public RetryContinuation2(ApiClient service, C1.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

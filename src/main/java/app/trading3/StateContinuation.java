@@ -11,8 +11,8 @@ public final class StateContinuation extends C1.c_2 {
     public final ApiClient service;
 
     public StateContinuation(ApiClient service, C1.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override
