@@ -1258,7 +1258,7 @@ public final class BackendServer {
     private JSONObject onboarding(User u) throws JSONException {
         JSONObject c = null;
         for (JSONObject conn : u.byo.values()) {
-            if (conn.getString("stage").equals("CONNECTED")) c = conn;
+            if (connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn;
         }
         if (c == null) {
             return new JSONObject().put("state", "DISCONNECTED").put("statusLabel", "No broker connected").put("healthy", false)
@@ -1289,6 +1289,11 @@ public final class BackendServer {
     }
 
     private static JSONObject connectionJson(JSONObject c) throws JSONException {
+        // A broker session past its expiry needs a new daily login.
+        if (c.getString("stage").equals("CONNECTED") && c.has("sessionExpiresAt")
+                && Instant.parse(c.getString("sessionExpiresAt")).isBefore(Instant.now())) {
+            c.put("stage", "EXPIRED");
+        }
         JSONObject keys = c.getJSONObject("keys");
         JSONObject secrets = new JSONObject().put("apiKey", secret(keys, "apikey", true)).put("apiSecret", secret(keys, "apisecret", false))
                 .put("clientCode", secret(keys, "clientcode", true)).put("mpin", secret(keys, "mpin", false)).put("totpSecret", secret(keys, "totpsecret", false))
@@ -1375,6 +1380,7 @@ public final class BackendServer {
 
     private JSONObject testConnection(User u, String id) throws JSONException {
         JSONObject c = connection(u, id);
+        connectionJson(c);
         if (!c.getString("stage").equals("CONNECTED")) {
             throw new Refusal(409, "BROKER_NOT_CONNECTED", "Log in to " + c.getString("name") + " first.");
         }
