@@ -1,0 +1,26 @@
+package app.ui2;
+
+import app.ui.ConsentWidgets;
+
+/**
+ * Sends the typed message and clears the box.
+ */
+public final class SendAction implements I1.a_2 {
+    public final Object onSend;
+    public final J.c0_2 draft;
+
+    public SendAction(Object onSend, J.c0_2 draft) {
+        this.onSend = onSend;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object a() {
+        String text = ((String) this.draft.getValue()).trim();
+        if (!text.isEmpty()) {
+            ConsentWidgets.call1(this.onSend, text);
+            this.draft.setValue("");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
