@@ -2777,21 +2777,18 @@ public class ConsentWidgets {
         c.t();
     }
 
-    /** The trades tab: the sub-tab chips, then the details content for the chosen sub-tab. */
-    public static final void RegistrationFlowDetailsScreen(ClientState state, Object status, Object onSelect, Object details, Object onDismiss, Object composer, int changed) {
+    /**
+     * The trades tab: the paper trade tabs of TradingScreens for the chosen sub-tab. A sub-tab choice
+     * goes to onSelect, trade taps to details, the paper consent's accept to onAccept.
+     */
+    public static final void RegistrationFlowDetailsScreen(ClientState state, Object status, Object onSelect, Object details, Object onAccept, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(877612695);
+        app.ui2.TradeTab tab = app.ui2.TradeTab.valueOf(((Enum) status).name());
+        app.ui2.TradingScreens content = new app.ui2.TradingScreens(tab, new CallbackAdapter(onSelect), state, new ClickAdapter(onAccept), new CallbackAdapter(details));
         ConsentWidgets.openColumn(ConsentWidgets.fill(null), 12.0F, c);
         ConsentWidgets.drawText("Trades", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
-        List names = new ArrayList();
-        for (app.ui2.RegistrationStatus value : app.ui2.RegistrationStatus.values()) {
-            names.add(value.name());
-        }
-        ConsentWidgets.drawChoices(names, String.valueOf(status), onSelect, null, c);
-        if (state.message != null) {
-            ConsentWidgets.drawNotice(state.message, null, null, null, null, c);
-        }
-        ConsentWidgets.content2(details, c);
+        ConsentWidgets.content3(content, r.t_2.a, c);
         c.p(true);
         c.t();
     }

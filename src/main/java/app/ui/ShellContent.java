@@ -5,7 +5,6 @@ import app.ui2.ThemeDefaults;
 
 /**
  * Content lambdas the shell hands to its tabs and pages, chosen by kind:
- * 0 the trade list of the trades tab (composer, changed);
  * 1 the open profile section (composer, changed);
  * 2 the fund research page (scope, composer, changed).
  */
@@ -30,36 +29,16 @@ public final class ShellContent implements lambdas.BiCallback, I1.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        switch (this.kind) {
-            case 0: {
-                c.U(-1352260571);
-                // first holds the sub-tab name (OPEN, CLOSED or PERFORMANCE).
-                String status = String.valueOf(((J.c0_2) this.first).getValue());
-                java.util.List rows = this.state.history;
-                if ("PERFORMANCE".equals(status)) {
-                    ConsentWidgets.drawLabeledRow("Trades", String.valueOf(rows == null ? 0 : rows.size()), 0L, null, c);
-                    ConsentWidgets.drawLabeledRow("Paper account", this.state.paperAccount != null ? String.valueOf(this.state.paperAccount) : "Not opened", 0L, null, c);
-                } else if (rows == null || rows.isEmpty()) {
-                    ConsentWidgets.drawNotice("OPEN".equals(status) ? "No open trades" : "No closed trades", "Trades placed by you or the Autopilot show here.", null, null, null, c);
-                } else {
-                    ConsentWidgets.drawRows(rows, null, c);
-                }
-                c.p(false);
-                return kotlin.Unit.INSTANCE;
-            }
-            default: {
-                c.U(-1352260570);
-                // first holds the open section key; second the theme callback.
-                Object section = ((J.c0_2) this.first).getValue();
-                if ("theme".equals(section)) {
-                    app.auth.ui.AuthScreenKt.themeChooser(this.state.themePreference, this.second, c, 0);
-                } else if (section != null) {
-                    ConsentWidgets.drawText(String.valueOf(section), ThemeDefaults.titleStyle(), null, 0L, 1, c);
-                }
-                c.p(false);
-                return kotlin.Unit.INSTANCE;
-            }
+        c.U(-1352260570);
+        // first holds the open section key; second the theme callback.
+        Object section = ((J.c0_2) this.first).getValue();
+        if ("theme".equals(section)) {
+            app.auth.ui.AuthScreenKt.themeChooser(this.state.themePreference, this.second, c, 0);
+        } else if (section != null) {
+            ConsentWidgets.drawText(String.valueOf(section), ThemeDefaults.titleStyle(), null, 0L, 1, c);
         }
+        c.p(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Writes the value it is handed into its state (a selected tab, a sub-tab name, a typed code, an
- * accepted flag). The kind tells the callers' sites apart; every kind stores the value as given.
+ * accepted flag). Kind 8 keeps the trades sub-tab by name, so a TradeTab is stored as its name;
+ * every other kind stores the value as given.
  */
 public final class StateUpdater implements I1.Callback, I1.Function1, lambdas.Callback, functions.Callback {
     public final int kind;
@@ -20,6 +21,9 @@ public final class StateUpdater implements I1.Callback, I1.Function1, lambdas.Ca
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 8 && value instanceof Enum) {
+            value = ((Enum) value).name();
+        }
         ((J.c0_2) this.state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

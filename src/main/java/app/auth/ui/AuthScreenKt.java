@@ -233,7 +233,8 @@ public class AuthScreenKt {
             ConsentWidgets.drawNotice(String.valueOf(state.tradeAlert.symbol), state.tradeAlert.text, app.ui2.CardTone.BLUE, null, null, c);
             ConsentWidgets.drawButton("Dismiss", config.onDismiss, null, true, c);
         }
-        ConsentWidgets.content2(config.details, c);
+        ConsentWidgets.drawHeader("Activity", null, null, null, c);
+        ConsentWidgets.drawRows(state.autopilotEvents, null, c);
         c.t();
     }
 
