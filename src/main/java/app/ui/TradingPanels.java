@@ -25,10 +25,7 @@ public final class TradingPanels {
         c.W(-1240337853);
         ConsentWidgets.openRow(ConsentWidgets.fill(modifier), 8.0F, c);
         for (Object item : tabs) {
-            Object tab = app.home.HomeScreenKt.field(item, "first");
-            if (tab == null) {
-                tab = item;
-            }
+            Object tab = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
             String label = String.valueOf(tab instanceof app.ui2.TradeTab ? ((app.ui2.TradeTab) tab).label : tab);
             ConsentWidgets.drawButton(tab == selected ? "\u25cf " + label : label, new ClickAdapter(onSelect, tab), r.e0_2.a(1.0F), true, c);
         }
