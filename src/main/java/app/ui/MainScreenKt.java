@@ -55,8 +55,8 @@ public final class MainScreenKt {
             if (route.page != null) {
                 new BrokerPanelContent(route.page, page, roomTitle, state, automationCallbacks, new ClickAdapter(navigator, Boolean.FALSE), navigator, dialog,
                         new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSelectPlanTimeframe), navigator, connectCallbacks,
-                        new ClickAdapter(onRetryConsent), new ClickAdapter(onRefreshPlanChart), new ClickAdapter(onRefreshInsights),
-                        new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onDismissMessage), tradingCallbacks,
+                        new ClickAdapter(onBeginUpstox), new ClickAdapter(onDismissMessage), new ClickAdapter(onRefreshInsights),
+                        new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onRefreshPlanChart), tradingCallbacks,
                         new ClickAdapter(onDismissConsent), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
             } else {
                 ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(r.e0_2.a(1.0F), 16.0F), 12.0F, c);

@@ -183,7 +183,7 @@ public final class BrokerPanelContent implements I1.f_2 {
                String roomName = (String) titleState.getValue();
                // Without a room name, this case draws nothing in the body.
                if (roomName != null) {
-                  AuthScreenKt.RoomScreen(client, roomName, (String) this.$notionSyncing$delegate.getValue(), onSaveApiKey, onEditCapital, trades.onOpenTrade, composer, 0);
+                  AuthScreenKt.RoomScreen(client, roomName, (String) this.$notionSyncing$delegate.getValue(), onSaveApiKey, onEditCapital, trades.onLoadRoom, composer, 0);
                }
                composer.p(false);
                break;
@@ -191,7 +191,7 @@ public final class BrokerPanelContent implements I1.f_2 {
          case 1:
             {
                composer.U(-1261392237);
-               I1.a_2 onOpen = automation.onOpen;
+               I1.a_2 onOpen = automation.onRefresh;
                composer.U(-1261377469);
                boolean connectChanged = composer.f(onConnect);
                Object connectAction = composer.K();
@@ -219,8 +219,8 @@ public final class BrokerPanelContent implements I1.f_2 {
                }
                I1.a_2 keyDraftClick = (I1.a_2) keyDraftAction;
                composer.p(false);
-               I1.a_2 details = automation.onDetails;
-               AutopilotScreenKt.AutopilotScreen(client, onOpen, automation.onPause, automation.onResume, automation.onSelect, automation.onUpdate, automation.onStop, automation.onReset, details, onBack, connectClick, dialogToggle, onSaveApiKey, onEditCapital, keyDraftClick, true, composer, 0,
+               I1.a_2 details = automation.onDiscard;
+               AutopilotScreenKt.autopilotScreen(client, onOpen, automation.onSetEnabled, automation.onRunNow, automation.onConfirm, automation.onReject, automation.onEdit, automation.onSave, details, onBack, connectClick, dialogToggle, onSaveApiKey, onEditCapital, keyDraftClick, true, composer, 0,
                      196608);
                composer.p(false);
                break;
@@ -254,7 +254,7 @@ public final class BrokerPanelContent implements I1.f_2 {
             }
          case 3:
             composer.U(-1261349108);
-            MarketInsights.Screen(client, this.$onHelp, composer, 0);
+            MarketInsights.RefreshableContent(client, this.$onHelp, composer, 0);
             composer.p(false);
             break;
          case 4:
@@ -265,8 +265,8 @@ public final class BrokerPanelContent implements I1.f_2 {
          case 5:
             {
                composer.U(-1261342556);
-               I1.a_2 onOpen = automation.onOpen;
-               I1.a_2 refreshTrades = trades.onRefresh;
+               I1.a_2 onOpen = automation.onRefresh;
+               I1.a_2 refreshTrades = trades.onTurnOnPaperAi;
                composer.U(-1261325786);
                boolean keyDraftChanged = composer.f(onKeyDraftChange);
                Object keyDraftAction = composer.K();
@@ -277,9 +277,9 @@ public final class BrokerPanelContent implements I1.f_2 {
                I1.a_2 keyDraftClick = (I1.a_2) keyDraftAction;
                composer.p(false);
                I1.a_2 onClose = this.$onClose;
-               I1.a_2 onResume = automation.onResume;
-               I1.c_2 onSelect = automation.onSelect;
-               I1.c_2 onUpdate = automation.onUpdate;
+               I1.a_2 onResume = automation.onRunNow;
+               I1.c_2 onSelect = automation.onConfirm;
+               I1.c_2 onUpdate = automation.onReject;
                // This case passes this.$onClose and trades.onRefresh, not onBack or
                // this.$onRefresh.
                ConsentWidgets.PlanScreen(client, new PlanCallbacks(onOpen, onClose, onSaveApiKey, onEditCapital, refreshTrades, onResume, onSelect, onUpdate, keyDraftClick), composer, 0);
@@ -299,10 +299,10 @@ public final class BrokerPanelContent implements I1.f_2 {
                }
                I1.a_2 connectNotion = (I1.a_2) notionAction;
                composer.p(false);
-               I1.c_2 onSelect = automation.onSelect;
-               I1.a_2 onOpen = automation.onOpen;
+               I1.c_2 onSelect = automation.onConfirm;
+               I1.a_2 onOpen = automation.onRefresh;
                I1.a_2 onDisconnect = this.$onDisconnect;
-               I1.c_2 onUpdate = automation.onUpdate;
+               I1.c_2 onUpdate = automation.onReject;
                ActivityUiKt.showAccountSetup(client, new J.t_2(onDisconnect, connectNotion, onSelect, onUpdate, onOpen, onBack, onSaveApiKey, onEditCapital), composer, 0);
                composer.p(false);
                break;
