@@ -38,6 +38,24 @@ public abstract class EffectLoop implements I1.e_2, Continuation<Object> {
         }
     }
 
+    /**
+     * A continuation for a suspend call whose result the step does not wait for (an animation the
+     * host view settles at once): it drops what it is handed.
+     */
+    public final Continuation detached() {
+        final CoroutineContext context = this.completion.getContext();
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+    }
+
     @Override
     public final CoroutineContext getContext() {
         return this.completion.getContext();
