@@ -47,11 +47,11 @@ public final class ChartUtils {
      */
     public static CandidateKey changeAt(int i, List list) {
         if (i > 0 && i < list.size()) {
-            double previous = ((UiState) list.get(i - 1)).close;
+            double previous = ((ChartBar) list.get(i - 1)).close;
             if (previous <= 0.0) {
                 return null;
             }
-            double change = ((UiState) list.get(i)).close - previous;
+            double change = ((ChartBar) list.get(i)).close - previous;
             Double changeValue = change;
             Double percent = change / previous * 100.0;
             return new CandidateKey(changeValue, percent);
@@ -88,8 +88,8 @@ public final class ChartUtils {
      * the list may be empty.
      */
     public static ArrayList parseLevels(String entry, String stop, String target) {
-        DeletionStatuses targetLevel = null;
-        DeletionStatuses entryLevel;
+        ChartLevel targetLevel = null;
+        ChartLevel entryLevel;
         if (entry != null) {
             Number number = NumberParser.parseNumber(entry);
             if (number != null) {
@@ -99,7 +99,7 @@ public final class ChartUtils {
                 }
                 if (number != null) {
                     double price = number.doubleValue();
-                    entryLevel = new DeletionStatuses(DeletionRequest.ENTRY, price);
+                    entryLevel = new ChartLevel(LevelKind.ENTRY, price);
                 } else {
                     entryLevel = null;
                 }
@@ -109,7 +109,7 @@ public final class ChartUtils {
         } else {
             entryLevel = null;
         }
-        DeletionStatuses stopLevel;
+        ChartLevel stopLevel;
         if (stop != null) {
             Number number = NumberParser.parseNumber(stop);
             if (number != null) {
@@ -119,7 +119,7 @@ public final class ChartUtils {
                 }
                 if (number != null) {
                     double price = number.doubleValue();
-                    stopLevel = new DeletionStatuses(DeletionRequest.STOP, price);
+                    stopLevel = new ChartLevel(LevelKind.STOP, price);
                 } else {
                     stopLevel = null;
                 }
@@ -138,11 +138,11 @@ public final class ChartUtils {
                 }
                 if (number != null) {
                     double price = number.doubleValue();
-                    targetLevel = new DeletionStatuses(DeletionRequest.TARGET, price);
+                    targetLevel = new ChartLevel(LevelKind.TARGET, price);
                 }
             }
         }
-        return ArrayUtils.listOfNotNull(new DeletionStatuses[]{entryLevel, stopLevel, targetLevel});
+        return ArrayUtils.listOfNotNull(new ChartLevel[]{entryLevel, stopLevel, targetLevel});
     }
 
     public static Integer findIndexAt(String at, List list) {
@@ -171,10 +171,10 @@ public final class ChartUtils {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            UiState candle = (UiState) item;
+            ChartBar candle = (ChartBar) item;
             Object candleParsed;
             try {
-                candleParsed = Instant.parse(candle.time);
+                candleParsed = Instant.parse(candle.at);
             } catch (Throwable e) {
                 candleParsed = ActivityUiKt.failure(e);
             }
@@ -192,14 +192,14 @@ public final class ChartUtils {
         if (found != null && found.intValue() == lastIndex && list.size() >= 2) {
             Object lastParsed;
             try {
-                lastParsed = Instant.parse(((UiState) list.get(ArrayUtils.lastIndex(list))).time);
+                lastParsed = Instant.parse(((ChartBar) list.get(ArrayUtils.lastIndex(list))).at);
             } catch (Throwable e) {
                 lastParsed = ActivityUiKt.failure(e);
             }
             Instant lastTime = (Instant) (lastParsed instanceof Failure ? null : lastParsed);
             Object previousParsed;
             try {
-                previousParsed = Instant.parse(((UiState) list.get(ArrayUtils.lastIndex(list) - 1)).time);
+                previousParsed = Instant.parse(((ChartBar) list.get(ArrayUtils.lastIndex(list) - 1)).at);
             } catch (Throwable e) {
                 previousParsed = ActivityUiKt.failure(e);
             }
@@ -286,7 +286,7 @@ public final class ChartUtils {
         Iterator iterator = visible.iterator();
         while (iterator.hasNext()) {
             Double[] pair = new Double[2];
-            UiState candle = (UiState) iterator.next();
+            ChartBar candle = (ChartBar) iterator.next();
             pair[0] = candle.low;
             pair[1] = candle.high;
             CollectionOps.addAll(ArrayUtils.asList(pair), values);
@@ -294,7 +294,7 @@ public final class ChartUtils {
         ArrayList levelPrices = new ArrayList<>(CollectionSizes.sizeOrDefault(levels));
         Iterator iterator1 = levels.iterator();
         while (iterator1.hasNext()) {
-            levelPrices.add(Double.valueOf(((DeletionStatuses) iterator1.next()).price));
+            levelPrices.add(Double.valueOf(((ChartLevel) iterator1.next()).price));
         }
         ArrayList combined = CollectionUtils.plus(values, levelPrices);
         ArrayList extraValues = new ArrayList<>();
@@ -476,10 +476,10 @@ public final class ChartUtils {
      */
     public static ArrayList markEntriesWaiting(ArrayList list) {
         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
-        for (DeletionStatuses level : (ArrayList<DeletionStatuses>) list) {
-            if (level.kind == DeletionRequest.ENTRY) {
-                DeletionRequest waitKind = DeletionRequest.WAIT;
-                level = new DeletionStatuses(waitKind, level.price);
+        for (ChartLevel level : (ArrayList<ChartLevel>) list) {
+            if (level.kind == LevelKind.ENTRY) {
+                LevelKind waitKind = LevelKind.WAIT;
+                level = new ChartLevel(waitKind, level.price);
             }
             result.add(level);
         }
@@ -524,7 +524,7 @@ public final class ChartUtils {
         Iterator iterator = levels.iterator();
         ChartZone none;
         Object found;
-        DeletionRequest kind;
+        LevelKind kind;
         do {
             boolean hasNext = iterator.hasNext();
             none = null;
@@ -533,9 +533,9 @@ public final class ChartUtils {
                 break;
             }
             found = iterator.next();
-            kind = ((DeletionStatuses) found).kind;
-        } while (kind != DeletionRequest.ENTRY && kind != DeletionRequest.WAIT);
-        DeletionStatuses entry = (DeletionStatuses) found;
+            kind = ((ChartLevel) found).kind;
+        } while (kind != LevelKind.ENTRY && kind != LevelKind.WAIT);
+        ChartLevel entry = (ChartLevel) found;
         if (entry != null) {
             Iterator iterator1 = levels.iterator();
             Object stopFound;
@@ -545,8 +545,8 @@ public final class ChartUtils {
                     break;
                 }
                 stopFound = iterator1.next();
-            } while (((DeletionStatuses) stopFound).kind != DeletionRequest.STOP);
-            DeletionStatuses stop = (DeletionStatuses) stopFound;
+            } while (((ChartLevel) stopFound).kind != LevelKind.STOP);
+            ChartLevel stop = (ChartLevel) stopFound;
             double entryPrice = entry.price;
             double stopPrice;
             ChartZone stopZone = stop != null ? new ChartZone(Math.min(entryPrice, stopPrice = stop.price), Math.max(entryPrice, stopPrice), false) : null;
@@ -558,8 +558,8 @@ public final class ChartUtils {
                     break;
                 }
                 targetFound = iterator2.next();
-            } while (((DeletionStatuses) targetFound).kind != DeletionRequest.TARGET);
-            DeletionStatuses target = (DeletionStatuses) targetFound;
+            } while (((ChartLevel) targetFound).kind != LevelKind.TARGET);
+            ChartLevel target = (ChartLevel) targetFound;
             double targetPrice;
             return ArrayUtils.listOfNotNull(new ChartZone[]{stopZone, target != null ? new ChartZone(Math.min(entryPrice, targetPrice = target.price), Math.max(entryPrice, targetPrice), true) : none});
         }
