@@ -1,7 +1,7 @@
 package app.session;
 
 import collections.MapUtils;
-import flow.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.ContentRenderer;
 import java.util.Map;
 import jobs.UiEvent;
@@ -31,12 +31,12 @@ public final class ConnectFunction extends FunctionReferenceBase implements Cont
         Intrinsics.checkNotNullParameter(p02, "p0");
         Intrinsics.checkNotNullParameter(p12, "p1");
         Intrinsics.checkNotNullParameter(p32, "p3");
-        AppViewModel viewModel = (AppViewModel) this.receiver;
+        TradingViewModel viewModel = (TradingViewModel) this.receiver;
         Regex inputPattern = CredentialForms.inputPattern;
         Map validateCredentials = CredentialForms.validateCredentials(p02.broker, p12, z);
         // Any validation error is returned without connecting.
         if (validateCredentials.isEmpty()) {
-            SharedState uiState = viewModel.uiState;
+            StateFlow uiState = viewModel.uiState;
             boolean consentLoaded = ((ClientState) uiState.getValue()).consentLoaded;
             validateCredentials = MapUtils.EMPTY;
             // The consent gate applies only once consents have loaded. Before that, connecting
