@@ -14,7 +14,7 @@ public class UiKit {
 
     public static final ScrollPosition rememberScrollPosition(Object composer) {
         J.p_2 c = (J.p_2) composer;
-        return new ScrollPosition(app.ui.MainScreenKt.rememberState(Integer.valueOf(0), -1489339437, c), app.ui.MainScreenKt.rememberState(Integer.valueOf(0), -1489339436, c));
+        return new ScrollPosition(ConsentWidgets.rememberState(Integer.valueOf(0), -1489339437, c), ConsentWidgets.rememberState(Integer.valueOf(0), -1489339436, c));
     }
 
     public static final void scrollColumn(Object modifier, float horizontalPadding, float verticalPadding, ScrollPosition position, Object content, Object composer, int changed, int defaults) {

@@ -109,6 +109,18 @@ public class ConsentWidgets {
         return (BrokerDefaults) remembered;
     }
 
+    /** A state remembered in its own group (the key), created with initial on first composition. */
+    public static final J.c0_2 rememberState(Object initial, int key, J.p_2 c) {
+        c.U(key);
+        Object remembered = c.K();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.M(initial, J.W_2.i);
+            c.e0(remembered);
+        }
+        c.p(false);
+        return (J.c0_2) remembered;
+    }
+
     // ---------------------------------------------------------------------------------------
     // Callbacks and content lambdas
     // ---------------------------------------------------------------------------------------
@@ -2777,34 +2789,5 @@ public class ConsentWidgets {
         c.t();
     }
 
-    /**
-     * The trades tab: the paper trade tabs of TradingScreens for the chosen sub-tab. A sub-tab choice
-     * goes to onSelect, trade taps to details, the paper consent's accept to onAccept.
-     */
-    public static final void RegistrationFlowDetailsScreen(ClientState state, Object status, Object onSelect, Object details, Object onAccept, Object composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.W(877612695);
-        app.ui2.TradeTab tab = app.ui2.TradeTab.valueOf(((Enum) status).name());
-        app.ui2.TradingScreens content = new app.ui2.TradingScreens(tab, new CallbackAdapter(onSelect), state, new ClickAdapter(onAccept), new CallbackAdapter(details));
-        ConsentWidgets.openColumn(ConsentWidgets.fill(null), 12.0F, c);
-        ConsentWidgets.drawText("Trades", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
-        ConsentWidgets.content3(content, r.t_2.a, c);
-        c.p(true);
-        c.t();
-    }
 
-    /** The signed-in shell; the same composable as MainScreenKt.MainScreen. */
-    public static final void consentScreen(ClientState state, Object onRefresh, Object onRefreshAgain, Object onBeginUpstox, Object onRequestPlan,
-            Object onSelectStyle, Object onToggleProMode, Object onViewModelAction, Object onRetryConsent, Object onSearch, Object onSelectInstrument,
-            Object onToggleWatchlist, Object onSendSupport, Object onDismissMessage, Object onLogout, Object onBeginDeletion, Object onProceedDeletion,
-            Object onCancelDeletion, Object onSetConsent, Object onAcceptConsent, Object onDismissConsent, Object onSetTheme, Object onSelectChartTimeframe,
-            Object onClearPending, Object onRefreshInsights, Object onRefreshFundResearch, Object onOpenPlanChart, Object onSelectPlanTimeframe,
-            Object onRefreshPlanChart, Object onAcceptSoftwareTerms, app.ui2.ConnectCallbacks connectCallbacks, app.ui2.AutomationCallbacks automationCallbacks,
-            app.ui2.TradingCallbacks tradingCallbacks, app.ui2.XRayCallbacks xRayCallbacks, Object composer, int changed, int changed1, int changed2, int changed3) {
-        MainScreenKt.MainScreen(state, onRefresh, onRefreshAgain, onBeginUpstox, onRequestPlan, onSelectStyle, onToggleProMode, onViewModelAction, onRetryConsent,
-                onSearch, onSelectInstrument, onToggleWatchlist, onSendSupport, onDismissMessage, onLogout, onBeginDeletion, onProceedDeletion, onCancelDeletion,
-                onSetConsent, onAcceptConsent, onDismissConsent, onSetTheme, onSelectChartTimeframe, onClearPending, onRefreshInsights, onRefreshFundResearch,
-                onOpenPlanChart, onSelectPlanTimeframe, onRefreshPlanChart, onAcceptSoftwareTerms, connectCallbacks, automationCallbacks, tradingCallbacks,
-                xRayCallbacks, composer, changed, changed1, changed2, changed3);
-    }
 }

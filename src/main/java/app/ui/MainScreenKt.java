@@ -33,14 +33,14 @@ public final class MainScreenKt {
             TradingCallbacks tradingCallbacks, XRayCallbacks xRayCallbacks, Object composer, int changed, int changed1, int changed2, int changed3) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1577541417);
-        J.c0_2 tab = MainScreenKt.rememberState(ChatStatus.HOME, -1577541400, c);
-        J.c0_2 page = MainScreenKt.rememberState(null, -1577541399, c);
-        J.c0_2 roomTitle = MainScreenKt.rememberState(null, -1577541398, c);
-        J.c0_2 dialog = MainScreenKt.rememberState(Boolean.FALSE, -1577541397, c);
-        J.c0_2 notionSyncing = MainScreenKt.rememberState(null, -1577541396, c);
-        J.c0_2 registrationStatus = MainScreenKt.rememberState("OPEN", -1577541395, c);
-        J.c0_2 toggle = MainScreenKt.rememberState(Boolean.FALSE, -1577541394, c);
-        J.c0_2 section = MainScreenKt.rememberState(null, -1577541393, c);
+        J.c0_2 tab = ConsentWidgets.rememberState(ChatStatus.HOME, -1577541400, c);
+        J.c0_2 page = ConsentWidgets.rememberState(null, -1577541399, c);
+        J.c0_2 roomTitle = ConsentWidgets.rememberState(null, -1577541398, c);
+        J.c0_2 dialog = ConsentWidgets.rememberState(Boolean.FALSE, -1577541397, c);
+        J.c0_2 notionSyncing = ConsentWidgets.rememberState(null, -1577541396, c);
+        J.c0_2 registrationStatus = ConsentWidgets.rememberState("OPEN", -1577541395, c);
+        J.c0_2 toggle = ConsentWidgets.rememberState(Boolean.FALSE, -1577541394, c);
+        J.c0_2 section = ConsentWidgets.rememberState(null, -1577541393, c);
         KxRoute route = new KxRoute((ChatStatus) tab.getValue(), (HomeSection) page.getValue());
         ShellNavigator navigator = new ShellNavigator(tab, page, section);
         V.o_2 root = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
@@ -78,17 +78,6 @@ public final class MainScreenKt {
         c.t();
     }
 
-    /** A state remembered in its own group. */
-    public static final J.c0_2 rememberState(Object initial, int key, J.p_2 c) {
-        c.U(key);
-        Object remembered = c.K();
-        if (remembered == J.l_2.a) {
-            remembered = J.d_2.M(initial, J.W_2.i);
-            c.e0(remembered);
-        }
-        c.p(false);
-        return (J.c0_2) remembered;
-    }
 
     /** The five tabs; the current one is drawn in the accent colour. */
     public static final void BottomTabs(ChatStatus current, Object navigator, J.p_2 c) {

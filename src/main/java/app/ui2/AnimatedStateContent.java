@@ -270,7 +270,7 @@ public final class AnimatedStateContent implements ContentRenderer {
                 $composer.endGroup(false);
                 Action onDismiss = new app.ui.ClickAdapter(actions.onDismissTradeAlert);
                 BiCallback detailsContent = this.$detailsContent;
-                ConsentWidgets.RegistrationFlowDetailsScreen(this.$clientState, current, callback, detailsContent,
+                TradesScreenKt.TradesScreen(this.$clientState, current, callback, detailsContent,
                         onDismiss, $composer, 0);
                 $composer.endGroup(false);
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.trading3.SupportMessage;
 import app.ui.CallbackAdapter;
 import app.ui.ClickAdapter;
 import app.ui.ConsentWidgets;
-import app.ui.MainScreenKt;
 import java.util.List;
 
 /**
@@ -33,7 +32,7 @@ public final class AssistantScreens {
             Object onRetry, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1207155337);
-        J.c0_2 draft = MainScreenKt.rememberState("", 1207155338, c);
+        J.c0_2 draft = ConsentWidgets.rememberState("", 1207155338, c);
         ConsentWidgets.openColumn(ConsentWidgets.fill(null), 10.0F, c);
         ConsentWidgets.drawHeader("Support", status != null ? status.model : null, null, null, c);
         if (messages == null || messages.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.session.ClientState;
-import app.ui.ConsentWidgets;
+import app.ui.MainScreenKt;
 import w1.Unit;
 
 /**
@@ -121,7 +121,7 @@ public final class FlowInvoker implements I1.Function2 {
       int updatedFlags = J.d_2.X(this.flags);
       // Argument order must match consentScreen exactly. Many neighbours share a type (Function0,
       // Function1), so a swap still compiles and passes the wrong lambda.
-      ConsentWidgets.consentScreen(
+      MainScreenKt.MainScreen(
             this.state, this.title, this.subtitle, this.icon, this.onClick, this.onLongClick, this.label, this.hint,
             this.badge, this.tint, this.count, this.extra, this.flag, this.color, this.size, this.width, this.height,
             this.padding, this.listener, this.margin, this.gravity, this.radius, this.alpha, this.leftIcon,

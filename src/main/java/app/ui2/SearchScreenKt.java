@@ -3,7 +3,6 @@ package app.ui2;
 import app.session.ClientState;
 import app.ui.CallbackAdapter;
 import app.ui.ConsentWidgets;
-import app.ui.MainScreenKt;
 
 /**
  * The MARKETS tab: the market page (StockMarketPage) with its search, watchlist, instrument chart
@@ -15,7 +14,7 @@ public final class SearchScreenKt {
             Object onRefresh, Object onSelectTimeframe, SearchScreenLayoutConfig config, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1962106313);
-        J.c0_2 selectedTab = MainScreenKt.rememberState(AssetType.values()[0], -1962106312, c);
+        J.c0_2 selectedTab = ConsentWidgets.rememberState(AssetType.values()[0], -1962106312, c);
         StockMarketPage page = new StockMarketPage(true, (runtime.StateHolder) (Object) selectedTab, true, state, config.xRayCallbacks,
                 new CallbackAdapter(onSearch), config.showWatchlist, new CallbackAdapter(onSelectInstrument), state.indiaSelectedInstrument,
                 new CallbackAdapter(onSelectTimeframe), new CallbackAdapter(onToggleWatchlist), new CallbackAdapter(onNavigate), config.showFooter);

@@ -129,8 +129,8 @@ public class AuthScreenKt {
             Object onVerifyCode, Object onChangeEmail, String message, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1207431035);
-        J.c0_2 emailDraft = app.ui.MainScreenKt.rememberState(email != null ? email : "", 1207431036, c);
-        J.c0_2 codeDraft = app.ui.MainScreenKt.rememberState("", 1207431037, c);
+        J.c0_2 emailDraft = ConsentWidgets.rememberState(email != null ? email : "", 1207431036, c);
+        J.c0_2 codeDraft = ConsentWidgets.rememberState("", 1207431037, c);
         V.o_2 page = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
         ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(page, 24.0F), 14.0F, c);
         ConsentWidgets.drawText("KAVIX", ThemeDefaults.headlineStyle(), null, ThemeDefaults.colors().accent, 1, c);
