@@ -363,15 +363,15 @@ public final class QuoteScreen implements I1.f_2 {
                     break;
                 }
                 match = iterator.next();
-                turnSymbol = ((ChatTurn) match).symbol;
+                turnSymbol = ((TradeOnChartData) match).symbol;
             } while (turnSymbol == null ? true : !turnSymbol.equalsIgnoreCase(symbol));
             // Entries with a null symbol never match. Without a match, turn is null, and the chip,
             // chart items and notes are all left empty.
-            ChatTurn turn = (ChatTurn) match;
+            TradeOnChartData turn = (TradeOnChartData) match;
             composer.U(2093829094);
             if (turn != null) {
                 ColorPalette color = ColorPalette.BLUE;
-                ConsentWidgets.chip(turn.label, color, null, false, composer, 48, 12);
+                ConsentWidgets.chip(turn.caption, color, null, false, composer, 48, 12);
             }
             composer.p(false);
             // A timeframe with no entry in the label map is shown by its raw key.
@@ -379,7 +379,7 @@ public final class QuoteScreen implements I1.f_2 {
             String timeframeLabel = label == null ? timeframe : label;
             List turnItems;
             if (turn != null) {
-                turnItems = turn.primaryItems;
+                turnItems = turn.levels;
             } else {
                 turnItems = null;
             }
@@ -388,7 +388,7 @@ public final class QuoteScreen implements I1.f_2 {
             List primaryItems = turnItems == null ? emptyList : turnItems;
             List turnSecondaryItems;
             if (turn != null) {
-                turnSecondaryItems = turn.secondaryItems;
+                turnSecondaryItems = turn.markers;
             } else {
                 turnSecondaryItems = null;
             }
@@ -421,7 +421,7 @@ public final class QuoteScreen implements I1.f_2 {
             ZoneStatusKt.ZoneStatus(zones, null, composer, 0);
             List notes;
             // An empty notes list is treated like a missing one, so no empty bullet list is drawn.
-            if (turn == null || (notes = turn.notes) == null || notes.isEmpty()) {
+            if (turn == null || (notes = turn.why) == null || notes.isEmpty()) {
                 notes = null;
             }
             composer.U(2093844628);
