@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * What the AI picks page can do: open a pick (its row goes to onOpen) and refresh the picks.
+ */
+public final class PicksCallbacks {
+    public final I1.c_2 onOpen;
+    public final I1.a_2 onRefresh;
+
+    public PicksCallbacks(I1.c_2 onOpen, I1.a_2 onRefresh) {
+        this.onOpen = onOpen;
+        this.onRefresh = onRefresh;
+    }
+}
