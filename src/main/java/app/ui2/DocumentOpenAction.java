@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.ui.support.DocumentHandler;
+
+/**
+ * Opens a consent document's full text (its url) outside the app.
+ */
+public final class DocumentOpenAction implements I1.Function0, functions.Function0 {
+    public final DocumentHandler handler;
+    public final Object document;
+    public final int kind;
+
+    public DocumentOpenAction(DocumentHandler handler, Object document, int kind) {
+        this.handler = handler;
+        this.document = document;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object url = app.home.HomeScreenKt.field(this.document, "url");
+        if (url != null) {
+            this.handler.openUri(url.toString());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return this.invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return this.invoke();
+    }
+}
