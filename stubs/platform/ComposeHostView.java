@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,11 +13,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A vertical LinearLayout that keeps a root composable. When attached it runs it; each run rebuilds the children
- * from the node calls of the run. A state write anywhere posts one new run on the main looper.
+ * from the node calls of the run. A write to a state that the last run read posts one new run on the main looper.
  */
 public class ComposeHostView extends LinearLayout {
-    private static final List<ComposeHostView> ATTACHED = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The host whose composables run now (main thread only). */
+    private static ComposeHostView composingNow;
 
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
     private final UiNode rootNode = new UiNode(UiNode.LAYOUT);
@@ -66,18 +66,12 @@ public class ComposeHostView extends LinearLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         attached = true;
-        synchronized (ATTACHED) {
-            ATTACHED.add(this);
-        }
         recompose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         attached = false;
-        synchronized (ATTACHED) {
-            ATTACHED.remove(this);
-        }
         composer.dispose();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
@@ -96,6 +90,8 @@ public class ComposeHostView extends LinearLayout {
             return;
         }
         composing = true;
+        ComposeHostView outer = composingNow;
+        composingNow = this;
         try {
             do {
                 again = false;
@@ -110,24 +106,29 @@ public class ComposeHostView extends LinearLayout {
             } while (again && attached);
         } finally {
             composing = false;
+            composingNow = outer;
         }
     }
 
-    /** Posts one run of every attached host (a state changed). Safe from any thread. */
-    public static void invalidateAll() {
+    /** The host view running its composables on this thread, or null. */
+    public static ComposeHostView composingHost() {
+        return Looper.myLooper() == Looper.getMainLooper() ? composingNow : null;
+    }
+
+    /** Posts one run of each of these hosts (states they read changed). Safe from any thread. */
+    public static void invalidate(List<ComposeHostView> hosts) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            scheduleAll();
+            scheduleEach(hosts);
         } else {
-            MAIN.post(ComposeHostView::scheduleAll);
+            MAIN.post(() -> scheduleEach(hosts));
         }
     }
 
-    private static void scheduleAll() {
-        List<ComposeHostView> hosts;
-        synchronized (ATTACHED) {
-            hosts = new ArrayList<>(ATTACHED);
-        }
+    private static void scheduleEach(List<ComposeHostView> hosts) {
         for (ComposeHostView host : hosts) {
+            if (!host.attached) {
+                continue;
+            }
             if (host.composing) {
                 if (++host.writesDuringRuns > MAX_RUNS_FROM_WRITES) {
                     continue;
