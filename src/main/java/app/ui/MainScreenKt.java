@@ -33,14 +33,14 @@ public final class MainScreenKt {
             TradingCallbacks tradingCallbacks, XRayCallbacks xRayCallbacks, Object composer, int changed, int changed1, int changed2, int changed3) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1577541417);
-        J.c0_2 tab = MainScreenKt.rememberState(ChatStatus.HOME, -1577541400, c);
-        J.c0_2 page = MainScreenKt.rememberState(null, -1577541399, c);
-        J.c0_2 roomTitle = MainScreenKt.rememberState(null, -1577541398, c);
-        J.c0_2 dialog = MainScreenKt.rememberState(Boolean.FALSE, -1577541397, c);
-        J.c0_2 notionSyncing = MainScreenKt.rememberState(null, -1577541396, c);
-        J.c0_2 registrationStatus = MainScreenKt.rememberState("OPEN", -1577541395, c);
-        J.c0_2 toggle = MainScreenKt.rememberState(Boolean.FALSE, -1577541394, c);
-        J.c0_2 section = MainScreenKt.rememberState(null, -1577541393, c);
+        J.c0_2 tab = ConsentWidgets.rememberState(ChatStatus.HOME, -1577541400, c);
+        J.c0_2 page = ConsentWidgets.rememberState(null, -1577541399, c);
+        J.c0_2 roomTitle = ConsentWidgets.rememberState(null, -1577541398, c);
+        J.c0_2 dialog = ConsentWidgets.rememberState(Boolean.FALSE, -1577541397, c);
+        J.c0_2 notionSyncing = ConsentWidgets.rememberState(null, -1577541396, c);
+        J.c0_2 registrationStatus = ConsentWidgets.rememberState("OPEN", -1577541395, c);
+        J.c0_2 toggle = ConsentWidgets.rememberState(Boolean.FALSE, -1577541394, c);
+        J.c0_2 section = ConsentWidgets.rememberState(null, -1577541393, c);
         KxRoute route = new KxRoute((ChatStatus) tab.getValue(), (HomeSection) page.getValue());
         ShellNavigator navigator = new ShellNavigator(tab, page, section);
         V.o_2 root = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
@@ -55,15 +55,15 @@ public final class MainScreenKt {
             if (route.page != null) {
                 new BrokerPanelContent(route.page, page, roomTitle, state, automationCallbacks, new ClickAdapter(navigator, Boolean.FALSE), navigator, dialog,
                         new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSelectPlanTimeframe), navigator, connectCallbacks,
-                        new ClickAdapter(onRetryConsent), new ClickAdapter(onRefreshPlanChart), new ClickAdapter(onRefreshInsights),
-                        new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onDismissMessage), tradingCallbacks,
+                        new ClickAdapter(onBeginUpstox), new ClickAdapter(onDismissMessage), new ClickAdapter(onRefreshInsights),
+                        new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onRefreshPlanChart), tradingCallbacks,
                         new ClickAdapter(onDismissConsent), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
             } else {
                 ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(r.e0_2.a(1.0F), 16.0F), 12.0F, c);
                 AnimatedStateContent tabContent = new AnimatedStateContent(state, navigator, new ClickAdapter(onBeginUpstox), (runtime.MutableState) (Object) toggle,
                         new ClickAdapter(onRefresh), tradingCallbacks, new CallbackAdapter(onSelectInstrument),
                         new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
-                        navigator, new ShellContent(0, state, registrationStatus, null), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
+                        navigator, new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
                         new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
                         (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme), new ClickAdapter(onLogout),
                         new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
@@ -78,17 +78,6 @@ public final class MainScreenKt {
         c.t();
     }
 
-    /** A state remembered in its own group. */
-    public static final J.c0_2 rememberState(Object initial, int key, J.p_2 c) {
-        c.U(key);
-        Object remembered = c.K();
-        if (remembered == J.l_2.a) {
-            remembered = J.d_2.M(initial, J.W_2.i);
-            c.e0(remembered);
-        }
-        c.p(false);
-        return (J.c0_2) remembered;
-    }
 
     /** The five tabs; the current one is drawn in the accent colour. */
     public static final void BottomTabs(ChatStatus current, Object navigator, J.p_2 c) {
