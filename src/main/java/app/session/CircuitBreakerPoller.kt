@@ -12,7 +12,7 @@ internal suspend fun TradingViewModel.circuitBreakerPoller() {
     // One immediate read before polling starts.
     loadIntradayBars()
     while (true) {
-        if (uiState.value.xray == HiddenStatus) break
+        if (uiState.value.xray == HiddenStatus.INSTANCE) break
         val status = uiState.value.aiToday?.marketState
         // Both exit checks run before the 60-second wait, never between that wait and the next
         // read.

@@ -11,6 +11,7 @@ import app.trading3.BrokerOnboardingView;
 import app.trading3.ByoCatalogue;
 import app.trading3.ByoConnection;
 import app.trading3.ConnectionStage;
+import app.trading3.ConsentDocument;
 import app.trading3.CurrentSubscription;
 import app.trading3.DefaultZonesState;
 import app.trading3.Idle;
@@ -107,7 +108,7 @@ public final class ClientState {
     public final String error;
     public final String otpChallengeId;
     public final String otpEmail;
-    public final List consentDocuments;
+    public final List<ConsentDocument> consentDocuments;
     public final boolean consentLoaded;
     public final boolean consentLoadFailed;
     public final boolean consentBusy;

@@ -5,7 +5,7 @@ import app.format.IstDateFormatter
 import app.trading3.ByoConnection
 import app.trading3.ByoGuide
 import app.trading3.ConnectionStage
-import app.trading3.LoginStart
+import app.trading3.ByoLoginStart as LoginStart
 import org.json.JSONObject
 
 internal suspend fun TradingViewModel.connectAccount(

@@ -12,7 +12,7 @@ internal suspend fun TradingViewModel.loadAccounts(
             val instruments: List<InstrumentSummary> =
                 repository.searchInstruments(query)
             val matches: List<InstrumentSummary> =
-                InstrumentSearch.search(query, instruments)
+                InstrumentSearch.search(query, instruments) as List<InstrumentSummary>
             // Results and errors apply only while the query still matches the selected symbol.
             // This stops a late answer to an older search from overwriting newer state.
             if (uiState.value.selectedSymbol == query) {

@@ -1,5 +1,6 @@
 package app.session
 
+import app.trading3.SupportMessage as ChatChoice
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 /**

@@ -1,7 +1,7 @@
 package app.session
 
 import app.state.ToggleHandler
-import app.trading3.BrokerForm
+import app.trading3.CompleteState as BrokerForm
 import app.trading3.CompleteState
 
 /**
@@ -22,7 +22,7 @@ internal class SessionRebuilder(
             // A state that is not a BrokerForm throws ClassCastException here, which the catch
             // below records as an error.
             val connectionId = (state as BrokerForm).broker
-            val fields = (state as BrokerForm).fields
+            val fields = (state as BrokerForm).fields as Map<String, String>
             val complete = service.backend.completeLogin(connectionId, fields)
             val event2 = ToggleHandler(selectedLayer, 8, complete)
             service.updateState(event2)

@@ -27,6 +27,7 @@ import app.trading3.AutopilotStatus
 import app.trading3.CurrentSubscription
 import app.trading3.FailedError
 import app.trading3.FailedError2
+import app.trading3.IndexQuote
 import app.trading3.InstrumentQuote
 import app.trading3.PaperLedgerRow
 import app.trading3.RaDirectory
@@ -622,7 +623,7 @@ class TradingViewModel(application: Application) : ViewModel() {
     // The NIFTY 50 entry of the loaded market overview, when it carries an instrument id.
     private fun niftyFromOverview(): Instrument? {
         val overview = (uiState.value.marketOverview as? MarketOverviewLoaded)?.overview ?: return null
-        val index = overview.indices.firstOrNull { entry -> entry.key == "NIFTY_50" && entry.instrumentId != null } ?: return null
+        val index = overview.indices.filterIsInstance<IndexQuote>().firstOrNull { entry -> entry.key == "NIFTY_50" && entry.instrumentId != null } ?: return null
         // instrumentId is non-null here because the filter required it. The symbol fills both
         // symbol and name.
         return Instrument(index.instrumentId!!, index.exchange, index.label, index.label, "INDEX", "INR")
@@ -807,16 +808,6 @@ class TradingViewModel(application: Application) : ViewModel() {
         return ClientState(authStatus, softwareTermsAccepted, message, null, theme, 0, 0)
     }
 
-    internal val ClientState.chartSymbol: String? get() = planChartSymbol
-    internal val ClientState.chartInterval: String get() = planChartTimeframe
-    internal val ClientState.consentsLoaded: Boolean get() = consentLoaded
-    internal val ClientState.selectedInstrument: Instrument? get() = indiaSelectedInstrument
-    internal val ClientState.selectedInterval: String get() = indiaChartTimeframe
-    internal val ClientState.currentAsset: String get() = indiaChartTimeframe
-    internal val ClientState.selectedSymbol: String? get() = indiaSearchQuery
-    internal val ClientState.selectedUserId: String? get() = planChartSymbol
-    internal val ClientState.selectedTimeframe: String get() = planChartTimeframe
-    internal val ClientState.tradingAccount: TradingAccountSummary? get() = account
     internal val ClientState.ledgerState: Any? get() = extras["ledgerState"]
     internal val ClientState.marketOverview: Any? get() = extras["marketOverview"]
     internal val ClientState.marketScan: Any? get() = extras["marketScan"]
@@ -988,7 +979,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             else -> this.message
         } as String?
         return ClientState(
-            if (authUser != null && authUser !== user) AccountStatus.SIGNED_IN else phase,
+            if (authUser != null && authUser !== user) AuthStatus.SIGNED_IN else phase,
             authUser,
             tradingAccount,
             accountBalance,
@@ -1107,3 +1098,15 @@ private val Instrument.name: String get() = displayName
 private val List<WatchlistEntry>.instruments: List<Instrument> get() = map { entry -> entry.instrument }
 private val List<PaperLedgerRow>.entries: List<PaperLedgerRow> get() = this
 private val PaperLedgerRow.kind: String get() = eventType
+
+// ClientState fields under the names TradingViewModel.kt and the session files read.
+internal val ClientState.chartSymbol: String? get() = planChartSymbol
+internal val ClientState.chartInterval: String get() = planChartTimeframe
+internal val ClientState.consentsLoaded: Boolean get() = consentLoaded
+internal val ClientState.selectedInstrument: Instrument? get() = indiaSelectedInstrument
+internal val ClientState.selectedInterval: String get() = indiaChartTimeframe
+internal val ClientState.currentAsset: String get() = indiaChartTimeframe
+internal val ClientState.selectedSymbol: String? get() = indiaSearchQuery
+internal val ClientState.selectedUserId: String? get() = planChartSymbol
+internal val ClientState.selectedTimeframe: String get() = planChartTimeframe
+internal val ClientState.tradingAccount: TradingAccountSummary? get() = account
