@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.trading3.AutopilotForm;
 import app.trading3.AutopilotStatus;
 import app.trading3.AutopilotProfile;
+import app.trading3.IdleStatus;
 import app.trading3.RiskLimit;
 import autopilot.FormValidation;
 import app.trading3.SubmitState;
@@ -525,7 +526,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
             case 9:
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
-                    SubmitState step = ((ClientState) viewModel.state.getValue()).step;
+                    SubmitState step = ((ClientState) viewModel.state.getValue()).deletionStep;
                     // Ordinals follow SubmitStep's declaration order: 1 moves to CONFIRM, 2 moves
                     // to SUBMITTING, and any other ordinal keeps the current step. Reordering the
                     // enum changes this mapping.
@@ -561,13 +562,13 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
                     ValueFlow state = viewModel.state;
-                    String selectedId = ((ClientState) state.getValue()).selectedId;
+                    String selectedId = ((ClientState) state.getValue()).planChartSymbol;
                     // Nothing is sent unless an item is selected and has a pending value.
                     // inputText is read at the moment the job launches.
                     if (selectedId != null) {
                         String value = (String) viewModel.pendingValues.get(selectedId);
                         if (value != null) {
-                            String inputText = ((ClientState) state.getValue()).inputText;
+                            String inputText = ((ClientState) state.getValue()).planChartTimeframe;
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SendValueJob(viewModel, selectedId, value, inputText, null), 3);
                         }
                     }
@@ -578,7 +579,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                     TradingViewModel viewModel = (TradingViewModel) receiver;
                     // apply() writes the preference asynchronously, so the state update and
                     // TermsJob do not wait for it.
-                    viewModel.settings.prefs.edit().putString("software_terms_version", "software-terms-2026-10-20-draft-1").apply();
+                    viewModel.settings.preferences.edit().putString("software_terms_version", "software-terms-2026-10-20-draft-1").apply();
                     viewModel.updateState(new TermsUpdate(viewModel, 0));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TermsJob(viewModel, null), 3);
                     return unit;
@@ -614,7 +615,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
                     // StatusJob launches only from IDLE; any other status is ignored.
-                    if (Checks.areEqual(((ClientState) viewModel.state.getValue()).status, AutopilotStatus.IDLE)) {
+                    if (Checks.areEqual(((ClientState) viewModel.state.getValue()).xray, IdleStatus.INSTANCE)) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StatusJob(viewModel, null), 3);
                     }
                     return unit;
@@ -634,7 +635,7 @@ public final class FocusInvalidationAction extends FunctionRef implements Action
             case 23:
                 {
                     TradingViewModel viewModel = (TradingViewModel) receiver;
-                    AutopilotForm form = ((ClientState) viewModel.state.getValue()).form;
+                    AutopilotForm form = ((ClientState) viewModel.state.getValue()).autopilotForm;
                     // With no form, nothing is validated or saved.
                     if (form != null) {
                         TextPattern amountPattern = FormValidation.amountPattern;

@@ -163,7 +163,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
                 Intrinsics.checkNotNullParameter(instrument, "p0");
                 final TradingViewModel viewModel = (TradingViewModel) target;
                 viewModel.getClass();
-                final List list = ((ClientState) viewModel.uiState.getValue()).watchlist;
+                final List list = ((ClientState) viewModel.uiState.getValue()).indiaWatchlist;
                 boolean alreadyListed = false;
                 // Matching is by symbol only. The result tells ListFetcher whether the instrument
                 // is already on the watchlist.
@@ -232,7 +232,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
                 viewModel.getClass();
                 // Timeframes not in Timeframes.VALUES are ignored. A valid one is stored even with
                 // no instrument selected, but data is fetched only when an instrument exists.
-                if (Timeframes.VALUES.contains(timeframe)) {
+                if (Timeframes.timeframes.contains(timeframe)) {
                     final InstrumentSummary instrument = ((ClientState) viewModel.uiState.getValue()).indiaSelectedInstrument;
                     viewModel.applyUpdate(new StateUpdate(instrument, 6, timeframe));
                     if (instrument != null) {
@@ -246,7 +246,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
                 Intrinsics.checkNotNullParameter(timeframe, "p0");
                 final TradingViewModel viewModel = (TradingViewModel) target;
                 viewModel.getClass();
-                if (Timeframes.VALUES.contains(timeframe)) {
+                if (Timeframes.timeframes.contains(timeframe)) {
                     final String symbol = ((ClientState) viewModel.uiState.getValue()).planChartSymbol;
                     // Without a planChartSymbol the timeframe is neither stored nor used.
                     if (symbol != null) {
@@ -261,7 +261,7 @@ public final class ActionLambda extends ReferenceBase implements Callback {
                 Intrinsics.checkNotNullParameter(code, "p0");
                 final TradingViewModel viewModel = (TradingViewModel) target;
                 viewModel.getClass();
-                final String stateToken = ((ClientState) viewModel.uiState.getValue()).stateToken;
+                final String stateToken = ((ClientState) viewModel.uiState.getValue()).otpChallengeId;
                 final String email = ((ClientState) viewModel.uiState.getValue()).otpEmail;
                 if (stateToken != null && email != null) {
                     // matches() needs the whole string to be exactly six digits, so "12345" and
@@ -381,15 +381,15 @@ public final class ActionLambda extends ReferenceBase implements Callback {
                 Intrinsics.checkNotNullParameter(approvalId, "p0");
                 final TradingViewModel viewModel = (TradingViewModel) target;
                 viewModel.getClass();
-                final AutopilotStatus autopilotStatus = ((ClientState) viewModel.uiState.getValue()).autopilotStatus;
+                final AutopilotStatus autopilotStatus = ((ClientState) viewModel.uiState.getValue()).autopilot;
                 // The approval must appear in autopilotStatus.missing and its id must be a UUID.
                 // Otherwise nothing is launched. The id itself serves as the task key.
                 if (autopilotStatus != null) {
-                    Iterator iterator = autopilotStatus.missing.iterator();
+                    Iterator iterator = autopilotStatus.pendingApprovals.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((AutopilotApproval) next).id.equals(approvalId)) {
+                        if (((AutopilotApproval) next).planId.equals(approvalId)) {
                             found = next;
                             break;
                         }

@@ -135,7 +135,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     composer.p(false);
                     composer.p(false);
                     TradingViewModel tradingViewModel = (TradingViewModel) viewModel;
-                    ThemeMode themeMode = ((ClientState) J.d_2.u(tradingViewModel.uiState, composer).getValue()).themeMode;
+                    ThemeMode themeMode = ((ClientState) J.d_2.u(tradingViewModel.uiState, composer).getValue()).themePreference;
                     boolean zD0 = ActivityUiKt.isSystemDarkTheme(composer);
                     // Mapping is by ordinal: 0 gives dark, 1 gives light, 2 follows the system
                     // setting, and any other ordinal throws. Reordering or adding ThemeMode

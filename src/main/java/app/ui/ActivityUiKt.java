@@ -2364,7 +2364,7 @@ public abstract class ActivityUiKt {
             ComposeState clientState$lifecycle = ComposerUtils.collectState(viewModel.readOnlyState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            String url = ((ClientState) clientState$lifecycle.getValue()).pendingUrl;
+            String url = ((ClientState) clientState$lifecycle.getValue()).brokerAuthorizationUrl;
             // Each remember block has its own replaceable group so slot positions stay stable. The
             // group keys must stay unique within this function.
             composer.startReplaceableGroup(-1733861601);
@@ -2382,7 +2382,7 @@ public abstract class ActivityUiKt {
             // Keyed on pendingUrl, so a new value cancels and relaunches this effect.
             ComposerUtils.launchedEffect(openUrlEffect, composer, url);
 
-            String url2 = ((ClientState) clientState$lifecycle.getValue()).pendingTabUrl;
+            String url2 = ((ClientState) clientState$lifecycle.getValue()).byoLoginUrl;
             composer.startReplaceableGroup(-1733854907);
             boolean changed3 = composer.changed(clientState$lifecycle) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -2396,7 +2396,7 @@ public abstract class ActivityUiKt {
             // cancel each other.
             ComposerUtils.launchedEffect(customTabEffect, composer, url2);
 
-            AccountStatus status = ((ClientState) clientState$lifecycle.getValue()).status;
+            AccountStatus status = ((ClientState) clientState$lifecycle.getValue()).phase;
             composer.startReplaceableGroup(-1733849151);
             // (i2 & 0x1C00) == 0x800 means the caller already reported brokerResult as changed.
             // (i2 & 0xE000) == 0x4000 does the same for onRetry.
@@ -2484,10 +2484,10 @@ public abstract class ActivityUiKt {
                 if (((Boolean) introDone.getValue()).booleanValue()) {
                     screen = AppScreen.INTRO;
                 } else {
-                    AccountStatus s = ((ClientState) clientState$lifecycle.getValue()).status;
+                    AccountStatus s = ((ClientState) clientState$lifecycle.getValue()).phase;
                     if (s == AccountStatus.RESTORING) {
                         screen = AppScreen.SPLASH;
-                    } else if (((ClientState) clientState$lifecycle.getValue()).status == AccountStatus.SIGNED_OUT) {
+                    } else if (((ClientState) clientState$lifecycle.getValue()).phase == AccountStatus.SIGNED_OUT) {
                         screen = AppScreen.LOGIN;
                     } else {
                         screen = AppScreen.SHELL;
