@@ -95,6 +95,7 @@ import org.json.JSONObject;
  *  GET    /brokers/onboarding          A                               -> BrokerOnboardingView
  *  GET    /brokers/portfolio[?connectionId=] A                         -> BrokerPortfolioSnapshot
  *  GET    /broker/{broker}/login         (no token)                    -> a plain text page standing in for the broker's
+ *  GET    /legal/{document}              (no token)                    -> the consent document's text (its url)
  *  GET    /byo/catalogue               A                               -> {enabled, appOrigin}
  *  GET    /byo/connections             A                               -> {connections}
  *  PUT    /byo/brokers/{broker}        A {keys}                        -> {connection}; 403 CONSENT_REQUIRED without BROKER_READ
@@ -369,6 +370,7 @@ public final class BackendServer {
         if (m.equals("GET") && is(s, "broker/*/login")) {
             return "This page stands in for the " + s[1] + " sign-in page, which is outside this test server.";
         }
+        if (m.equals("GET") && is(s, "legal/*")) return legalPage(path);
         User u = user(exchange);
         switch (m + " " + String.join("/", s.length > 0 && s[0].equals("instruments") && s.length == 3 ? new String[]{"instruments", "*", s[2]} : s)) {
             case "GET auth/me": return new JSONObject().put("user", userJson(u));
@@ -555,6 +557,16 @@ public final class BackendServer {
         if (!known) throw new Refusal(400, "CONSENT_UNKNOWN", "Unknown document " + kind + ".");
         u.consents.put(kind, new JSONObject().put("version", body.getString("version")).put("accepted", body.getBoolean("accepted")).put("at", now()));
         return consents(u);
+    }
+
+    private String legalPage(String path) throws JSONException {
+        for (Object item : items(data.getJSONArray("consents"))) {
+            JSONObject doc = (JSONObject) item;
+            if (doc.optString("url").equals(path)) {
+                return doc.getString("kind") + " (" + doc.getString("version") + ")\n\n" + doc.optString("summary");
+            }
+        }
+        throw new Refusal(404, "NO_ROUTE", "No route for GET " + path);
     }
 
     private boolean consented(User u, String kind) throws JSONException {
@@ -1068,6 +1080,7 @@ public final class BackendServer {
         JSONArray skips = new JSONArray();
         int scanned = 0;
         int raised = 0;
+        int traded = 0;
         for (Object item : items(data.optJSONArray("picks"))) {
             JSONObject pick = (JSONObject) item;
             if (!universe.isEmpty() && !universe.contains(pick.getString("symbol").toUpperCase(Locale.ROOT))) continue;
@@ -1090,11 +1103,14 @@ public final class BackendServer {
             JSONObject approval = approvalFor(u, planId, pick);
             count(u, "signals", 1);
             if (p.getString("mode").equals("AUTO")) {
-                if (u.paper == null) {
-                    skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", "NO_PAPER_ACCOUNT").put("reason", "Start a paper account first."));
-                    continue;
+                try {
+                    if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
+                    fill(u, approval);
+                    traded++;
+                } catch (Refusal refused) {
+                    setup.put("taken", false).put("skipReason", refused.getMessage());
+                    skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", refused.code).put("reason", refused.getMessage()));
                 }
-                fill(u, approval);
             } else {
                 u.approvals.add(approval);
                 count(u, "approvalsRaised", 1);
@@ -1103,11 +1119,14 @@ public final class BackendServer {
         }
         count(u, "scans", 1);
         count(u, "symbolsScanned", scanned);
-        String outcome = raised > 0 ? "SETUPS_FOUND" : "NO_SIGNAL";
+        // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
+        boolean auto = p.getString("mode").equals("AUTO");
+        int done = auto ? traded : raised;
+        String outcome = done == 0 ? "no new trades" : done + (done == 1 ? " setup" : " setups") + (auto ? " traded on paper" : " waiting for your approval");
         u.lastRun.put("finishedAt", now()).put("outcome", outcome);
         u.lastBoard = new JSONObject().put("runId", runId).put("startedAt", started).put("scanned", scanned).put("timeframe", p.optString("strategyTimeframe", "5m"))
                 .put("setups", setups).put("noSignal", scanned - setups.length()).put("noData", 0).put("blocked", skips.length()).put("skips", skips);
-        event(u, "SCAN_FINISHED", "Scanned " + scanned + " symbols: " + outcome.toLowerCase(Locale.ROOT).replace('_', ' '), null);
+        event(u, "SCAN_FINISHED", "Scanned " + scanned + " symbols: " + outcome, null);
         return new JSONObject().put("outcome", outcome);
     }
 
@@ -1156,7 +1175,18 @@ public final class BackendServer {
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()));
     }
 
+    /** Approvals not acted on within their 30 minutes lapse. */
+    private void dropExpired(User u) throws JSONException {
+        for (JSONObject a : new ArrayList<>(u.approvals)) {
+            if (Instant.parse(a.getString("expiresAt")).isBefore(Instant.now())) {
+                u.approvals.remove(a);
+                event(u, "APPROVAL_EXPIRED", "The " + a.getString("symbol") + " trade lapsed without an answer", new JSONObject().put("symbol", a.getString("symbol")));
+            }
+        }
+    }
+
     private JSONObject findApproval(User u, String planId) throws JSONException {
+        dropExpired(u);
         for (JSONObject a : u.approvals) {
             if (a.getString("planId").equals(planId)) return a;
         }
@@ -1179,6 +1209,7 @@ public final class BackendServer {
     }
 
     private JSONObject autopilot(User u) throws JSONException {
+        dropExpired(u);
         JSONObject p = profile(u);
         String state = marketState();
         JSONArray missing = new JSONArray();
@@ -1227,7 +1258,7 @@ public final class BackendServer {
     private JSONObject onboarding(User u) throws JSONException {
         JSONObject c = null;
         for (JSONObject conn : u.byo.values()) {
-            if (conn.getString("stage").equals("CONNECTED")) c = conn;
+            if (connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn;
         }
         if (c == null) {
             return new JSONObject().put("state", "DISCONNECTED").put("statusLabel", "No broker connected").put("healthy", false)
@@ -1258,6 +1289,11 @@ public final class BackendServer {
     }
 
     private static JSONObject connectionJson(JSONObject c) throws JSONException {
+        // A broker session past its expiry needs a new daily login.
+        if (c.getString("stage").equals("CONNECTED") && c.has("sessionExpiresAt")
+                && Instant.parse(c.getString("sessionExpiresAt")).isBefore(Instant.now())) {
+            c.put("stage", "EXPIRED");
+        }
         JSONObject keys = c.getJSONObject("keys");
         JSONObject secrets = new JSONObject().put("apiKey", secret(keys, "apikey", true)).put("apiSecret", secret(keys, "apisecret", false))
                 .put("clientCode", secret(keys, "clientcode", true)).put("mpin", secret(keys, "mpin", false)).put("totpSecret", secret(keys, "totpsecret", false))
@@ -1344,6 +1380,7 @@ public final class BackendServer {
 
     private JSONObject testConnection(User u, String id) throws JSONException {
         JSONObject c = connection(u, id);
+        connectionJson(c);
         if (!c.getString("stage").equals("CONNECTED")) {
             throw new Refusal(409, "BROKER_NOT_CONNECTED", "Log in to " + c.getString("name") + " first.");
         }
