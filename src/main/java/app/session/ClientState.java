@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -301,7 +301,7 @@ public final class ClientState {
         // planChartSymbol, byoConnections and autopilotEvents start as null. Example: passing i =
         // 0x8001 and i2 = 0x806000 yields a RESTORING, light-themed state with no terms accepted,
         // message or error.
-        this((i & 1) != 0 ? AccountStatus.RESTORING : phase, null, null, null, null, null, null, NeverRequestedState.INSTANCE, LoadingState2.INSTANCE, NotSelectedState.INSTANCE, "1d", null, "1d", NotSelectedState.INSTANCE, null, (i & 32768) != 0 ? false : softwareTermsAccepted, LoadingState8.INSTANCE, NotLoadedState.INSTANCE, Idle.INSTANCE, EmptyList.INSTANCE, "", EmptyList.INSTANCE, false, null, null, null, EmptyList.INSTANCE, false, null, null, ScannerState.IDLE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, false, false, (i2 & 8192) != 0 ? null : message, (i2 & 16384) != 0 ? null : error, null, null, EmptyList.INSTANCE, false, false, false, false, false, (i2 & 8388608) != 0 ? ThemeMode.LIGHT : themePreference, null, null, null, null, 0, EmptyMap.INSTANCE, null, SubmitState.IDLE, null, null, null, null, null, null, false, EmptyMap.INSTANCE, SwitchState.UNAVAILABLE, null, LoadingState6.INSTANCE, null, 0, null, null, null, EmptyMap.INSTANCE, null, false, DefaultZonesState.INSTANCE, DefaultZonesState.INSTANCE, IdleStatus.INSTANCE, null);
+        this((i & 1) != 0 ? AccountStatus.RESTORING : phase, null, null, null, null, null, null, NeverRequestedState.INSTANCE, LoadingState2.INSTANCE, NotSelectedState.INSTANCE, "1d", null, "1d", NotSelectedState.INSTANCE, null, (i & 32768) != 0 ? false : softwareTermsAccepted, LoadingState8.INSTANCE, NotLoadedState.INSTANCE, Idle.INSTANCE, EmptyList.INSTANCE, "", EmptyList.INSTANCE, false, null, null, null, EmptyList.INSTANCE, false, null, null, ScannerState.IDLE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, false, false, (i2 & 8192) != 0 ? null : message, (i2 & 16384) != 0 ? null : error, null, null, EmptyList.INSTANCE, false, false, false, false, false, (i2 & 8388608) != 0 ? ThemeMode.LIGHT : themePreference, null, null, null, null, 0, MapsKt.emptyMap(), null, SubmitState.IDLE, null, null, null, null, null, null, false, MapsKt.emptyMap(), SwitchState.UNAVAILABLE, null, LoadingState6.INSTANCE, null, 0, null, null, null, MapsKt.emptyMap(), null, false, DefaultZonesState.INSTANCE, DefaultZonesState.INSTANCE, IdleStatus.INSTANCE, null);
     }
 
     // Copies source; a set bit in mask1 / mask2 / mask3 keeps the source's value for that field.
