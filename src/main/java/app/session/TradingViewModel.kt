@@ -27,6 +27,7 @@ import app.trading3.AutopilotStatus
 import app.trading3.CurrentSubscription
 import app.trading3.FailedError
 import app.trading3.FailedError2
+import app.trading3.FailedNotice
 import app.trading3.IndexQuote
 import app.trading3.InstrumentQuote
 import app.trading3.PaperLedgerRow
@@ -35,6 +36,7 @@ import app.trading3.ReadyInsightsState
 import app.trading3.ReadyState
 import app.trading3.ReadyState3
 import app.trading3.ReadyState5
+import app.trading3.ReadyState6
 import app.trading3.ServerWallet
 import app.trading3.SubmitState
 import app.trading3.TradingAccountSummary
@@ -58,7 +60,7 @@ import java.util.Locale
 
 class TradingViewModel(application: Application) : ViewModel() {
     @JvmField var refreshJob: Job? = null
-    // The live session id the refresh job was opened for; cleared on sign-out.
+    // Cleared with refreshJob on sign-out (FocusInvalidationAction kind 7).
     @JvmField var refreshSource: String? = null
     // The signed-in polling (SessionRefreshLoop.kt), started by refreshAllData.
     @JvmField var pollingJob: Job? = null
@@ -659,11 +661,33 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     suspend fun selectInstrument(symbol: String, instrumentId: String, interval: String, force: Boolean) = loadChartZones(symbol, instrumentId, interval, force)
 
-    fun selectInstrument(instrument: Instrument) = setSelectedInstrument(instrument)
+    // The markets tab's selection (search result or X-Ray row); SessionRefresher then loads its
+    // quote and chart.
+    fun selectInstrument(instrument: Instrument) {
+        setState { it.copy(selectedInstrument = instrument) }
+        viewModelScope.launch { SessionRefresher(this@TradingViewModel, instrument).refresh() }
+    }
 
     suspend fun loadPortfolio(force: Boolean) = loadAccountOverview(force)
 
-    suspend fun loadDerivatives(instrumentId: String, interval: String) = loadSelectedChart(instrumentId, interval)
+    /**
+     * The markets chart, as loadSelectedChart loads it but into the chart snapshot the screen
+     * draws: zones alongside, and the result applied only while instrument and interval are still
+     * selected.
+     */
+    suspend fun loadDerivatives(instrumentId: String, interval: String) {
+        viewModelScope.launch { loadSelectedZones(instrumentId, interval, false) }
+        try {
+            val chart = repository.getChart(instrumentId, interval)
+            if (uiState.value.selectedInstrument?.id == instrumentId && uiState.value.selectedInterval == interval) {
+                setState { it.copy(indiaChart = ReadyState6(chart)) }
+            }
+        } catch (e: Exception) {
+            if (uiState.value.selectedInstrument?.id == instrumentId) {
+                setState { it.copy(indiaChart = FailedNotice(e.errorMessage())) }
+            }
+        }
+    }
 
     suspend fun executeTrade() = loadTradingAccount()
 
@@ -867,6 +891,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         indiaWorkspace: ConsentWidgets = this.indiaWorkspace,
         xray: ActivityUiKt = this.xray,
         xrayFetchedAt: String? = this.xrayFetchedAt,
+        indiaChart: ActivityUiKt = this.indiaChart,
         brokerAuthorizationUrl: String? = this.brokerAuthorizationUrl,
         deletionStep: SubmitState = this.deletionStep,
         deletionError: String? = this.deletionError,
@@ -988,7 +1013,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             this.brokerUnavailable,
             this.brokerPortfolio,
             indiaWorkspace,
-            this.indiaChart,
+            indiaChart,
             this.indiaChartTimeframe,
             chartSymbol,
             this.planChartTimeframe,
