@@ -11,7 +11,7 @@ public final class DarkModeDetectors {
     }
 
     /** (Resources) -> Boolean: the fixed answer of SystemBarStyle.dark / light. */
-    public static final class Detector extends checks.LambdaBase implements callbacks.Callback<Resources, Object> {
+    public static final class Detector extends checks.LambdaBase implements callbacks.Callback {
         private final boolean dark;
 
         Detector(boolean dark) {
@@ -20,7 +20,7 @@ public final class DarkModeDetectors {
         }
 
         @Override
-        public Object invoke(Resources resources) {
+        public Object invoke(Object resources) {
             return dark;
         }
     }

@@ -6,7 +6,7 @@ package platform;
  * its block the same way. It is every function-type name a composable lambda is passed as.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambdaBase implements I1.Function2, I1.Function3, I1.Function4,
+public abstract class ComposableLambdaBase implements I1.e_2, I1.f_2, I1.g_2, I1.Function2, I1.Function3, I1.Function4,
         functions.ComposableFunction2, functions.ComposableFunction3, functions.ContentRenderer, functions.Function2,
         lambdas.BiCallback, lambdas.TriCallback, lambdas.ContentRenderer, app.functions.Function2,
         app.functions.ComposableFunction3, app.function.ComposableFunction3, app.compose.function.ComposableFunction3,
