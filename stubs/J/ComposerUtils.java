@@ -7,7 +7,7 @@ public final class ComposerUtils {
 
     /** Updater.set(setter, composer, value) */
     public static void set(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 
     /** updateChangedFlags */

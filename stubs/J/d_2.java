@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** Updater.set(setter, composer, value) */
     public static void T(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 
     /** updateChangedFlags */

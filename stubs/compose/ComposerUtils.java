@@ -12,6 +12,6 @@ public final class ComposerUtils {
 
     /** Updater.set(setter, composer, value) */
     public static void updateNode(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 }

@@ -137,6 +137,7 @@ public abstract class ComposerBase {
     // ---- groups ----
 
     public void startGroup(int key) {
+        clearPending();
         Group parent = groups.peek();
         Integer count = parent.ordinals.get(key);
         int ordinal = count == null ? 0 : count;
@@ -149,6 +150,7 @@ public abstract class ComposerBase {
     }
 
     public void endGroup() {
+        clearPending();
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -294,7 +296,16 @@ public abstract class ComposerBase {
         return value;
     }
 
-    /** Stores a value at the place the last {@link #rememberedValue()} read; without such a read it is not kept. */
+    private void clearPending() {
+        pendingGroup = null;
+        pendingIndex = -1;
+    }
+
+    /**
+     * Stores a value at the place the last {@link #rememberedValue()} read. Without such a read since the last group
+     * or node call (the node key-hash outline writes without reading, as the composer is always inserting) it is not
+     * kept.
+     */
     public void updateRememberedValue(Object value) {
         if (pendingGroup == null || pendingIndex < 0) {
             return;
@@ -317,6 +328,7 @@ public abstract class ComposerBase {
     // ---- nodes ----
 
     public void startNode() {
+        clearPending();
         UiNode node = new UiNode(UiNode.LAYOUT);
         emit(node);
         nodes.push(node);
@@ -339,6 +351,7 @@ public abstract class ComposerBase {
     }
 
     public void endNode() {
+        clearPending();
         nodeStarted = false;
         if (nodes.size() > 1) {
             nodes.pop();
@@ -370,8 +383,13 @@ public abstract class ComposerBase {
         }
     }
 
+    /** Composer.apply(value, block): a setter applied with its value to the current node. */
+    public void apply(Object value, Object block) {
+        applySetter(block, value);
+    }
+
     /** Updater.set: applies a ComposeUiNode setter with its value to the current node. */
-    public void apply(Object setter, Object value) {
+    public void applySetter(Object setter, Object value) {
         UiNode node = nodes.peek();
         if (node == null || node == rootNode) {
             return;

@@ -69,12 +69,12 @@ public final class ComposerUtils {
 
     /** Updater.set(setter, composer, value) */
     public static void set(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 
     /** Updater.set(setter, composer, value) */
     public static void update(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 
     /** updateChangedFlags */
@@ -84,6 +84,6 @@ public final class ComposerUtils {
 
     /** Updater.set(setter, composer, value) */
     public static void updateNode(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 }

@@ -7,11 +7,11 @@ public final class ComposerUtils {
 
     /** Updater.set(setter, composer, value) */
     public static void set(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 
     /** Updater.set(setter, composer, value) */
     public static void update(Object setter, Object composer, Object value) {
-        ((platform.ComposerBase) composer).apply(setter, value);
+        ((platform.ComposerBase) composer).applySetter(setter, value);
     }
 }
