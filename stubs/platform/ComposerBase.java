@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -78,18 +79,21 @@ public abstract class ComposerBase {
     public void endRun() {
         running = false;
         Map<Object, Boolean> kept = new IdentityHashMap<>();
-        collect(root, kept);
+        List<Object> keptInOrder = new ArrayList<>();
+        collect(root, kept, keptInOrder);
         Map<Object, Boolean> old = new IdentityHashMap<>();
+        List<Object> oldInOrder = new ArrayList<>();
         if (previousRoot != null) {
-            collect(previousRoot, old);
+            collect(previousRoot, old, oldInOrder);
             forgetLinks(previousRoot);
         }
-        for (Object value : old.keySet()) {
+        for (int i = oldInOrder.size() - 1; i >= 0; i--) {
+            Object value = oldInOrder.get(i);
             if (!kept.containsKey(value) && value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
-        for (Object value : kept.keySet()) {
+        for (Object value : keptInOrder) {
             if (!old.containsKey(value) && value instanceof RememberObserver) {
                 ((RememberObserver) value).onRemembered();
             }
@@ -104,26 +108,29 @@ public abstract class ComposerBase {
     /** Forgets every remembered value (the host left the window). */
     public void dispose() {
         Map<Object, Boolean> kept = new IdentityHashMap<>();
+        List<Object> keptInOrder = new ArrayList<>();
         if (root != null) {
-            collect(root, kept);
+            collect(root, kept, keptInOrder);
         }
         root = null;
         previousRoot = null;
-        for (Object value : kept.keySet()) {
+        for (int i = keptInOrder.size() - 1; i >= 0; i--) {
+            Object value = keptInOrder.get(i);
             if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
     }
 
-    private static void collect(Group group, Map<Object, Boolean> into) {
+    /** The remembered values of a slot tree, each once, in composition order. */
+    private static void collect(Group group, Map<Object, Boolean> into, List<Object> inOrder) {
         for (Object value : group.values) {
-            if (value != EMPTY && value != null) {
-                into.put(value, Boolean.TRUE);
+            if (value != EMPTY && value != null && into.put(value, Boolean.TRUE) == null) {
+                inOrder.add(value);
             }
         }
         for (Group child : group.children.values()) {
-            collect(child, into);
+            collect(child, into, inOrder);
         }
     }
 
@@ -475,7 +482,7 @@ public abstract class ComposerBase {
     private static final class Group {
         final int key;
         Group previous;
-        final Map<Long, Group> children = new HashMap<>();
+        final Map<Long, Group> children = new LinkedHashMap<>();
         final Map<Integer, Integer> ordinals = new HashMap<>();
         final ArrayList<Object> values = new ArrayList<>();
         int cursor;
