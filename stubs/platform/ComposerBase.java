@@ -42,7 +42,6 @@ public abstract class ComposerBase {
 
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
-    private boolean running;
 
     protected ComposerBase(ComposeHostView host) {
         this.host = host;
@@ -50,10 +49,6 @@ public abstract class ComposerBase {
 
     public ComposeHostView host() {
         return host;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 
     // ---- one run of the root composable ----
@@ -72,12 +67,10 @@ public abstract class ComposerBase {
         pendingIndex = -1;
         provided.clear();
         sideEffects.clear();
-        running = true;
     }
 
     /** Ends a run: values the last run kept and this one did not are forgotten, new ones remembered, side effects run. */
     public void endRun() {
-        running = false;
         Map<Object, Boolean> kept = new IdentityHashMap<>();
         List<Object> keptInOrder = new ArrayList<>();
         collect(root, kept, keptInOrder);
