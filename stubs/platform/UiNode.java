@@ -45,8 +45,6 @@ public final class UiNode {
     public java.util.function.Function<String, Object> valueAdapter;
     /** Function of one argument (Boolean). */
     public Object onCheckedChange;
-    /** Extra data a stand-in may attach. */
-    public Object data;
 
     public UiNode(int kind) {
         this.kind = kind;
