@@ -26,13 +26,4 @@ public class GrowableArray {
         content[--size] = null;
         return removed;
     }
-
-    public boolean contains(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(content[i], element)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -26,6 +26,7 @@ public class MutableVector<T> {
         return size != 0;
     }
 
+    /** Appends (for the stand-ins that build a vector, such as lazy-list intervals). */
     public void add(T element) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
