@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +42,6 @@ public abstract class ComposerBase {
 
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
-    private boolean running;
 
     protected ComposerBase(ComposeHostView host) {
         this.host = host;
@@ -49,10 +49,6 @@ public abstract class ComposerBase {
 
     public ComposeHostView host() {
         return host;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 
     // ---- one run of the root composable ----
@@ -71,25 +67,26 @@ public abstract class ComposerBase {
         pendingIndex = -1;
         provided.clear();
         sideEffects.clear();
-        running = true;
     }
 
     /** Ends a run: values the last run kept and this one did not are forgotten, new ones remembered, side effects run. */
     public void endRun() {
-        running = false;
         Map<Object, Boolean> kept = new IdentityHashMap<>();
-        collect(root, kept);
+        List<Object> keptInOrder = new ArrayList<>();
+        collect(root, kept, keptInOrder);
         Map<Object, Boolean> old = new IdentityHashMap<>();
+        List<Object> oldInOrder = new ArrayList<>();
         if (previousRoot != null) {
-            collect(previousRoot, old);
+            collect(previousRoot, old, oldInOrder);
             forgetLinks(previousRoot);
         }
-        for (Object value : old.keySet()) {
+        for (int i = oldInOrder.size() - 1; i >= 0; i--) {
+            Object value = oldInOrder.get(i);
             if (!kept.containsKey(value) && value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
-        for (Object value : kept.keySet()) {
+        for (Object value : keptInOrder) {
             if (!old.containsKey(value) && value instanceof RememberObserver) {
                 ((RememberObserver) value).onRemembered();
             }
@@ -104,26 +101,29 @@ public abstract class ComposerBase {
     /** Forgets every remembered value (the host left the window). */
     public void dispose() {
         Map<Object, Boolean> kept = new IdentityHashMap<>();
+        List<Object> keptInOrder = new ArrayList<>();
         if (root != null) {
-            collect(root, kept);
+            collect(root, kept, keptInOrder);
         }
         root = null;
         previousRoot = null;
-        for (Object value : kept.keySet()) {
+        for (int i = keptInOrder.size() - 1; i >= 0; i--) {
+            Object value = keptInOrder.get(i);
             if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
     }
 
-    private static void collect(Group group, Map<Object, Boolean> into) {
+    /** The remembered values of a slot tree, each once, in composition order. */
+    private static void collect(Group group, Map<Object, Boolean> into, List<Object> inOrder) {
         for (Object value : group.values) {
-            if (value != EMPTY && value != null) {
-                into.put(value, Boolean.TRUE);
+            if (value != EMPTY && value != null && into.put(value, Boolean.TRUE) == null) {
+                inOrder.add(value);
             }
         }
         for (Group child : group.children.values()) {
-            collect(child, into);
+            collect(child, into, inOrder);
         }
     }
 
@@ -137,6 +137,7 @@ public abstract class ComposerBase {
     // ---- groups ----
 
     public void startGroup(int key) {
+        clearPending();
         Group parent = groups.peek();
         Integer count = parent.ordinals.get(key);
         int ordinal = count == null ? 0 : count;
@@ -149,6 +150,7 @@ public abstract class ComposerBase {
     }
 
     public void endGroup() {
+        clearPending();
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -294,7 +296,16 @@ public abstract class ComposerBase {
         return value;
     }
 
-    /** Stores a value at the place the last {@link #rememberedValue()} read; without such a read it is not kept. */
+    private void clearPending() {
+        pendingGroup = null;
+        pendingIndex = -1;
+    }
+
+    /**
+     * Stores a value at the place the last {@link #rememberedValue()} read. Without such a read since the last group
+     * or node call (the node key-hash outline writes without reading, as the composer is always inserting) it is not
+     * kept.
+     */
     public void updateRememberedValue(Object value) {
         if (pendingGroup == null || pendingIndex < 0) {
             return;
@@ -317,6 +328,7 @@ public abstract class ComposerBase {
     // ---- nodes ----
 
     public void startNode() {
+        clearPending();
         UiNode node = new UiNode(UiNode.LAYOUT);
         emit(node);
         nodes.push(node);
@@ -339,6 +351,7 @@ public abstract class ComposerBase {
     }
 
     public void endNode() {
+        clearPending();
         nodeStarted = false;
         if (nodes.size() > 1) {
             nodes.pop();
@@ -370,8 +383,13 @@ public abstract class ComposerBase {
         }
     }
 
+    /** Composer.apply(value, block): a setter applied with its value to the current node. */
+    public void apply(Object value, Object block) {
+        applySetter(block, value);
+    }
+
     /** Updater.set: applies a ComposeUiNode setter with its value to the current node. */
-    public void apply(Object setter, Object value) {
+    public void applySetter(Object setter, Object value) {
         UiNode node = nodes.peek();
         if (node == null || node == rootNode) {
             return;
@@ -457,7 +475,7 @@ public abstract class ComposerBase {
     private static final class Group {
         final int key;
         Group previous;
-        final Map<Long, Group> children = new HashMap<>();
+        final Map<Long, Group> children = new LinkedHashMap<>();
         final Map<Integer, Integer> ordinals = new HashMap<>();
         final ArrayList<Object> values = new ArrayList<>();
         int cursor;
