@@ -31,11 +31,11 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.PathBuilder;
 import app.shape.Shapes;
-import app.state.BooleanState;
+import T.w_2;
 import app.trading3.ByoField;
 import app.trading3.ConnectFieldCopy;
 import app.trading3.CredentialField;
-import app.ui.support.ClipboardAccess;
+import u0.e0_2;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -48,14 +48,14 @@ public final class CredentialFieldContent implements Function2 {
      */
     public final ByoField authState;
     public final boolean enabled;
-    public final ClipboardAccess clipboard;
-    public final BooleanState onPaste;
-    public final BooleanState onClear;
-    public final BooleanState onToggleVisibility;
+    public final e0_2 clipboard;
+    public final w_2 onPaste;
+    public final w_2 onClear;
+    public final w_2 onToggleVisibility;
     public final boolean visible;
     public final ConnectFieldCopy actions;
 
-    public CredentialFieldContent(ByoField byoField, boolean z, ClipboardAccess clipboardAccess, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, boolean z2, ConnectFieldCopy connectFieldCopy) {
+    public CredentialFieldContent(ByoField byoField, boolean z, e0_2 clipboardAccess, w_2 booleanState, w_2 booleanState2, w_2 booleanState3, boolean z2, ConnectFieldCopy connectFieldCopy) {
         this.authState = byoField;
         this.enabled = z;
         this.clipboard = clipboardAccess;
@@ -104,10 +104,10 @@ public final class CredentialFieldContent implements Function2 {
                 // 36-unit circular touch target around an 18-unit icon.
                 Modifier pasteButton = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), Shapes.circle);
                 composer.startReplaceGroup(1275283851);
-                BooleanState booleanState = this.onPaste;
+                w_2 booleanState = this.onPaste;
                 ByoField byoField = this.authState;
-                BooleanState booleanState2 = this.onClear;
-                ClipboardAccess clipboardAccess = this.clipboard;
+                w_2 booleanState2 = this.onClear;
+                e0_2 clipboardAccess = this.clipboard;
                 // The paste action is rebuilt when the clipboard, either state object or the field
                 // changes. enabled is not captured; it only goes into the click modifier.
                 boolean invalid = composer.changedInstance(clipboardAccess) | composer.changed(booleanState) | composer.changed(byoField) | composer.changed(booleanState2);
@@ -186,7 +186,7 @@ public final class CredentialFieldContent implements Function2 {
             if (this.authState.secret) {
                 Modifier toggleButton = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), Shapes.circle);
                 composer.startReplaceGroup(1275300513);
-                BooleanState booleanState3 = this.onToggleVisibility;
+                w_2 booleanState3 = this.onToggleVisibility;
                 ByoField byoField2 = this.authState;
                 boolean shown = this.visible;
                 // The toggle captures the current visible value, so it is rebuilt whenever
