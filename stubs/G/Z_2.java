@@ -34,7 +34,7 @@ public final class Z_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         platform.Nodes.button(composer, (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled,
-                null, content);
+                r.e0_2.INSTANCE, content);
     }
 
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder) */

@@ -2,4 +2,8 @@
 package V;
 
 public interface o_2 extends platform.ModifierLike {
+    /** then */
+    default platform.ModifierChain j(Object other) {
+        return then(other);
+    }
 }
