@@ -647,10 +647,10 @@ public final class FocusInvalidationAction extends FunctionRef implements I1.a_2
                         if (!AutopilotInputs.isNumberInRange(form.capital, 1000.0, 1E09)) {
                             fieldErrors.put(RiskLimit.CAPITAL, "Capital must be between \u20b91,000 and \u20b9100 crore.");
                         }
-                        if (!AutopilotInputs.isNumberInRange(form.riskPercent, 0.05, 1.0)) {
+                        if (!AutopilotInputs.isNumberInRange(form.riskPerTradePct, 0.05, 1.0)) {
                             fieldErrors.put(RiskLimit.RISK, "Risk per trade must be between 0.05% and 1%.");
                         }
-                        String tradesText = Strings.trim(form.maxTrades).toString();
+                        String tradesText = Strings.trim(form.maxTradesPerDay).toString();
                         Radix.check(10);
                         int length = tradesText.length();
                         // Parses the trade count as a base-10 int, leaving the result null on bad input or overflow.
@@ -740,7 +740,7 @@ public final class FocusInvalidationAction extends FunctionRef implements I1.a_2
                         } else {
                             fieldErrors.put(RiskLimit.TRADES, "Max trades per day must be 1 to 20.");
                         }
-                        if (!AutopilotInputs.isNumberInRange(form.dailyLossPercent, 0.1, 10.0)) {
+                        if (!AutopilotInputs.isNumberInRange(form.maxDailyLossPct, 0.1, 10.0)) {
                             fieldErrors.put(RiskLimit.DAILY_LOSS, "Max daily loss must be between 0.1% and 10%.");
                         }
                         if (!AutopilotInputs.isNumberInRange(form.minRiskReward, 1.0, 10.0)) {
@@ -778,8 +778,8 @@ public final class FocusInvalidationAction extends FunctionRef implements I1.a_2
                         // Checked only when trailing is on. A missing or non-numeric trigger or
                         // distance gets the same error, and the bounds are inclusive.
                         if (form.trailingEnabled) {
-                            Number trigger = Numbers.toDoubleOrNull(Strings.trim(form.trailingTrigger).toString());
-                            Number distance = Numbers.toDoubleOrNull(Strings.trim(form.trailingDistance).toString());
+                            Number trigger = Numbers.toDoubleOrNull(Strings.trim(form.triggerR).toString());
+                            Number distance = Numbers.toDoubleOrNull(Strings.trim(form.stepR).toString());
                             if (trigger != null) {
                                 double triggerValue = trigger.doubleValue();
                                 if (triggerValue >= 0.5 && triggerValue <= 10.0 && distance != null) {
@@ -801,7 +801,7 @@ public final class FocusInvalidationAction extends FunctionRef implements I1.a_2
                         }
                         // Only mode "REAL" needs a broker connection, and the comparison is
                         // case-sensitive.
-                        if (form.mode.equals("REAL") && form.brokerConnection == null) {
+                        if (form.mode.equals("REAL") && form.brokerConnectionId == null) {
                             fieldErrors.put(RiskLimit.BROKER, "Choose the broker connection real orders go through.");
                         }
                         if (!fieldErrors.isEmpty()) {

@@ -15,8 +15,8 @@ public final class ActionContinuation extends C1.c_2 {
     public int stateBits;
 
     public ActionContinuation(TradingViewModel tradingViewModel, C1.c_2 continuationBase) {
-        this.viewModel = tradingViewModel;
         super(continuationBase);
+        this.viewModel = tradingViewModel;
     }
 
     @Override

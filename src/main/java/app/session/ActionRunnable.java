@@ -64,7 +64,7 @@ public final class ActionRunnable implements I1.a_2 {
             case 2: {
                 AutopilotCallbacks autopilotCallbacks = (AutopilotCallbacks) receiver;
                 AiPick aiPick = (AiPick) param;
-                autopilotCallbacks.openRoom.invoke(aiPick.symbol, aiPick.planId);
+                autopilotCallbacks.onOpenRoom.invoke(aiPick.symbol, aiPick.planId);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -87,7 +87,7 @@ public final class ActionRunnable implements I1.a_2 {
                 ((DocumentHandler) receiver).open(((ByoGuide) param).portalUrl);
                 return Unit.INSTANCE;
             case 8:
-                ((Function2) receiver).invoke(((ConsentDocument) param).kind, Boolean.TRUE);
+                ((Function2) receiver).invoke(((ConsentDocument) param).getKind(), Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
                 ((Tracker) ((TrackerHolder) receiver)).track(0);

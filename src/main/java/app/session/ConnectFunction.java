@@ -32,7 +32,7 @@ public final class ConnectFunction extends FunctionReferenceBase implements I1.g
         Intrinsics.checkNotNullParameter(p12, "p1");
         Intrinsics.checkNotNullParameter(p32, "p3");
         TradingViewModel viewModel = (TradingViewModel) this.receiver;
-        Regex inputPattern = CredentialForms.inputPattern;
+        P1.d_2 inputPattern = CredentialForms.apiKeyPattern;
         Map validateCredentials = CredentialForms.validateCredentials(p02.broker, p12, z);
         // Any validation error is returned without connecting.
         if (validateCredentials.isEmpty()) {

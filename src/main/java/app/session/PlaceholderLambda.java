@@ -41,7 +41,7 @@ public final class PlaceholderLambda implements I1.c_2 {
                     }
                     // Only the message and the list from secondary are passed. The trailing masks
                     // mark every other argument as default, so those fields keep their values.
-                    return ClientState.copy$default(clientState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, B.j_2.i(name, suffix), null, null, null, (List) this.secondary, false, false, false, false, false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, -1, -1187841, 8388607);
+                    return ClientState.copy(clientState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, B.j_2.i(name, suffix), null, null, null, (List) this.secondary, false, false, false, false, false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, -1, -1187841, 8388607);
                 }
             default:
                 {

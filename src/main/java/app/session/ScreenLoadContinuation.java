@@ -12,8 +12,8 @@ public final class ScreenLoadContinuation extends C1.c_2 {
     public int stateBits;
 
     public ScreenLoadContinuation(TradingViewModel tradingViewModel, C1.c_2 continuationBase) {
-        this.viewModel = tradingViewModel;
         super(continuationBase);
+        this.viewModel = tradingViewModel;
     }
 
     @Override

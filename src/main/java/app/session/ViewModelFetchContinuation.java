@@ -14,8 +14,8 @@ public final class ViewModelFetchContinuation extends C1.c_2 {
     public int stateBits;
 
     public ViewModelFetchContinuation(TradingViewModel tradingViewModel, C1.c_2 continuationBase) {
-        this.viewModel = tradingViewModel;
         super(continuationBase);
+        this.viewModel = tradingViewModel;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                         break;
                     }
                     next = it.next();
-                } while (!((ConsentDocument) next).kind.equals(p0));
+                } while (!((ConsentDocument) next).getKind().equals(p0));
                 ConsentDocument document = (ConsentDocument) next;
                 if (document != null) {
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemsLoader(viewModel, document, z, null), 3);

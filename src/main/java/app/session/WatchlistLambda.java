@@ -38,7 +38,7 @@ public final class WatchlistLambda implements I1.c_2 {
                     ClientState clientState = (ClientState) argument;
                     // flag true means the item was removed, so the message reports a removal.
                     String message = this.flag ? "Removed from your watchlist." : "Added to your watchlist.";
-                    return ClientState.copy$default(clientState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, (List) this.item, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, message, null, null, null, null, false, false, false, false, false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, -524289, -8193, 8388607);
+                    return ClientState.copy(clientState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, (List) this.item, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, message, null, null, null, null, false, false, false, false, false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, -524289, -8193, 8388607);
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class WatchlistLambda implements I1.c_2 {
                     J1.j_2.e(autopilotForm, "it");
                     // flag true clears the connection id; otherwise the item's id is set. 65531 is
                     // 0xFFFB, with only bit 2 clear, so only the third argument is taken as given.
-                    return AutopilotForm.copy$default(autopilotForm, null, null, this.flag ? null : ((ByoConnection) this.item).id, null, null, null, null, null, null, null, null, null, false, null, null, null, 65531);
+                    return AutopilotForm.copy(autopilotForm, null, null, this.flag ? null : ((ByoConnection) this.item).id, null, null, null, null, null, null, null, null, null, false, null, null, null, 65531);
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package app.trading3;
 
 import app.common.ComposeHelpers;
 import app.ui.ConsentWidgets;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * Extends ConsentWidgets, unlike FailedStatus and FailedReason2, yet prints the same

@@ -2,7 +2,7 @@ package app.trading3;
 
 import app.common.ComposeHelpers;
 import app.ui.ActivityUiKt;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * Shares the "Failed(message=…)" text and the ActivityUiKt base with FailedStatus, but the two

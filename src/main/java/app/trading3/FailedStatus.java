@@ -2,7 +2,7 @@ package app.trading3;
 
 import app.common.ComposeHelpers;
 import app.ui.ActivityUiKt;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * Equality and hash rest on message alone, and hashing needs it non-null. FailedReason2 and

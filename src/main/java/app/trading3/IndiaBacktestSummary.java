@@ -2,7 +2,7 @@ package app.trading3;
 
 import app.common.ComposeHelpers;
 import app.util.IntHashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * netPnl is kept as text. tradeCount and isLive are primitives and can never be null.

@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * Prices and volume are kept as text. No relation between low, open, close and high is enforced

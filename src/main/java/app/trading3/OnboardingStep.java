@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * The constructor takes path before done, while toString, equals and hashCode run key, title,

@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * All twelve values are text and all take part in equals, so a new market price or floating P&L

@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.ui.ConsentWidgets;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 public final class Scanning extends ConsentWidgets {
     public final String lastScanAt;

@@ -12,7 +12,7 @@ import app.common.ComposeHelpers;
 import app.core.CandidateKey;
 import app.core.Failure;
 import app.text.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 public final class SummaryJsonParser {
     public static final SummaryJsonParser INSTANCE = new SummaryJsonParser();

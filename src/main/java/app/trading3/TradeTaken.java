@@ -2,7 +2,7 @@ package app.trading3;
 
 import app.common.ComposeHelpers;
 import app.ui.ConsentWidgets;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 public final class TradeTaken extends ConsentWidgets {
     public final String at;
