@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name jobs.CoroutineLauncher; hands on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default and CoroutineScopeKt.coroutineScope under the name jobs.CoroutineLauncher; hands on to the real ones.
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** coroutineScope: runs the block in a new scope that shares the caller's context. */
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }
