@@ -1,20 +1,18 @@
 package text;
 
-import java.util.Locale;
-
 /**
- * Turns a lower-case status key into a label: underscores become spaces and the first letter is
- * upper-cased, so "order_filled" reads "Order filled".
+ * Turns a lower-case status kind such as "paper_filled" into a label: underscores become spaces and
+ * the first letter is upper-cased ("Paper filled").
  */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
 
-    public static String normalize(String value) {
-        String spaced = value.replace('_', ' ').trim();
+    public static String normalize(String kind) {
+        String spaced = kind.replace('_', ' ').trim();
         if (spaced.isEmpty()) {
             return spaced;
         }
-        return spaced.substring(0, 1).toUpperCase(Locale.ROOT) + spaced.substring(1);
+        return Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
     }
 }

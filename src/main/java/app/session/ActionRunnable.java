@@ -15,15 +15,12 @@ import app.trading3.AiPick;
 import app.trading3.AutopilotPosition;
 import app.trading3.ByoConnection;
 import app.trading3.ByoGuide;
-import model.CardItem;
-import model.ChipItem;
+import app.trading3.XRayRow;
 import app.trading3.ConsentDocument;
 import app.trading3.CredentialField;
 import app.trading3.FundNav;
-import model.GridItem;
-import model.ListItem;
 import app.trading3.PreferencesStore;
-import model.RowItem;
+import app.trading3.TradeAlert;
 import app.trading3.SubscriptionPlan;
 import app.trading3.SupportSuggestion;
 import app.trading3.TradingStyle;
@@ -59,7 +56,7 @@ public final class ActionRunnable implements I1.a_2 {
                 ((MutableState) param).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((Callback) receiver).invoke((ListItem) param);
+                ((Callback) receiver).invoke(param);
                 return Unit.INSTANCE;
             case 2: {
                 AutopilotCallbacks autopilotCallbacks = (AutopilotCallbacks) receiver;
@@ -87,7 +84,7 @@ public final class ActionRunnable implements I1.a_2 {
                 ((DocumentHandler) receiver).open(((ByoGuide) param).portalUrl);
                 return Unit.INSTANCE;
             case 8:
-                ((Function2) receiver).invoke(((ConsentDocument) param).getKind(), Boolean.TRUE);
+                ((Function2) receiver).invoke(((ConsentDocument) param).kind, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
                 ((Tracker) ((TrackerHolder) receiver)).track(0);
@@ -101,10 +98,10 @@ public final class ActionRunnable implements I1.a_2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Callback) receiver).invoke((GridItem) param);
+                ((Callback) receiver).invoke(param);
                 return Unit.INSTANCE;
             case 12:
-                ((Callback) receiver).invoke((RowItem) param);
+                ((Callback) receiver).invoke((TradeAlert) param);
                 return Unit.INSTANCE;
             case 13:
                 ((Callback) receiver).invoke(((AutopilotPosition) param).symbol);
@@ -113,7 +110,7 @@ public final class ActionRunnable implements I1.a_2 {
                 ((Callback) receiver).invoke(((WatchlistEntry) param).instrument);
                 return Unit.INSTANCE;
             case 15:
-                ((Callback) receiver).invoke((ChipItem) param);
+                ((Callback) receiver).invoke(param);
                 return Unit.INSTANCE;
             case 16:
                 ((Callback) receiver).invoke(((SubscriptionPlan) param).code);
@@ -145,9 +142,9 @@ public final class ActionRunnable implements I1.a_2 {
                 ((Callback) receiver).invoke(((Starter) param).question);
                 return Unit.INSTANCE;
             // Any variant above 21, or below 0, ends here and expects a Callback receiver and a
-            // CardItem param.
+            // XRayRow param.
             default:
-                ((Callback) receiver).invoke((CardItem) param);
+                ((Callback) receiver).invoke((XRayRow) param);
                 return Unit.INSTANCE;
         }
     }

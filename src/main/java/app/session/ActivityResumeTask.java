@@ -34,7 +34,7 @@ public final class ActivityResumeTask extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object result) {
         m.r_2.r0(result);
-        int i = MainActivity.INITIAL_INDEX;
+        int i = MainActivity.$stable;
         this.activity.applySystemBarStyle(this.enabled);
         return w1.n_2.a;
     }

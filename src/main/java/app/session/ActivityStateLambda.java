@@ -22,13 +22,13 @@ public final class ActivityStateLambda implements I1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int i = MainActivity.INITIAL_INDEX;
+                    int i = MainActivity.$stable;
                     mainActivity.brokerAuthResult.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    int i = MainActivity.INITIAL_INDEX;
+                    int i = MainActivity.$stable;
                     mainActivity.appLinkResult.setValue(null);
                     return unit;
                 }

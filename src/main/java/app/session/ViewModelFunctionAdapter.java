@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.trading3.ByoGuide;
 import app.trading3.ConsentDocument;
-import model.Loading;
+import app.trading3.LoadingState;
 import app.trading3.NotSelectedState;
 import platform.FocusController;
 import targets.FocusTarget;
@@ -52,7 +52,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                         break;
                     }
                     next = it.next();
-                } while (!((ConsentDocument) next).getKind().equals(p0));
+                } while (!((ConsentDocument) next).kind.equals(p0));
                 ConsentDocument document = (ConsentDocument) next;
                 if (document != null) {
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemsLoader(viewModel, document, z, null), 3);
@@ -69,7 +69,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 // Fetches unless this symbol already has a settled chart. A different symbol, a
                 // load in progress or no selection each start a new fetch, so repeated calls while
                 // loading send repeated requests.
-                if (!Intrinsics.areEqual(((ClientState) uiState.getValue()).planChartSymbol, p0) || (((ClientState) uiState.getValue()).planChart instanceof Loading) || Intrinsics.areEqual(((ClientState) uiState.getValue()).planChart, NotSelectedState.INSTANCE)) {
+                if (!Intrinsics.areEqual(((ClientState) uiState.getValue()).planChartSymbol, p0) || (((ClientState) uiState.getValue()).planChart instanceof LoadingState) || Intrinsics.areEqual(((ClientState) uiState.getValue()).planChart, NotSelectedState.INSTANCE)) {
                     // Marks the symbol before the request launches.
                     viewModel.applyUpdate(new KeyEvent(p0, 1));
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionRequestTask(viewModel, p0, str, null), 3);

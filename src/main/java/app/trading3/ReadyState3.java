@@ -8,7 +8,6 @@ public final class ReadyState3 extends app.ui.ConsentWidgets {
     public final IndiaWorkspaceSnapshot snapshot;
 
     public ReadyState3(IndiaWorkspaceSnapshot snapshot) {
-        super();
         J1.j_2.e(snapshot, "snapshot");
         this.snapshot = snapshot;
     }
