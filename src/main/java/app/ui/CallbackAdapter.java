@@ -4,7 +4,7 @@ package app.ui;
  * A one- or two-argument callback of any of the names the screens use, handing on to the callback
  * it wraps.
  */
-public final class CallbackAdapter implements I1.Callback, I1.Function1, lambdas.Callback, functions.Callback, lambdas.BiCallback, I1.Function2, functions.Callback2 {
+public final class CallbackAdapter implements I1.c_2, I1.e_2 {
     public final Object callback;
 
     public CallbackAdapter(Object callback) {

@@ -4,7 +4,7 @@ package app.ui;
  * A click handler for clickable and buttons. With one argument it runs the callback; with two it
  * hands the value to a one-argument callback (a chip, a row or an approval id).
  */
-public final class ClickAdapter implements I1.a_2, I1.Action, I1.Function0, lambdas.Action, functions.Action {
+public final class ClickAdapter implements I1.a_2 {
     public final Object callback;
     public final Object value;
     public final boolean withValue;

@@ -8,7 +8,7 @@ import app.ui2.ThemeDefaults;
  * 1 the open profile section (composer, changed);
  * 2 the fund research page (scope, composer, changed).
  */
-public final class ShellContent implements lambdas.BiCallback, I1.f_2 {
+public final class ShellContent implements I1.e_2, I1.f_2 {
     public final int kind;
     public final ClientState state;
     public final Object first;

@@ -8,7 +8,7 @@ import app.ui2.HomeSection;
  * a HomeSection opens that page over the tabs; FALSE closes the page; a String names the profile
  * section to open (shown on the PROFILE tab).
  */
-public final class ShellNavigator implements I1.Callback, I1.Function1, lambdas.Callback, functions.Callback {
+public final class ShellNavigator implements I1.c_2 {
     public final J.c0_2 tab;
     public final J.c0_2 page;
     public final J.c0_2 section;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A segment's click: hands its value to onSelect unless it is already the selected one.
  */
-public final class ActionRunner implements I1.a_2, functions.Action {
+public final class ActionRunner implements I1.a_2 {
     public final boolean selected;
     public final Object feedback;
     public final functions.Callback onSelect;

@@ -99,4 +99,100 @@ public abstract class AppTheme {
     public static C0.M_2 sectionTitleStyle() {
         return new C0.M_2(AppTheme.colors().textPrimary, E.b_2.A(18), H0.y_2.k, AppTheme.tabs, null, E.b_2.z(-0.3), 0, E.b_2.A(23), 16645976);
     }
+
+    public static final x.d_2 cardShape = ThemeDefaults.cardShape;
+    public static final x.d_2 chipShape = AppTheme.pillRadius;
+    public static final x.d_2 badgeShape = ThemeDefaults.controlShape;
+
+    /** The palette, as colors(). */
+    public static AppColors l() {
+        return AppTheme.colors();
+    }
+
+    public static C0.M_2 labelStyle() {
+        return ThemeDefaults.labelStyle();
+    }
+
+    public static C0.M_2 subtitleStyle() {
+        return ThemeDefaults.subtitleStyle();
+    }
+
+    public static C0.M_2 valueStyle() {
+        return ThemeDefaults.valueStyle();
+    }
+
+    public static C0.M_2 sectionTitle() {
+        return AppTheme.sectionTitleStyle();
+    }
+
+    public static C0.M_2 title() {
+        return AppTheme.titleStyle();
+    }
+
+    public static C0.M_2 headline() {
+        return AppTheme.headlineStyle();
+    }
+
+    public static C0.M_2 body() {
+        return AppTheme.bodyStyle();
+    }
+
+    public static C0.M_2 textColor() {
+        return AppTheme.bodyStyle();
+    }
+
+    public static C0.M_2 caption() {
+        return AppTheme.captionStyle();
+    }
+
+    /** The muted text styles: caption size in the secondary text color. */
+    public static C0.M_2 mutedText() {
+        return AppTheme.captionStyle();
+    }
+
+    public static C0.M_2 mutedStyle() {
+        return AppTheme.captionStyle();
+    }
+
+    public static C0.M_2 mutedColor() {
+        return AppTheme.captionStyle();
+    }
+
+    public static C0.M_2 mutedTextColor() {
+        return AppTheme.captionStyle();
+    }
+
+    public static C0.M_2 subtleColor() {
+        return AppTheme.captionStyle();
+    }
+
+    public static C0.M_2 hintStyle() {
+        return AppTheme.footnoteStyle();
+    }
+
+    /** The number styles: tabular digits. */
+    public static C0.M_2 amountStyle() {
+        return AppTheme.numberStyle();
+    }
+
+    public static C0.M_2 priceStyle() {
+        return AppTheme.numberStyle();
+    }
+
+    public static C0.M_2 monoStyle() {
+        return AppTheme.numberStyle();
+    }
+
+    public static C0.M_2 deltaStyle() {
+        return AppTheme.smallNumberStyle();
+    }
+
+    /** Positive, negative or neutral color by the sign, as changeColor. */
+    public static long signColor(int sign) {
+        return AppTheme.changeColor(sign);
+    }
+
+    public static long colorFor(int sign) {
+        return AppTheme.changeColor(sign);
+    }
 }

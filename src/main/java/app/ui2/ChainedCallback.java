@@ -6,7 +6,7 @@ import lambdas.Callback;
  * Hands a value to the first callback, then tells the second where to go next. Kind 1 (an
  * instrument picked on Home) then opens the MARKETS tab.
  */
-public final class ChainedCallback implements Callback {
+public final class ChainedCallback implements I1.c_2 {
     public final Callback first;
     public final Callback second;
     public final int kind;

@@ -6,7 +6,7 @@ import app.trading3.ByoGuide;
  * Submits the broker connect form: hands the guide with the form's fields, consent and label to the
  * connect callback.
  */
-public final class ConnectSubmitAction implements I1.Function3 {
+public final class ConnectSubmitAction implements I1.f_2 {
     public final I1.Function4 connect;
     public final ByoGuide guide;
     public final J.c0_2 selected;

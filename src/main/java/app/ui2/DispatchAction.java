@@ -8,7 +8,7 @@ import java.util.List;
  * field in the map). Kind 3 with a fund: adds the fund's code to the compared funds, or removes it
  * when it is already selected.
  */
-public final class DispatchAction implements I1.a_2, functions.Action, lambdas.Action {
+public final class DispatchAction implements I1.a_2 {
     public final int kind;
     public final Object state;
     public final Object item;

@@ -5,7 +5,7 @@ import app.ui.support.DocumentHandler;
 /**
  * Opens a consent document's full text (its url) outside the app.
  */
-public final class DocumentOpenAction implements I1.Function0, functions.Function0 {
+public final class DocumentOpenAction implements I1.a_2 {
     public final DocumentHandler handler;
     public final Object document;
     public final int kind;

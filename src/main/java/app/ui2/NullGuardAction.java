@@ -5,7 +5,7 @@ import app.ui.ConsentWidgets;
 /**
  * Runs the action only while nothing else is pending.
  */
-public final class NullGuardAction implements I1.a_2, functions.Action {
+public final class NullGuardAction implements I1.a_2 {
     public final String pending;
     public final Object action;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui2;
  * The intro card's layer while the pager moves: it fades as the page leaves the centre (kind 0 the
  * card, kind 1 its text). The offset is how far the page is from the centre, 0 to 1.
  */
-public final class PageSwipeCallback implements I1.Callback, functions.Callback {
+public final class PageSwipeCallback implements I1.c_2 {
     public final Object pagerState;
     public final int pageIndex;
     public final float offset;

@@ -6,7 +6,7 @@ import app.ui.ConsentWidgets;
  * Opens or closes a settings section by handing its key to onToggle: 4 safety, 5 theme, 6 advanced
  * (the keys SettingsActions uses).
  */
-public final class SectionToggle implements I1.Function0, functions.Action, lambdas.Action {
+public final class SectionToggle implements I1.a_2 {
     public final int kind;
     public final Object onToggle;
 

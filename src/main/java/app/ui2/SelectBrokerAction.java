@@ -5,7 +5,7 @@ import app.trading3.ByoConnection;
 /**
  * Picks a broker connection in the broker picker; the one already selected is picked again as is.
  */
-public final class SelectBrokerAction implements I1.a_2, functions.Action {
+public final class SelectBrokerAction implements I1.a_2 {
     public final functions.Callback onSelect;
     public final boolean selected;
     public final ByoConnection connection;

@@ -6,7 +6,7 @@ import app.ui.ConsentWidgets;
  * Sends a fixed settings section key to the callback, like NavigationClickAction's string kinds:
  * 1 broker, 2 plan, 3 style, 4 safety, 5 theme, 6 advanced, 7 delete.
  */
-public final class SettingsActions implements I1.Function0, functions.Action {
+public final class SettingsActions implements I1.a_2 {
     public static final String[] keys = {null, "broker", "plan", "style", "safety", "theme", "advanced", "delete"};
     public final int kind;
     public final Object callback;

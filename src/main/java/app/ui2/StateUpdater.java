@@ -5,7 +5,7 @@ package app.ui2;
  * accepted flag). Kind 8 keeps the trades sub-tab by name, so a TradeTab is stored as its name;
  * every other kind stores the value as given.
  */
-public final class StateUpdater implements I1.Callback, I1.Function1, lambdas.Callback, functions.Callback {
+public final class StateUpdater implements I1.c_2 {
     public final int kind;
     public final Object state;
 
