@@ -193,7 +193,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                 }
                 // Absent markers are dropped, so the chart gets zero, one or two markers.
                 ArrayList markers = CollectionsKt__CollectionsKt.listOfNotNull(new ChartMarker[]{buyMarker, exitMarker});
-                ConsentWidgets.card(null, 12, 0L, 0L, null, 0, false, ComposableLambda.create(1723659660, new TradingScreens(clientState, callback, levels, markers, symbol), composer), composer, 12582960, 125);
+                ConsentWidgets.card(null, 12, 0L, 0L, null, 0, false, ComposableLambda.create(1723659660, new TradingScreens(clientState, (I1.c_2) callback, levels, markers, symbol), composer), composer, 12582960, 125);
                 // The replace group keeps the slot layout stable whether the zone status is shown
                 // or not.
                 composer.startReplaceGroup(1714583180);

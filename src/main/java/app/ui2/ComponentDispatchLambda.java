@@ -62,7 +62,7 @@ public final class ComponentDispatchLambda implements I1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // A null payload casts to Double without error and is passed through as null.
-                MarketInsights.ChangeValue((Double) this.payload, (Composer) obj, changedFlags);
+                MarketInsights.changeValue((Double) this.payload, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

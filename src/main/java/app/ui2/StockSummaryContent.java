@@ -106,10 +106,10 @@ public final class StockSummaryContent implements I1.f_2 {
                     // the sign of the same value d.
                     ConsentWidgets.StyledText("5Y CAGR ".concat(MarketInsights.formatPercent(d, false)),
                         AppTheme.captionStyle(),
-                        null, AppTheme.signColor(MarketInsights.signOf(d)),
+                        null, AppTheme.signColor(MarketInsights.changeSign(d)),
                         0, $composer, 0, 20);
 
-                    MarketInsights.TrendBadge(summary.trend, $composer, 0);
+                    MarketInsights.trendBadge(summary.trend, $composer, 0);
                     $composer.p(true);
                 }
 
@@ -167,11 +167,11 @@ public final class StockSummaryContent implements I1.f_2 {
                         return1m, true)),
                         AppTheme.captionStyle(), null,
                         AppTheme.signColor(
-                            MarketInsights.signOf(return1m)
+                            MarketInsights.changeSign(return1m)
                         ), 0, $composer,
                         0,
                         20);
-                    MarketInsights.TrendBadge(summary.trend, $composer, 0);
+                    MarketInsights.trendBadge(summary.trend, $composer, 0);
                     $composer.p(true);
                 }
 
@@ -276,7 +276,7 @@ public final class StockSummaryContent implements I1.f_2 {
                     // The first p(true) matches the inner Y() and the second matches the outer
                     // one. So ChangeValue sits between them, and the stat rows come after both.
                     $composer.p(true);
-                    MarketInsights.ChangeValue(insightRow.change1dPct, $composer, 0);
+                    MarketInsights.changeValue(insightRow.change1dPct, $composer, 0);
                     $composer.p(true);
 
                     // All three stat rows pass 6 and 0L, with the label and the value given last.
@@ -309,7 +309,7 @@ public final class StockSummaryContent implements I1.f_2 {
                 } else {
                     // This kind draws only the one-day change: no node of its own and no trend
                     // badge.
-                    MarketInsights.ChangeValue(this.summary.change1dPct, $composer, 0);
+                    MarketInsights.changeValue(this.summary.change1dPct, $composer, 0);
                 }
                 return Unit.INSTANCE;
         }

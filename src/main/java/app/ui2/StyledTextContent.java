@@ -39,11 +39,11 @@ public final class StyledTextContent implements I1.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                MarketInsights.TrendBadge(text, composer, J.d_2.X(changedFlags | 1));
+                MarketInsights.trendBadge(text, composer, J.d_2.X(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                MarketInsights.HistoricalNote(text, composer, J.d_2.X(changedFlags | 1));
+                MarketInsights.historicalNote(text, composer, J.d_2.X(changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();

@@ -100,7 +100,7 @@ public final class TradeConfirmContent implements I1.f_2 {
             // Every approval gets the same sessionId, label and callbacks; only the approval
             // itself differs.
             AutopilotScreenKt.modeBadge(autopilotApproval, sessionId, label,
-                onTradeClick, onSkipClick, onTimeout, $composer, 0);
+                (I1.c_2) onTradeClick, (I1.c_2) onSkipClick, onTimeout, $composer, 0);
         }
         $composer.p(false);
         $composer.p(true);
