@@ -19,4 +19,9 @@ public final class BorderModifiers {
     public static float coerceIn(int value, float min, float max) {
         return Math.max(min, Math.min(max, (float) value));
     }
+
+    /** coerceIn for a float value. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

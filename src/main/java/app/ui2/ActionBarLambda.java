@@ -53,7 +53,7 @@ public final class ActionBarLambda implements I1.e_2 {
         ((Integer) obj2).intValue();
         // changedFlags | 1 forces the lowest bit: 6 becomes 7, and 7 stays 7.
         int iX = J.d_2.X(changedFlags | 1);
-        AutopilotScreenKt.settingsSection(state, config, title, (I1.c_2) onSelect, onBack, this.onRetry, onClose, composer, iX);
+        AutopilotScreenKt.settingsSection(state, config, title, (I1.c_2) onSelect, (I1.a_2) onBack, (I1.a_2) this.onRetry, (I1.a_2) onClose, composer, iX);
         return Unit.INSTANCE;
     }
 }

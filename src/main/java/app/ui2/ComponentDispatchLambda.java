@@ -55,7 +55,7 @@ public final class ComponentDispatchLambda implements I1.e_2 {
             case 2: {
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                MarketInsights.SetupStatusCard((TodayScanItem) this.payload, (Composer) obj, changedFlags);
+                MarketInsights.autoScanItem((TodayScanItem) this.payload, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

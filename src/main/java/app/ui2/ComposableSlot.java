@@ -72,7 +72,7 @@ public final class ComposableSlot implements I1.e_2 {
                 ((Integer) obj2).intValue();
                 // Every case sets the lowest bit of the stored flags before passing them on.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                AutopilotScreenKt.statusCard((AutopilotStatus) this.value, (String) this.label, (I1.c_2) this.callback, this.onClick, composer, updateChangedFlags);
+                AutopilotScreenKt.statusCard((AutopilotStatus) this.value, (String) this.label, (I1.c_2) this.callback, (I1.a_2) this.onClick, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 1:
                 SlotComposer composer2 = (SlotComposer) obj;

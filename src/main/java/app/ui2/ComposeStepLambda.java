@@ -33,19 +33,19 @@ public final class ComposeStepLambda implements I1.e_2 {
             case 0:
             {
                 int iX = J.d_2.X(changedFlags | 1);
-                MarketInsights.PerformanceSection(state, composer, iX);
+                MarketInsights.performanceSection(state, composer, iX);
                 return Unit.INSTANCE;
             }
             case 1:
             {
                 int iX = J.d_2.X(changedFlags | 1);
-                MarketInsights.MomentumSection(state, composer, iX);
+                MarketInsights.momentumSection(state, composer, iX);
                 return Unit.INSTANCE;
             }
             default:
             {
                 int iX = J.d_2.X(changedFlags | 1);
-                MarketInsights.AutoScanSection(state, composer, iX);
+                MarketInsights.autoScanSection(state, composer, iX);
                 return Unit.INSTANCE;
             }
         }

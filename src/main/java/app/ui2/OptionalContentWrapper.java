@@ -44,7 +44,7 @@ public final class OptionalContentWrapper implements I1.e_2 {
          // Both branches ignore the incoming flags and pass on the captured ones with their lowest
          // bit set.
          int flags = KxRound.updateChangedFlags(this.changed | 1);
-         AutopilotScreenKt.modeBadge(this.state, this.colorValue, this.label, this.onTextChange, this.onSubmit, this.onClick, composer, flags);
+         AutopilotScreenKt.modeBadge(this.state, this.colorValue, this.label, (I1.c_2) this.onTextChange, (I1.c_2) this.onSubmit, (I1.a_2) this.onClick, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
