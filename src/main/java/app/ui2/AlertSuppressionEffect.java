@@ -19,9 +19,9 @@ public final class AlertSuppressionEffect extends C1.j_2 implements I1.e_2 {
     public final Function0 onAlert;
 
     public AlertSuppressionEffect(ClientState clientState, Function0 action, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = clientState;
         this.onAlert = action;
-        super(2, continuation);
     }
 
     @Override

@@ -449,4 +449,11 @@ public abstract class MarketInsights {
         }
         return sign;
     }
+
+    /** The disclaimer line above the insights: caption text. */
+    public static final void DisclaimerBanner(String text, J.p_2 composer, int changed) {
+        composer.W(-1862012380);
+        ConsentWidgets.captionText(text, AppTheme.captionStyle(), null, 0L, 0, composer, 0, 28);
+        composer.t();
+    }
 }

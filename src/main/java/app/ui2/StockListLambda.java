@@ -134,7 +134,7 @@ public final class StockListLambda implements I1.f_2 {
                                 ConsentWidgets.Divider(0, 1, composer3, null);
                             }
                             composer3.end(false);
-                            MarketInsights.ScanItemRow(scanItem, composer3, 0);
+                            MarketInsights.autoScanItem(scanItem, composer3, 0);
                             i9 = i10;
                         }
                     }
