@@ -209,7 +209,7 @@ public final class StockMarketPage implements I1.f_2 {
                     }
                     Callback callback6 = (Callback) it4;
                     composer.endGroup(false);
-                    SearchComposables.SearchResults(viewModel, callback6, composer, 0);
+                    SearchComposables.SearchResults(viewModel, (I1.c_2) callback6, composer, 0);
                     composer.endGroup(false);
                 }
                 // The full disclaimer appears only when the footer is on and search results are

@@ -59,7 +59,7 @@ public final class TradingSettingsContent implements I1.f_2 {
 
     public final ClientState clientState;
 
-    public final TextState textState;
+    public final y.Q_2 textState;
 
     public final Map fieldErrors;
 
@@ -80,7 +80,7 @@ public final class TradingSettingsContent implements I1.f_2 {
       final AutopilotForm form,
       final Callback onFieldChange,
       final ClientState clientState,
-      final TextState textState,
+      final y.Q_2 textState,
       final Map fieldErrors,
       final MutableState advancedExpanded,
       final boolean showAdvanced,
@@ -201,7 +201,7 @@ public final class TradingSettingsContent implements I1.f_2 {
             String capitalHint = capitalError == null ? (String) ((Map) SettingsSections.DEFAULT_HINTS).get("capital") : capitalError;
             boolean capitalInvalid = errors.get(capitalKey) != null;
             String capital = currentForm.capital;
-            TextState fieldTextState = textState;
+            y.Q_2 fieldTextState = textState;
             ConsentWidgets.TextField(capital, onCapitalChange, "Capital (₹)", null, false, false, 0, null, fieldTextState, null, capitalHint, capitalInvalid, null, null, composer,
                     100663680, 0, 13048);
             composer.startReplaceGroup(1961873116);
@@ -269,7 +269,7 @@ public final class TradingSettingsContent implements I1.f_2 {
             composer.end(true);
             EnterTransition advancedEnter = Transitions.fadeIn(AnimationSpecs.fastTween(), 2).plus(Transitions.expandVertically(AnimationSpecs.fastTween(), 14));
             ExitTransition advancedExit = Transitions.fadeOut(AnimationSpecs.quickTween(), 2).plus(Transitions.shrinkVertically(AnimationSpecs.quickTween(), 14));
-            ComposableLambdaImpl advancedContent = ComposableLambdas.rememberLambda(-1145707017, new RiskSettingsContent(currentForm, onChange, errors, fieldTextState), composer);
+            ComposableLambdaImpl advancedContent = ComposableLambdas.rememberLambda(-1145707017, new RiskSettingsContent(currentForm, (I1.c_2) onChange, errors, fieldTextState), composer);
             // Visibility follows showAdvanced, not advancedExpanded directly.
             androidx.compose.animation.a_2.b(columnScope, this.showAdvanced, null, advancedEnter, advancedExit, null, advancedContent, composer, visibilityFlags);
             boolean autopilotDirty = state.autopilotDirty;
