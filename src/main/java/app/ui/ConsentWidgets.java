@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * lambdas) are declared as Object; the body casts the composer to J.p_2, runs callbacks through
  * call0/call1/call2 and content through content2/content3.
  */
-public class ConsentWidgets {
+public class ConsentWidgets extends Ordering {
 
     public ConsentWidgets() {
     }

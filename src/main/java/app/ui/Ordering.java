@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Widgets of the broker and activity screens (they draw with ConsentWidgets), and two list helpers.
  */
-public final class Ordering {
+public class Ordering {
 
     public static final List listOf(String value) {
         return kotlin.collections.CollectionsKt.listOf(value);
@@ -25,7 +25,7 @@ public final class Ordering {
         ConsentWidgets.text(text, style, modifier, color, maxLines, composer, changed, defaults);
     }
 
-    public static final void styledText(String text, Object style, Object modifier, long color, int maxLines, Object composer, int changed, int defaults) {
+    public static void styledText(String text, Object style, Object modifier, long color, int maxLines, Object composer, int changed, int defaults) {
         ConsentWidgets.text(text, style, modifier, color, maxLines, composer, changed, defaults);
     }
 
