@@ -6,5 +6,7 @@ public abstract class ChartDefaults {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(AnimatedContentRenderer.INSTANCE, false, 185231775);
+    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(AnimatedContentRenderer.copyIcon, false, 185231775);
+    /** The copy button's icon content (AnimatedContent), the same lambda as defaultStyle. */
+    public static final ComposableLambdaImpl copyIconContent = ChartDefaults.defaultStyle;
 }

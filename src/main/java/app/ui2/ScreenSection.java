@@ -168,7 +168,7 @@ public final class ScreenSection implements I1.f_2 {
                 // The "Latest request" line appears only when G0 returns a summary from the
                 // subscription's requests.
                 if (subscriptionSummary != null) {
-                    ConsentWidgets.bodyText(B.j_2.n(new StringBuilder("Latest request: "), subscriptionSummary.requestedPlan, ", received."), C0.M_2.a(AppTheme.textColor(), AppTheme.typography().bodyStyle, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), null, 0L, 0, composer3, 0, 28);
+                    ConsentWidgets.bodyText(B.j_2.n(new StringBuilder("Latest request: "), subscriptionSummary.requestedPlan, ", received."), C0.M_2.a(AppTheme.textColor(), AppTheme.colors().textBody, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), null, 0L, 0, composer3, 0, 28);
                 }
                 composer3.p(false);
                 // The fixed no-charge sentence replaces the note when there is no subscription or
