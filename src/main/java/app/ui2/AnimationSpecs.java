@@ -22,4 +22,29 @@ public abstract class AnimationSpecs {
     public static l.n0_2 slowTween() {
         return l.e_2.r(380, 0, AnimationSpecs.primaryColor, 2);
     }
+
+    /** The short tween (160), as primaryTween. */
+    public static l.n0_2 fastTween() {
+        return AnimationSpecs.primaryTween();
+    }
+
+    /** The short tween (160), as primaryTween. */
+    public static l.n0_2 quickTween() {
+        return AnimationSpecs.primaryTween();
+    }
+
+    /** The slow spring, as the field slowSpec. */
+    public static l.V_2 slowSpec() {
+        return AnimationSpecs.slowSpec;
+    }
+
+    /** The hero steps move on the slow spring. */
+    public static l.V_2 stepSpec() {
+        return AnimationSpecs.slowSpec;
+    }
+
+    /** The tiles' colors move on the fast spring. */
+    public static l.V_2 tileSpec() {
+        return AnimationSpecs.fastSpec;
+    }
 }
