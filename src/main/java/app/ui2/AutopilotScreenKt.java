@@ -1021,4 +1021,7 @@ public abstract class AutopilotScreenKt {
         }
         return substring;
     }
+
+    /** A marker object; ClickAction2 reads it (a static read R8 left in place). */
+    public static final Object sentinel = new Object();
 }

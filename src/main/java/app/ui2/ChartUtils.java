@@ -565,4 +565,9 @@ public final class ChartUtils {
         }
         return EmptyList.instance;
     }
+
+    /** The levels with the entry marked as waiting, as markEntriesWaiting. */
+    public static ArrayList markPending(ArrayList list) {
+        return ChartUtils.markEntriesWaiting(list);
+    }
 }

@@ -123,7 +123,7 @@ public final class TradeConfirmationContent implements I1.f_2 {
             // so another instrument's data is never shown here.
             if (Intrinsics.areEqual(clientState.planChartSymbol, symbol)) {
                 AutoUpdateInfo.SymbolPicker(clientState.planChartTimeframe, (Callback) this.handlers.onTimeframeChange, null, (Composer) obj2, 0);
-                ZoneId zone = ChartUtils.ZONE;
+                ZoneId zone = ChartUtils.zone;
                 ArrayList levels = ChartUtils.markEntriesWaiting(ChartUtils.parseLevels(this.signal.entry, this.signal.stopLoss, this.signal.target));
                 ConsentWidgets.PriceChart(clientState.planChart, clientState.planChartTimeframe, levels, null, clientState.planQuote, 220, null, (Composer) obj2, 196608, 72);
             }
