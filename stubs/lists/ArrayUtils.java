@@ -24,8 +24,9 @@ public final class ArrayUtils {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List listOfNotNull(Object... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    /** The real one builds an ArrayList (filterNotNull); callers keep it as one. */
+    public static java.util.ArrayList listOfNotNull(Object... elements) {
+        return (java.util.ArrayList) CollectionsKt.listOfNotNull(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -31,7 +31,7 @@ public final class BorderModifiers {
     }
 
     /** until */
-    public static kotlin.ranges.IntRange intRange(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    public static ranges.IntRange intRange(int start, int end) {
+        return new ranges.IntRange(start, end - 1);
     }
 }
