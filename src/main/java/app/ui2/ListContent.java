@@ -141,7 +141,7 @@ public final class ListContent implements I1.f_2 {
                         // begun above, innermost first. Adding or removing a nested layout must
                         // keep one p(true) per Y() sequence.
                         $composer.p(true);
-                        ConsentWidgets.text(ChartUtilsKt.displayText(event.message), AppTheme.body(), null, 0L, 2, $composer, 24576, 12);
+                        ConsentWidgets.text(ChartUtilsKt.truncateLabel(event.message), AppTheme.body(), null, 0L, 2, $composer, 24576, 12);
                         $composer.p(true);
                         $composer.p(true);
                         index = nextIndex;

@@ -237,7 +237,7 @@ public final class PageContent implements I1.f_2 {
                 disclaimer = "Past returns are historical data, not a forecast or advice. ZENTRA does not guarantee profits, returns or loss prevention. Your capital stays with your broker.";
             }
             MarketInsights.DisclaimerBanner(disclaimer, composer, 0);
-            List tabs = MarketInsights.tabs;
+            List tabs = MarketInsights.TAB_TITLES;
             MutableState selectedTab = (MutableState) item;
             String selected = (String) selectedTab.getValue();
             // Each replace group has its own constant key, and every startReplaceGroup is paired
@@ -303,15 +303,15 @@ public final class PageContent implements I1.f_2 {
                     // entries or get throws.
                     if (Intrinsics.areEqual(selectedNow, tabs.get(1))) {
                         composer.startReplaceGroup(-277895145);
-                        MarketInsights.ReturnsView(insights, composer, 0);
+                        MarketInsights.performanceSection(insights, composer, 0);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(selectedNow, tabs.get(2))) {
                         composer.startReplaceGroup(-277893576);
-                        MarketInsights.RiskView(insights, composer, 0);
+                        MarketInsights.momentumSection(insights, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-277892332);
-                        MarketInsights.OverviewView(insights, composer, 0);
+                        MarketInsights.autoScanSection(insights, composer, 0);
                         composer.end(false);
                     }
                     composer.startReplaceGroup(-277891084);

@@ -158,7 +158,7 @@ public final class PricePage implements I1.g_2 {
             ComposeHelpers.applyKeyHash(hash2, composer, hash2, setHash);
         }
         ComposerUtils.set(setModifier, composer, boxModifier);
-        SignalScreens.StepContent(pageIndex, changed >> 3 & 0xe, composer, isCentered);
+        SignalScreens.StepContent(pageIndex, changed >> 3 & 0xe, (J.p_2) composer, isCentered);
         composer.end(true);
         ModalSheetDefaults.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 26));
         // The second callback gets its own group so its remembered slot stays apart from the
