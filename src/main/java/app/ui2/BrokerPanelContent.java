@@ -248,7 +248,7 @@ public final class BrokerPanelContent implements I1.f_2 {
                }
                I1.a_2 dialogToggle = (I1.a_2) dialogAction;
                composer.p(false);
-               ActivityUiKt.ConnectionPanel(client, form, connect.onLogin, connect.onTest, connect.onDisconnect, connect.onSnapshot, connect.onRefresh, this.$onRetry, connectClick, dialogToggle, this.$onRefresh, composer, 0, 0);
+               ActivityUiKt.ConnectionPanel(client, form, (I1.e_2) connect.onLogin, (I1.c_2) connect.onTest, (I1.c_2) connect.onDisconnect, (I1.c_2) connect.onSnapshot, (I1.a_2) connect.onRefresh, this.$onRetry, connectClick, dialogToggle, this.$onRefresh, composer, 0, 0);
                composer.p(false);
                break;
             }
@@ -266,7 +266,7 @@ public final class BrokerPanelContent implements I1.f_2 {
             {
                composer.U(-1261342556);
                I1.a_2 onOpen = automation.onRefresh;
-               I1.a_2 refreshTrades = trades.onTurnOnPaperAi;
+               I1.a_2 refreshTrades = (I1.a_2) trades.onTurnOnPaperAi;
                composer.U(-1261325786);
                boolean keyDraftChanged = composer.f(onKeyDraftChange);
                Object keyDraftAction = composer.K();

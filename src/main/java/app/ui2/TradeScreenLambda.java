@@ -56,7 +56,7 @@ public final class TradeScreenLambda implements I1.e_2 {
         // on without it.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         int extraChangedFlags = ComposerUtils.updateChangedFlags(this.extraFlags);
-        ActivityUiKt.ConnectionPanel(this.orderState, this.onAction, this.header, this.onClose, this.onEdit, this.onSubmit, this.onConfirm, this.onCancel, this.onToggle, this.onSelect, this.onSkip, (Composer) obj, changedFlags, extraChangedFlags);
+        ActivityUiKt.ConnectionPanel(this.orderState, (I1.g_2) this.onAction, (I1.e_2) this.header, (I1.c_2) this.onClose, (I1.c_2) this.onEdit, (I1.c_2) this.onSubmit, (I1.a_2) this.onConfirm, (I1.a_2) this.onCancel, (I1.a_2) this.onToggle, (I1.a_2) this.onSelect, (I1.a_2) this.onSkip, (Composer) obj, changedFlags, extraChangedFlags);
         return Unit.INSTANCE;
     }
 }
