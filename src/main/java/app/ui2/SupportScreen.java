@@ -23,7 +23,7 @@ public final class SupportScreen implements I1.f_2 {
      * account card.
      */
     public final ArrayList accounts;
-    public final HomeRisk homeRisk;
+    public final BrokerOnboardingView homeRisk;
     public final String accountLabel;
     public final J.c0_2 navigator;
     public final I1.c_2 onNavigate;
@@ -39,7 +39,7 @@ public final class SupportScreen implements I1.f_2 {
     public final I1.a_2 onOpenNotes;
     public final I1.a_2 onOpenAbout;
     public final app.ui.support.Y_2 uriHandler;
-    public final BrokerOnboardingView brokerView;
+    public final HomeRisk brokerView;
     public final I1.c_2 onSafetyToggle;
     public final I1.c_2 onSettingsToggle;
     public final I1.a_2 onOpenSafety;
@@ -54,9 +54,9 @@ public final class SupportScreen implements I1.f_2 {
      * Takes 31 references and assigns them unchanged. No argument is checked here, so a null
      * reaches whichever card receives it.
      */
-    public SupportScreen(ClientState clientState, boolean expanded, int selectedIndex, I1.a_2 onAccountOpen, ArrayList accounts, HomeRisk homeRisk, String accountLabel, J.c0_2 navigator, I1.c_2 onNavigate, I1.e_2 onAccountUpdate,
+    public SupportScreen(ClientState clientState, boolean expanded, int selectedIndex, I1.a_2 onAccountOpen, ArrayList accounts, BrokerOnboardingView homeRisk, String accountLabel, J.c0_2 navigator, I1.c_2 onNavigate, I1.e_2 onAccountUpdate,
             I1.a_2 onAccountEdit, I1.a_2 onAccountSwitch, I1.c_2 onAccountSelect, I1.c_2 onAccountRemove, I1.a_2 onOpenHistory, I1.a_2 onOpenReports, I1.a_2 onOpenAlerts, I1.a_2 onOpenJournal, I1.a_2 onOpenNotes, I1.a_2 onOpenAbout,
-            app.ui.support.Y_2 uriHandler, BrokerOnboardingView brokerView, I1.c_2 onSafetyToggle, I1.c_2 onSettingsToggle, I1.a_2 onOpenSafety, I1.a_2 onOpenSettings, I1.a_2 onOpenFaq, I1.a_2 onOpenGuide, I1.a_2 onContactSupport,
+            app.ui.support.Y_2 uriHandler, HomeRisk brokerView, I1.c_2 onSafetyToggle, I1.c_2 onSettingsToggle, I1.a_2 onOpenSafety, I1.a_2 onOpenSettings, I1.a_2 onOpenFaq, I1.a_2 onOpenGuide, I1.a_2 onContactSupport,
             I1.a_2 onReportIssue, I1.a_2 onOpenTerms) {
         this.clientState = clientState;
         this.expanded = expanded;
