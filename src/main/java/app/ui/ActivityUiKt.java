@@ -47,7 +47,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -91,7 +91,7 @@ import closures.SlotLambda;
 import collections.BaseCollection;
 import collections.CollectionSizes;
 import composable.ComposableContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.OnChangeCallback;
 import fling.FlingBehavior;
 import fling.SnapPosition;
@@ -172,10 +172,10 @@ import app.trading3.AutopilotUtils;
 import app.trading3.EventDetails;
 import app.trading3.InstrumentSummary;
 import app.trading3.ScanSkip;
-import app.trading3.SelectorComparator;
-import app.trading3.SetupSelectors;
+import app.trading3.OrderingComparator;
+import app.trading3.SortComparator;
 import app.trading3.WatchlistEntry;
-import app.trading3.WorkspaceReady;
+import app.trading3.ReadyState3;
 import app.ui2.CardTone;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -220,7 +220,7 @@ import runtime.AnimatedFloat;
 import runtime.ComposeState;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import session.AccountStatus;
+import app.session.AccountStatus;
 import app.session.ActionEvent;
 import app.session.AppScreen;
 import app.session.AuthResultHandler;
@@ -235,8 +235,8 @@ import app.session.StateSupplier;
 import app.session.TradingViewModel;
 import text.TextStyling;
 import tracing.TraceSupport;
-import trading.AppSettings;
-import trading.BrokerResult;
+import app.trading3.ResultState;
+import app.trading3.BrokerResult;
 import app.trading3.PreferencesStore;
 import vector.VectorImage;
 import app.ui2.AmountDispatcher;
@@ -289,7 +289,7 @@ import callbacks.ScrollToContent;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import drawing.BitmapModifiers;
 import graphics.Color;
 import graphics.GradientBrush;
@@ -315,7 +315,7 @@ import app.trading3.ByoField;
 import app.trading3.CredentialField;
 import app.trading3.TimelineStep;
 import app.trading3.TradeGate;
-import app.trading3.TransitionLambda;
+import app.trading3.ResultMapper;
 import app.ui2.BrokerCredentialsForm;
 import app.ui2.ChartDefaults;
 import app.ui2.ClearCacheContinuation;
@@ -1590,7 +1590,7 @@ public abstract class ActivityUiKt {
         int size = other.size();
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!intrinsics.Intrinsics.areEqual(array[fromIndex + i], other.get(i))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(array[fromIndex + i], other.get(i))) {
                     return false;
                 }
             }
@@ -1627,38 +1627,38 @@ public abstract class ActivityUiKt {
         AutopilotScanBoard scan = buildScanSummary(state);
         ArrayList items = new ArrayList<>();
         List setups = null;
-        AutopilotStatus autopilot = state.autopilotStatus;
+        AutopilotStatus autopilot = state.autopilot;
         Iterable approvals;
         if (autopilot != null) {
-            approvals = autopilot.approvals;
+            approvals = autopilot.pendingApprovals;
         } else {
             approvals = null;
         }
         List empty = EmptyList.INSTANCE;
         for (Object element : approvals == null ? empty : approvals) {
             AutopilotApproval approval = (AutopilotApproval) element;
-            String id = approval.id;
+            String id = approval.planId;
             ZoneId zone = ChartUtils.zone;
             // Approval levels are always marked pending.
-            ArrayList levels = ChartUtils.markPending(ChartUtils.buildLevels(approval.entryPrice, approval.stopPrice, approval.targetPrice));
+            ArrayList levels = ChartUtils.markEntriesWaiting(ChartUtils.parseLevels(approval.entry, approval.stop, approval.target));
             String symbol = approval.symbol;
             items.add(buildSignalCard(new TradeOnChartData(id, null, "Solvane plan \u00b7 waiting for your OK", symbol, levels, empty, empty), scan, state));
         }
         Iterable positions;
         if (autopilot != null) {
-            positions = autopilot.positions;
+            positions = autopilot.openPositions;
         } else {
             positions = null;
         }
         for (Object element : positions == null ? empty : positions) {
             AutopilotPosition position = (AutopilotPosition) element;
-            String id = position.id;
+            String id = position.planId;
             ZoneId zone = ChartUtils.zone;
-            ArrayList levels = ChartUtils.buildLevels(position.entryPrice, position.stopPrice, position.targetPrice);
+            ArrayList levels = ChartUtils.parseLevels(position.entry, position.stop, position.target);
             String symbol = position.symbol;
             items.add(buildSignalCard(new TradeOnChartData(id, null, "Open paper trade \u00b7 Autopilot", symbol, levels, empty, empty), scan, state));
         }
-        WorkspaceState workspace = state.workspaceState;
+        ConsentWidgets workspace = state.indiaWorkspace;
         ReadyState3 ready;
         if (workspace instanceof ReadyState3) {
             ready = (ReadyState3) workspace;
@@ -1675,14 +1675,14 @@ public abstract class ActivityUiKt {
         Iterable planSource = plans == null ? empty : plans;
         ArrayList activePlans = new ArrayList<>();
         for (Object element : planSource) {
-            if (((IndiaPlanSummary) element).isActive()) {
+            if (((IndiaPlanSummary) element).isOpen()) {
                 activePlans.add(element);
             }
         }
         planLoop: for (IndiaPlanSummary plan : (ArrayList<IndiaPlanSummary>) activePlans) {
             if (!items.isEmpty()) {
                 for (TradeOnChartData item : (ArrayList<TradeOnChartData>) items) {
-                    if (intrinsics.Intrinsics.areEqual(item.id, plan.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.symbol, plan.id)) {
                         continue planLoop;
                     }
                 }
@@ -1693,13 +1693,13 @@ public abstract class ActivityUiKt {
             // The fill price is preferred, and the planned entry is used only when no fill exists.
             String entry = plan.fillPrice;
             if (entry == null) {
-                entry = plan.entryPrice;
+                entry = plan.entry;
             }
-            ArrayList levels = ChartUtils.buildLevels(entry, plan.stopPrice, plan.targetPrice);
+            ArrayList levels = ChartUtils.parseLevels(entry, plan.stop, plan.target);
             String title = pending ? "Paper order \u00b7 waiting for its price" : "Open paper trade";
-            ArrayList shownLevels = pending ? ChartUtils.markPending(levels) : levels;
+            ArrayList shownLevels = pending ? ChartUtils.markEntriesWaiting(levels) : levels;
             String id = plan.id;
-            String reference = plan.reference;
+            String reference = plan.instrumentId;
             String symbol = plan.symbol;
             items.add(buildSignalCard(new TradeOnChartData(id, reference, title, symbol, shownLevels, empty, empty), scan, state));
         }
@@ -1710,17 +1710,17 @@ public abstract class ActivityUiKt {
             ScanSetup setup = (ScanSetup) iterator.next();
             if (!items.isEmpty()) {
                 for (TradeOnChartData item : (ArrayList<TradeOnChartData>) items) {
-                    if (intrinsics.Intrinsics.areEqual(item.id, setup.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.symbol, setup.symbol)) {
                         continue setupLoop;
                     }
                 }
             }
-            String title = setup.picked ? "Autopilot scan \u00b7 picked" : "Autopilot scan \u00b7 skipped";
+            String title = setup.taken ? "Autopilot scan \u00b7 picked" : "Autopilot scan \u00b7 skipped";
             ZoneId zone = ChartUtils.zone;
-            String target = setup.targetPrice;
-            ArrayList levels = ChartUtils.buildLevels(setup.entryPrice, setup.stopPrice, target);
+            String target = setup.target;
+            ArrayList levels = ChartUtils.parseLevels(setup.entry, setup.stop, target);
             String symbol = setup.symbol;
-            String id = setup.id;
+            String id = setup.symbol;
             EmptyList none = EmptyList.INSTANCE;
             items.add(buildSignalCard(new TradeOnChartData(id, null, title, symbol, levels, none, none), scan, state));
         }
@@ -1848,10 +1848,10 @@ public abstract class ActivityUiKt {
                         uniqueSetups.add(item);
                     }
                 }
-                SetupSelectors selector = new SetupSelectors(5);
+                SortComparator selector = new SortComparator(5);
                 // Sorting happens after deduplication. sortedWith is stable, so ties keep event
                 // order.
-                List sortedSetups = CollectionsKt.sortedWith(uniqueSetups, new SelectorComparator(0, selector));
+                List sortedSetups = CollectionsKt.sortedWith(uniqueSetups, new OrderingComparator(0, selector));
                 ArrayList noTrade = new ArrayList<>();
                 for (Object item : sameRun) {
                     if (((AutopilotEvent) item).type.equals("SCAN_NO_TRADE")) {
@@ -2286,10 +2286,10 @@ public abstract class ActivityUiKt {
         if (watchlistEntry2 != null) {
             return watchlistEntry2.instrument.id;
         }
-        Ordering workspace = state.indiaWorkspace;
-        WorkspaceReady ready;
-        if (workspace instanceof WorkspaceReady) {
-            ready = (WorkspaceReady) workspace;
+        ConsentWidgets workspace = state.indiaWorkspace;
+        ReadyState3 ready;
+        if (workspace instanceof ReadyState3) {
+            ready = (ReadyState3) workspace;
         } else {
             ready = null;
         }
@@ -2328,7 +2328,7 @@ public abstract class ActivityUiKt {
      */
 
     public static final void AppRoot(TradingViewModel viewModel,
-                                     AppSettings settings,
+                                     ResultState settings,
                                      Action onAction,
                                      BrokerResult brokerResult,
                                      Action onRetry,
@@ -3448,7 +3448,7 @@ public abstract class ActivityUiKt {
             ComposeNodeBlock setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids resetting it on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeBlock setModifier = ComposeNodeFields.setModifier;
@@ -3466,7 +3466,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.updateNode(setLocals, composer, rowLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, rowModifier);
@@ -3487,7 +3487,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.updateNode(setLocals, composer, boxLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, boxModifier);
@@ -3512,7 +3512,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, textPolicy);
             ComposerUtils.updateNode(setLocals, composer, textLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, textModifier);
@@ -3544,7 +3544,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, stepsPolicy);
             ComposerUtils.updateNode(setLocals, composer, stepsLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
                 ComposeHelpers.applyKeyHash(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, stepsModifier);
@@ -3596,7 +3596,7 @@ public abstract class ActivityUiKt {
                 ComposerUtils.updateNode(ComposeNodeFields.setMeasurePolicy, composer, stepPolicy);
                 ComposerUtils.updateNode(ComposeNodeFields.setLocals, composer, stepLocals);
                 ComposeNodeBlock stepSetKeyHash = ComposeNodeFields.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     ComposeHelpers.applyKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 ComposerUtils.updateNode(ComposeNodeFields.setModifier, composer, stepModifier);
@@ -3643,7 +3643,7 @@ public abstract class ActivityUiKt {
                     // The first setup with the card's symbol wins. The side must also match only
                     // when the card has a side, so a null side accepts a setup of either
                     // direction.
-                    if (!intrinsics.Intrinsics.areEqual(candidate.symbol, symbol) || side != null && !intrinsics.Intrinsics.areEqual(candidate.side, side)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.symbol, symbol) || side != null && !kotlin.jvm.internal.Intrinsics.areEqual(candidate.side, side)) {
                         continue;
                     }
                 } else {
@@ -3663,7 +3663,7 @@ public abstract class ActivityUiKt {
                 // when the setup side is "BUY", labelled "AI " plus the side if taken, otherwise
                 // "Setup".
                 String setupSide;
-                events.add(new ChartMarker(triggerAt, intrinsics.Intrinsics.areEqual(setupSide = setup.side, "BUY"), setup.taken ? ComposeHelpers.concat("AI ", setupSide) : "Setup"));
+                events.add(new ChartMarker(triggerAt, kotlin.jvm.internal.Intrinsics.areEqual(setupSide = setup.side, "BUY"), setup.taken ? ComposeHelpers.concat("AI ", setupSide) : "Setup"));
             }
         }
         Iterable autopilotEvents = state.autopilotEvents;
@@ -3677,7 +3677,7 @@ public abstract class ActivityUiKt {
             // without detail never match a non-null symbol.
             if (event.type.equals("ORDER_PLACED")) {
                 EventDetails detail = event.detail;
-                if (intrinsics.Intrinsics.areEqual(detail != null ? detail.symbol : null, symbol)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(detail != null ? detail.symbol : null, symbol)) {
                     placedOrders.add(element);
                 }
             }
@@ -3687,7 +3687,7 @@ public abstract class ActivityUiKt {
         for (AutopilotEvent placed : (List<AutopilotEvent>) CollectionUtils.take(placedOrders, 3)) {
             // Entry markers count as buys unless the card side is exactly "SELL", so a null side
             // is drawn as a buy.
-            events.add(new ChartMarker(placed.at, !intrinsics.Intrinsics.areEqual(side, "SELL"), "Entered"));
+            events.add(new ChartMarker(placed.at, !kotlin.jvm.internal.Intrinsics.areEqual(side, "SELL"), "Entered"));
         }
         // Markers are sorted only after every source has been added, so the trigger and entry
         // markers are ordered together.
@@ -3717,12 +3717,12 @@ public abstract class ActivityUiKt {
         List detailLines = details == null ? empty : details;
         // These checks throw if the card has a null symbol, caption or levels, or if sorting
         // returned null.
-        intrinsics.Intrinsics.checkNotNull(symbol, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(symbol, "symbol");
         String caption = card.caption;
-        intrinsics.Intrinsics.checkNotNull(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(caption, "caption");
         List levels = card.levels;
-        intrinsics.Intrinsics.checkNotNull(levels, "levels");
-        intrinsics.Intrinsics.checkNotNull(markers, "markers");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(levels, "levels");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(markers, "markers");
         return new TradeOnChartData(symbol, card.instrumentId, caption, card.side, levels, markers, detailLines);
     }
 
@@ -3785,7 +3785,7 @@ public abstract class ActivityUiKt {
      * reversed range changes nothing, and a range beyond the array throws.
      */
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-        intrinsics.Intrinsics.checkNotNull(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;
@@ -4063,7 +4063,7 @@ public abstract class ActivityUiKt {
             composer.U(-227318563);
             Object rememberedTransition = composer.K();
             if (rememberedTransition == empty) {
-                rememberedTransition = new TransitionLambda(9);
+                rememberedTransition = new ResultMapper(9);
                 composer.e0(rememberedTransition);
             }
             I1.c_2 transition = (I1.c_2) rememberedTransition;
