@@ -437,7 +437,7 @@ public abstract class ActivityUiKt {
                 mutableLongState = ComposerUtils.mutableLongState(System.currentTimeMillis());
                 composer.updateRememberedValue(mutableLongState);
             }
-            MutableLongState mutableState2 = (MutableLongState) mutableLongState;
+            platform.LongStateImpl mutableState2 = (platform.LongStateImpl) mutableLongState;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1012839277);
             Object timeTicker = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class ActivityUiKt {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ConsentDocument consentDocument = (ConsentDocument) it.next();
-                    if (consentDocument.kind.equals("REAL_MONEY") && consentDocument.accepted) {
+                    if (consentDocument.getKind().equals("REAL_MONEY") && consentDocument.getAccepted()) {
                         z = true;
                         break;
                     }
@@ -467,7 +467,7 @@ public abstract class ActivityUiKt {
             // Stays null when there is no autopilot status, and null never equals TRUE below, so a
             // missing status reads as NOT_SWITCHED_ON.
             Boolean bool = autopilotStatus != null
-                    ? Boolean.valueOf(autopilotStatus.tenant.enabled)
+                    ? Boolean.valueOf(autopilotStatus.tenant.realExecution)
                     : null;
             SwitchState realOrdersAccess = clientState.realOrdersAccess;
             Intrinsics.checkNotNullParameter(realOrdersAccess, "access");
@@ -491,7 +491,7 @@ public abstract class ActivityUiKt {
             // Only approvals whose account type is exactly "REAL" are passed on; the list is
             // rebuilt on every composition.
             for (Object next : approvals) {
-                if (((AutopilotApproval) next).accountType.equals("REAL")) {
+                if (((AutopilotApproval) next).executionTarget.equals("REAL")) {
                     arrayList.add(next);
                 }
             }
@@ -603,7 +603,7 @@ public abstract class ActivityUiKt {
                 State asState =
                         AnimatedColor.asState(
                                 z2 ? ThemeDefaults.colors().selectedFill : Color2.CLEAR,
-                                AnimationSpecs.fastTween(),
+                                AnimationSpecs.primaryTween(),
                                 "seg-fill",
                                 composer,
                                 384,
@@ -611,7 +611,7 @@ public abstract class ActivityUiKt {
                 State asState2 =
                         AnimatedColor.asState(
                                 z2 ? ThemeDefaults.colors().selectedBorder : Color2.CLEAR,
-                                AnimationSpecs.fastTween(),
+                                AnimationSpecs.primaryTween(),
                                 "seg-edge",
                                 composer,
                                 384,
@@ -619,7 +619,7 @@ public abstract class ActivityUiKt {
                 State asState3 =
                         AnimatedColor.asState(
                                 z2 ? ThemeDefaults.colors().selectedInk : ThemeDefaults.colors().ink,
-                                AnimationSpecs.fastTween(),
+                                AnimationSpecs.primaryTween(),
                                 "seg-ink",
                                 composer,
                                 384,
@@ -810,7 +810,7 @@ public abstract class ActivityUiKt {
             State asState =
                     AnimatedColor.asState(
                             z ? ThemeDefaults.colors().stepDoneFill : ThemeDefaults.colors().stepFill,
-                            AnimationSpecs.fastTween(),
+                            AnimationSpecs.primaryTween(),
                             "kx-step-fill",
                             composer,
                             384,
@@ -988,8 +988,8 @@ public abstract class ActivityUiKt {
             }
             // Entering uses the fast tween for both growth and offset; exiting uses the slow spec
             // for both, so a banner leaves more slowly than it arrives.
-            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.fastTween(), 2);
-            SpecProvider specProviderFastTween = AnimationSpecs.fastTween();
+            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.primaryTween(), 2);
+            SpecProvider specProviderFastTween = AnimationSpecs.primaryTween();
             composer.startReplaceableGroup(1448726267);
             Object enterOffset = composer.rememberedValue();
             // Remembered without keys, so one offset callback instance serves every recomposition.
@@ -1011,8 +1011,8 @@ public abstract class ActivityUiKt {
                                             false,
                                             null,
                                             61)));
-            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec(), 2);
-            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec();
+            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec, 2);
+            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec;
             composer.startReplaceableGroup(1448729019);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -1098,7 +1098,7 @@ public abstract class ActivityUiKt {
             if (alert == null) {
                 z = false;
             }
-            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.fastTween(), 2);
+            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.primaryTween(), 2);
             // Unlike the info banner, the entry offset uses the medium tween while the growth
             // stays on the fast one.
             SpecProvider specProviderMediumTween = AnimationSpecs.mediumTween();
@@ -1122,8 +1122,8 @@ public abstract class ActivityUiKt {
                                             false,
                                             null,
                                             61)));
-            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec(), 2);
-            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec();
+            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec, 2);
+            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec;
             composer.startReplaceableGroup(-726284679);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -1547,7 +1547,7 @@ public abstract class ActivityUiKt {
         if (array == null) {
             result = EmptyList.INSTANCE;
         } else {
-            IntRange range = BorderModifiers.until(0, array.length());
+            IntRange range = new IntRange(0, array.length() - 1);
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
             IntProgressionIterator iterator = range.iterator();
             while (iterator.hasNext) {
@@ -1568,7 +1568,7 @@ public abstract class ActivityUiKt {
             if (array == null) {
                 result = EmptyList.INSTANCE;
             } else {
-                IntRange range = BorderModifiers.until(0, array.length());
+                IntRange range = new IntRange(0, array.length() - 1);
                 ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
                 IntProgressionIterator iterator = range.iterator();
                 while (iterator.hasNext) {
@@ -1578,7 +1578,7 @@ public abstract class ActivityUiKt {
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1768,7 +1768,6 @@ public abstract class ActivityUiKt {
             } while (!((AutopilotEvent) found).type.equals("SCAN_STARTED"));
             AutopilotEvent scanStarted = (AutopilotEvent) found;
             if (scanStarted != null) {
-                Object utils = AutopilotUtils.INSTANCE;
                 String startedAt = scanStarted.at;
                 String istDate = AutopilotUtils.toIstDate(startedAt);
                 ArrayList sameDay = new ArrayList<>();
@@ -1777,7 +1776,6 @@ public abstract class ActivityUiKt {
                     // If the start time yields no IST date, sameDay stays empty, so there are no
                     // setups and no NO_DATA entries.
                     if (istDate != null) {
-                        Object utilsInstance = AutopilotUtils.INSTANCE;
                         if (kotlin.jvm.internal.Intrinsics.areEqual(AutopilotUtils.toIstDate(event.at), istDate)) {
                             sameDay.add(item);
                         }
@@ -1921,7 +1919,7 @@ public abstract class ActivityUiKt {
         return null;
     }
 
-    public static final androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static final platform.ModifierChain border(platform.ModifierLike modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         // The single color is wrapped as a solid brush for the border element.
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
@@ -2449,7 +2447,7 @@ public abstract class ActivityUiKt {
             composer.endGroup(false);
             // Empty key array, so the supplier runs once and the state is not recreated on
             // recomposition.
-            ComposeState introDone = (ComposeState) common.BorderModifiers.rememberViewModel(keys, null, supplier, composer, 0, 6);
+            ComposeState introDone = (ComposeState) compose.BorderModifiers.rememberSaveable(keys, null, supplier, composer, 0, 6);
 
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(-1733811734);
@@ -2460,7 +2458,7 @@ public abstract class ActivityUiKt {
             }
             Action supplier2 = (Action) rememberedValue7;
             composer.endGroup(false);
-            ComposeState splashDone = (ComposeState) common.BorderModifiers.rememberViewModel(keys2, null, supplier2, composer, 3072, 6);
+            ComposeState splashDone = (ComposeState) compose.BorderModifiers.rememberSaveable(keys2, null, supplier2, composer, 3072, 6);
 
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-1733810115);
@@ -2561,7 +2559,7 @@ public abstract class ActivityUiKt {
             composer.endDefaults();
 
             // Read once per pass. It is used both as an effect key and to choose what to display.
-            boolean animationsDisabled = areAnimationsDisabled(composer);
+            boolean animationsDisabled = animationsDisabled((J.p_2) composer);
 
             composer.startReplaceableGroup(-639271065);
             Object rememberedValue = composer.rememberedValue();
@@ -2607,7 +2605,7 @@ public abstract class ActivityUiKt {
                 ? new BigDecimal(((Number) animatedAmount.currentValue()).floatValue()).setScale(2, RoundingMode.HALF_UP)
                 : value;
 
-            TimeZone zone = IstDateFormatter.zone;
+            TimeZone zone = IstDateFormatter.IST;
             String text = rupee ? IstDateFormatter.formatSignedRupees(displayVal) : IstDateFormatter.formatRupees(displayVal, 2);
             int r2 = i2;
             // Forwards the style, modifier and color slots as they are, so styledText can skip on
@@ -2620,7 +2618,7 @@ public abstract class ActivityUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountDispatcher(value, style, mod, color, rupee, changed);
+            scope.block = new AmountDispatcher(value, (C0.M_2) style, (V.o_2) mod, color, rupee, changed);
         }
     }
 
@@ -2696,7 +2694,7 @@ public abstract class ActivityUiKt {
             boolean changed11 = composer.changed(animA) | composer.changed(animB) | composer.changed(tTop) | ((i6 & 0x1C00) == 0x800) | composer.changed(tBot) | ((i6 & 0xE000) == 0x4000);
             Object r2 = composer.rememberedValue();
             if (changed11 || r2 == ComposerEmpty.EMPTY) {
-                r2 = new ChartRenderer(heightFraction, true, animA, animB, tTop, tBot);
+                r2 = new ChartRenderer(heightFraction, true, (l.H_2) animA, (l.H_2) animB, (J.W0_2) tTop, (J.W0_2) tBot);
                 composer.updateRememberedValue(r2);
             }
             Callback drawBlock = (Callback) r2;
@@ -2808,7 +2806,7 @@ public abstract class ActivityUiKt {
 
             // Back button box
             UiModifier boxSz = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 42);
-            UiModifier bordered = clickableBack(boxSz, CornerShapes.circle, true, onTap);
+            UiModifier bordered = (UiModifier) clickableWithShape(boxSz, CornerShapes.circle, true, (I1.a_2) onTap);
 
             LayoutPolicy boxPolicy = layout.BoxMeasure.measurePolicy(AlignmentDefaults.center, false);
 
@@ -2899,7 +2897,7 @@ public abstract class ActivityUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiModeDispatcher(right, left, onTap, changed);
+            scope.block = new MultiModeDispatcher(right, left, (I1.a_2) onTap, changed);
         }
     }
 
@@ -3305,7 +3303,7 @@ public abstract class ActivityUiKt {
                 // read at this position, so later setting changes are not seen here.
                 result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
             } catch (Throwable th) {
-                result = createFailure(th);
+                result = failure(th);
             }
             remembered = (Boolean) (result instanceof w1.i_2 ? Boolean.FALSE : result);
             composer.e0(remembered);
@@ -3342,13 +3340,13 @@ public abstract class ActivityUiKt {
         // 74898 is the "unchanged" bit of all six slots (2+16+128+1024+8192+65536), with bit 0
         // clear.
         if ((74899 & dirty) != 74898 || !composer.B()) {
-            W0_2 edgeColor = k.T_2.a(selected ? ThemeDefaults.colors().accent : ThemeDefaults.colors().border, AnimationSpecs.tileSpec(), "kx-tile-edge", composer, 384, 8);
+            W0_2 edgeColor = k.T_2.a(selected ? ThemeDefaults.colors().accent : ThemeDefaults.colors().border, AnimationSpecs.mediumTween(), "kx-tile-edge", composer, 384, 8);
             // The flags remap slots to OutlinedTile's order. modifier (8192..32768) >> 12 gives
             // slot 0. action (65536..262144) >> 3 gives slot 4. index (1024..4096) << 6 gives slot
             // 5. 12582960 = 48 + 12582912 fills the slots of the constant 14 and the content
             // lambda.
             ConsentWidgets.OutlinedTile(modifierCompanion, 14,
-                    ((c0.w_2) k.T_2.a(selected ? ThemeDefaults.colors().accentSurface : ThemeDefaults.colors().surface, AnimationSpecs.tileSpec(), "kx-tile-fill", composer, 384, 8).getValue()).a,
+                    ((c0.w_2) k.T_2.a(selected ? ThemeDefaults.colors().accentSurface : ThemeDefaults.colors().surface, AnimationSpecs.mediumTween(), "kx-tile-fill", composer, 384, 8).getValue()).a,
                     ((c0.w_2) edgeColor.getValue()).a, action, index, false, R.f_2.b(-1648274764, new BrokerConnectCard(0, byoConnection, guide, selected), composer), composer,
                     dirty >> 12 & 14 | 12582960 | dirty >> 3 & 57344 | 458752 & dirty << 6, 64);
         } else {
@@ -3579,7 +3577,7 @@ public abstract class ActivityUiKt {
                 // Done and current steps share the accent bar and only pending ones are
                 // translucent white. A change of step animates the bar colour.
                 State barColor = ColorAnimations.animateColor(done == 0 && current == 0 ? Color.withAlpha(Color.white, 0.18F) : ThemeDefaults.colors().accent,
-                        AnimationSpecs.stepSpec(), "kx-hero-step", composer, 384, 8);
+                        AnimationSpecs.slowTween(), "kx-hero-step", composer, 384, 8);
                 uicore.Modifier stepWeight = ButtonScope.weight(1.0F);
                 ColumnMeasurePolicy stepPolicy = LayoutHelper.columnMeasurePolicy(ArrangementDefaults.spacedBy(5), start, composer, 6);
                 int stepKeyHash = composer.compoundKeyHash;
@@ -3771,7 +3769,7 @@ public abstract class ActivityUiKt {
             // restarted by recomposition.
             ComposerUtils.launchedEffect(effectBlock, composer, unit);
             Ordering.surfaceCard(null, 20, 0L, Color.withAlpha(ThemeDefaults.colors().accent, 0.6F), null, 0, true,
-                    ComposableLambda.remember(-1807577066, new BrokerCardsContent(connection, primary, secondary, animatable, 2), composer), composer, 14155824, 53);
+                    ComposableLambda.remember(-1807577066, new BrokerCardsContent(connection, (I1.a_2) primary, (I1.a_2) secondary, animatable, 2), composer), composer, 14155824, 53);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3954,7 +3952,7 @@ public abstract class ActivityUiKt {
             V.o_2 clipped = E.c_2.k(fullWidth, cardShape);
             long surface = ThemeDefaults.colors().surface;
             c0.M_2 rectangle = c0.O_2.a;
-            V.o_2 bordered = applyBorder(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
+            V.o_2 bordered = border(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
                     ThemeDefaults.colors().border, cardShape);
             float horizontal = 12;
             float vertical = 8;
@@ -4982,7 +4980,7 @@ public abstract class ActivityUiKt {
         // is skipped only when nothing changed and the composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.skipping()) {
             ConsentWidgets.Surface(null, 14, 0L, 0L, null, 0, false,
-                    ComposableLambda.composableLambda(1546064359, new LoginStatusContent(checked, onAction, loading, title, message), composer),
+                    ComposableLambda.composableLambda(1546064359, new LoginStatusContent(checked, (I1.a_2) onAction, loading, title, message), composer),
                     composer, 12582960, 125);
         } else {
             composer.skipToGroupEnd();
@@ -5306,7 +5304,7 @@ public abstract class ActivityUiKt {
                 B.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.T(t0.j_2.d, composer, materializeModifier);
-            showPaperTrading(2, "What you need from ".concat(brokerName), false, composer, 390);
+            stepItem(2, "What you need from ".concat(brokerName), false, composer, 390);
             ConsentWidgets.surface(null, 16, 0L, 0L, null, 0, false,
                     R.f_2.b(1591614605, new SetupStepsContent(steps, guide, linkHost, onboardingAction, loading), composer),
                     composer, 14155824, 61);
@@ -5348,7 +5346,7 @@ public abstract class ActivityUiKt {
             V.l_2 modifierCompanion = V.l_2.a;
             j0.a_2 trackerHolder = (j0.a_2) composer.k(u0.h0.j);
             long onColor = c0.O_2.d(4279883674L);
-            W0_2 trackColor = k.T_2.a(!checked ? c0.w_2.c(c0.w_2.c, 0.16F) : onColor, AnimationSpecs.fastTween(),
+            W0_2 trackColor = k.T_2.a(!checked ? c0.w_2.c(c0.w_2.c, 0.16F) : onColor, AnimationSpecs.primaryTween(),
                     "power-track", composer, 384, 8);
             W0_2 thumbOffset = l.h_2.a(checked ? 44.0F : 4.0F, l.e_2.q(0.62F, 520.0F, null, 4), "power-thumb", composer,
                     432, 8);
@@ -5391,7 +5389,7 @@ public abstract class ActivityUiKt {
             }
             I1.a_2 onClick = (I1.a_2) rememberedValue2;
             composer.p(false);
-            V.o_2 clickable = shapedClickable(withSemantics, clip, clickEnabled, onClick);
+            V.o_2 clickable = clickableWithShape(withSemantics, clip, clickEnabled, onClick);
             // The track keeps its animated colour but scales that colour's own alpha by the dim
             // factor. At 0.45 a fully opaque track becomes 0.45.
             long trackValue = c0.w_2.c(((c0.w_2) trackColor.getValue()).a,
@@ -5401,7 +5399,7 @@ public abstract class ActivityUiKt {
             long baseColor = c0.w_2.c;
             // The border alpha follows the dim factor: 0.22 normally, 0.22 × 0.45 ≈ 0.099 when
             // disabled.
-            V.o_2 withBorder2 = withBorder(background, 1, c0.w_2.c(baseColor, alpha * 0.22F), x.e_2.a(borderWidth));
+            V.o_2 withBorder2 = border(background, 1, c0.w_2.c(baseColor, alpha * 0.22F), x.e_2.a(borderWidth));
             app.layout.G_2 outerPolicy = r.n_2.e(V.b_2.d, false);
             int outerKeyHash = composer.P;
             J.n0_2 currentLocalMap = composer.m();
@@ -5526,7 +5524,7 @@ public abstract class ActivityUiKt {
                 usedModifier = modifierCompanion;
             }
             composer.q();
-            boolean animationsDisabled = areAnimationsDisabled(composer);
+            boolean animationsDisabled = animationsDisabled(composer);
             long dotColor;
             if (active) {
                 dotColor = color;
@@ -5639,7 +5637,6 @@ public abstract class ActivityUiKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            Object utils = AutopilotUtils.INSTANCE;
             // Computed from now on every recomposition, so the countdown only advances when the
             // caller passes a new now.
             int secondsUntilExpiry = AutopilotUtils.secondsUntilExpiry(approval.expiresAt, now);
@@ -5679,7 +5676,27 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public abstract boolean matches(s0.h_2 node);
+    // The subclasses of this shared base implement only the members of their own kind (the
+    // states implement none), so these are not abstract here.
+    public boolean matches(s0.h_2 node) {
+        throw new UnsupportedOperationException("matches");
+    }
 
-    public abstract Object resolve(s0.h_2 node);
+    public Object resolve(s0.h_2 node) {
+        throw new UnsupportedOperationException("resolve");
+    }
+
+    public boolean isAvailable(app.modifier.ModifierLocalKey key) {
+        throw new UnsupportedOperationException("isAvailable");
+    }
+
+    public Object fetchResult(app.modifier.ModifierLocalKey key) {
+        throw new UnsupportedOperationException("fetchResult");
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
