@@ -3135,9 +3135,9 @@ public abstract class ActivityUiKt {
             ByoCatalogue byoCatalogue = state.byoCatalogue;
             Iterable guides;
             if (byoCatalogue == null || (guides = byoCatalogue.guides) == null) {
-                guides = ByoGuides.defaults;
+                guides = ByoGuides.guides;
             }
-            List kinds = BrokerHelp.kinds;
+            List kinds = BrokerHelp.BROKERS;
             J1.j_2.e(guides, "guides");
             // One guide per known broker kind, falling back to the built-in guide when the catalogue has none.
             ArrayList list = new ArrayList<>(x1.n_2.y0(kinds));
@@ -3146,15 +3146,15 @@ public abstract class ActivityUiKt {
                 Iterator iterator = guides.iterator();
                 while (iterator.hasNext()) {
                     ByoGuide candidate = (ByoGuide) iterator.next();
-                    if (candidate.kind == kind) {
+                    if (candidate.broker == kind) {
                         guide = candidate;
                         break;
                     }
                 }
                 // A catalogue guide is found by the first match on kind. The list keeps the order
-                // and size of BrokerHelp.kinds.
+                // and size of BrokerHelp.BROKERS.
                 if (guide == null) {
-                    guide = ByoGuides.forKind(kind);
+                    guide = ByoGuides.forBroker(kind);
                 }
                 list.add(guide);
             }
@@ -3197,7 +3197,7 @@ public abstract class ActivityUiKt {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     ByoGuide candidate = (ByoGuide) iterator.next();
-                    if (J1.j_2.a(candidate.kind.name(), selectedName)) {
+                    if (J1.j_2.a(candidate.broker.name(), selectedName)) {
                         selectedGuide = candidate;
                         break;
                     }
@@ -3220,7 +3220,7 @@ public abstract class ActivityUiKt {
             }
             J.c0_2 disconnectTarget = (J.c0_2) remembered5;
             composer.p(false);
-            ArrayList connections = state.connections();
+            ArrayList connections = (ArrayList) state.byoConnections;
             composer.U(1028986220);
             boolean stateChanged = composer.h(state);
             Object remembered6 = composer.K();
@@ -3246,8 +3246,8 @@ public abstract class ActivityUiKt {
             boolean showPicker = connections.isEmpty() || (Boolean) pickerOpen.getValue() || selectedGuide != null;
             // The selected guide's connection counts only if it was the last attempt and it is connected.
             ByoConnection byoConnection = null;
-            if (selectedGuide != null && J1.j_2.a(selectedGuide.kind.name(), (String) attemptedKindName.getValue())) {
-                ByoConnection found = (ByoConnection) connectionLookup.g(selectedGuide.kind);
+            if (selectedGuide != null && J1.j_2.a(selectedGuide.broker.name(), (String) attemptedKindName.getValue())) {
+                ByoConnection found = (ByoConnection) connectionLookup.g(selectedGuide.broker);
                 if (found != null && found.stage == ConnectionStage.CONNECTED) {
                     byoConnection = found;
                 }
@@ -3255,7 +3255,7 @@ public abstract class ActivityUiKt {
             // The order sets precedence. A connected, last-attempted selection (4) wins over a
             // busy "connect" action (3), which wins over a plain selection (2). 1 means nothing is
             // selected.
-            int uiStage = byoConnection != null ? 4 : J1.j_2.a(state.busyAction, "connect") ? 3 : selectedGuide != null ? 2 : 1;
+            int uiStage = byoConnection != null ? 4 : J1.j_2.a(state.byoBusy, "connect") ? 3 : selectedGuide != null ? 2 : 1;
             ConsentWidgets.ScreenScaffold(null, 0.0f, 0.0f, brokerDefaults,
                     R.f_2.b(-112159859,
                     new BrokerFlowContent(state, uiStage, connections, showPicker, pickerOpen, selectedGuide, byoConnection, onOpenSupport, onRefresh, list, signInAction, onLogin, onTest, onSnapshot, onOpenAutopilot, disconnectTarget, onConnectOrbitUpstox,
@@ -3514,7 +3514,7 @@ public abstract class ActivityUiKt {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, textModifier);
-            Ordering.styledText(connection != null ? connection.brokerName.concat(" is live today") : "Connect your broker in 3 steps",
+            Ordering.styledText(connection != null ? connection.name.concat(" is live today") : "Connect your broker in 3 steps",
                     TextStyle.copy(ThemeDefaults.titleStyle(), 0L, drawing.Dimens.sp(17), null, null, null, 0L, 0, 0L, null, null, 16777213), null, white,
                     2, composer, 27648, 4);
             Ordering.styledText("VANTRO never asks for your broker password. Your keys are stored encrypted.", ThemeDefaults.bodyStyle(), null,
@@ -3851,8 +3851,8 @@ public abstract class ActivityUiKt {
             BrokerLoginStep dailyTotp = BrokerLoginStep.DAILY_TOTP;
             // A daily code is only pending while the login step is DAILY_TOTP and the connection
             // is not yet reported ready.
-            boolean totpPending = connection.loginStep == dailyTotp && !BrokerHelp.isAngelOneReady(connection);
-            Ordering.surfaceCard(null, 0.0F, 0L, connectionPill.highlighted ? Color.withAlpha(ThemeDefaults.colors().accent, 0.55F) : ThemeDefaults.colors().cardBorder, null, variant, false,
+            boolean totpPending = connection.loginKind == dailyTotp && !BrokerHelp.isAngelOneReady(connection);
+            Ordering.surfaceCard(null, 0.0F, 0L, connectionPill.live ? Color.withAlpha(ThemeDefaults.colors().accent, 0.55F) : ThemeDefaults.colors().cardBorder, null, variant, false,
                     ComposableLambda.remember(-450794222, new BrokerConnectionContent(connectionPill, connection, totpPending, codeState, guide, onCode, angelPin, snapshotResult, onRetry, onCancel, onPaste, onSnapshot), composer), composer,
                     dirtyAll << 3 & 0x70000 | 0xc00000, 87);
         }
@@ -3866,22 +3866,22 @@ public abstract class ActivityUiKt {
      * Asks the nearest bring-into-view ancestor to scroll this node's coordinates into view. A
      * detached node does nothing and returns Unit at once.
      */
-    public static final Object runSuspended(ComposeScope scope, ScrollScope scroller, ContinuationBase completion) {
+    public static final Object runSuspended(ComposeScope scope, ScrollScope scroller, coroutines.ContinuationBase completion) {
         boolean attached = ((ModifierNode) scope).node.attached;
         Object result = Unit.instance;
         if (attached) {
             NodeCoordinator coordinates = NodeTraversal.requireCoordinates(scope);
-            BringIntoViewModifier parent;
+            BringIntoViewRequester parent;
             if (!((ModifierNode) scope).node.attached) {
                 parent = null;
             } else {
-                BringIntoViewModifier ancestor = (BringIntoViewModifier) NodeTraversal.findAncestor(scope, BringIntoViewRequester.traverseKey);
+                BringIntoViewModifier ancestor = (BringIntoViewModifier) NodeTraversal.findAncestor(scope, BringIntoViewModifier.BringIntoViewKey);
                 // Without an ancestor the request falls back to one based on this node's own
                 // coordinates, so a parent is always found while attached.
-                parent = ancestor == null ? new CoordinatesBringIntoView(scope) : ancestor;
+                parent = ancestor == null ? new CoordinatesBringIntoView((node.NodeHolder) scope) : ancestor;
             }
             if (parent != null) {
-                Object outcome = parent.bringChildIntoView(coordinates, new ScrollToContent(scroller, 13, coordinates), completion);
+                Object outcome = parent.bringIntoView((node.LayoutCoordinates) coordinates, new ScrollToContent(scroller, 13, coordinates), completion);
                 // Suspension is passed through so the coroutine machinery resumes the caller
                 // later. Any other outcome is replaced by Unit.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4066,7 +4066,7 @@ public abstract class ActivityUiKt {
             }
             I1.c_2 transition = (I1.c_2) rememberedTransition;
             composer.p(false);
-            E.a_2.a(copiedNow, null, transition, null, "kx-copy", null, ChartDefaults.copyIconContent, composer, 1597824, 42);
+            E.a_2.a(copiedNow, null, transition, null, "kx-copy", null, ChartDefaults.defaultStyle, composer, 1597824, 42);
             Ordering.renderText(((Boolean) copiedFlag.getValue()).booleanValue() ? "Copied" : "Copy",
                     C0.M_2.a(ThemeDefaults.captionStyle(), 0L, E.b_2.A(12), null, null, null, 0L, 0, 0L, null, null, 16777213),
                     null, ((Boolean) copiedFlag.getValue()).booleanValue() ? ThemeDefaults.colors().copiedText
@@ -4319,7 +4319,7 @@ public abstract class ActivityUiKt {
         // When the event has no detail or no symbol, the symbol is taken from the message through
         // TradeGate.toDisplaySymbol.
         if (eventDetail == null || (symbol = eventDetail.symbol) == null) {
-            Set symbols = TradeGate.symbols;
+            Set symbols = TradeGate.BLOCKING_CODES;
             symbol = TradeGate.toDisplaySymbol(message);
         }
         String type = event.type;
@@ -4925,7 +4925,7 @@ public abstract class ActivityUiKt {
             // After the loop, kind still holds SCAN_QUIET, since it is reset at the top of every
             // pass. So this merges only consecutive quiet scans, and any other step between two
             // quiet scans breaks the run.
-            if (step.stepKind == kind && (previous != null ? previous.stepKind : null) == kind) {
+            if (step.kind == kind && (previous != null ? previous.kind : null) == kind) {
                 // Each merge adds one to the previous count. A merged entry with count 2 followed
                 // by another quiet scan becomes count 3, titled "3 scans, nothing to trade".
                 int scanCount = previous.count + 1;
@@ -4936,17 +4936,17 @@ public abstract class ActivityUiKt {
                     firstLine = "Scanned";
                 }
                 List summaryLines = ArrayUtils.asList(new String[]{firstLine, "no setup"});
-                String stepId = previous.stepId;
+                String stepId = previous.id;
                 Intrinsics.checkNotNullParameter(stepId, "id");
-                AlertKind stepKind = previous.stepKind;
+                AlertKind stepKind = previous.kind;
                 Intrinsics.checkNotNullParameter(stepKind, "kind");
-                String stepAt = previous.stepAt;
+                String stepAt = previous.at;
                 Intrinsics.checkNotNullParameter(stepAt, "at");
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The merged entry keeps the id, kind and start time of the earliest scan and
                 // takes the later scan's time as a second time. Its lines shrink to the earliest
                 // first line plus "no setup".
-                merged.set(lastIndex, new TimelineStep(stepId, stepKind, stepAt, step.stepAt, title, summaryLines,
+                merged.set(lastIndex, new TimelineStep(stepId, stepKind, stepAt, step.at, title, summaryLines,
                         previous.detail, previous.symbol, previous.planId, scanCount));
             } else {
                 merged.add(step);
@@ -5640,12 +5640,12 @@ public abstract class ActivityUiKt {
             // Computed from now on every recomposition, so the countdown only advances when the
             // caller passes a new now.
             int secondsUntilExpiry = AutopilotUtils.secondsUntilExpiry(approval.expiresAt, now);
-            BigDecimal entryPrice = P1.l_2.Y(approval.entryPrice);
+            BigDecimal entryPrice = P1.l_2.Y(approval.entry);
             BigDecimal risk;
             BigDecimal stopPrice;
             BigDecimal quantity;
             // Risk is |entry - stop| * quantity, only when all three parse and quantity is positive
-            if (entryPrice != null && (stopPrice = P1.l_2.Y(approval.stopPrice)) != null
+            if (entryPrice != null && (stopPrice = P1.l_2.Y(approval.stop)) != null
                     && (quantity = P1.l_2.Y(approval.quantity)) != null && quantity.signum() > 0) {
                 risk = entryPrice.subtract(stopPrice).abs().multiply(quantity);
             } else {
@@ -5663,7 +5663,7 @@ public abstract class ActivityUiKt {
             I1.e_2 effect = (I1.e_2) rememberedValue;
             composer.p(false);
             // Keyed by signalId: a new approval for the same signal keeps the key unchanged.
-            J.d_2.e(effect, composer, approval.signalId);
+            J.d_2.e(effect, composer, approval.planId);
             ConsentWidgets.surface(null, 0.0F, 0L, ThemeDefaults.colors().surface, null, 0, false,
                     R.f_2.b(2014466529,
                             new TradeConfirmationContent(state, approval, content, risk, busy, secondsUntilExpiry),
