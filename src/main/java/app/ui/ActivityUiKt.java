@@ -283,7 +283,6 @@ import animation.ColorAnimations;
 import bringintoview.BringIntoViewModifier;
 import bringintoview.BringIntoViewRequester;
 import bringintoview.CoordinatesBringIntoView;
-import builders.PartialExitList;
 import buttons.ButtonDefaults;
 import callbacks.ScrollToContent;
 import collections.ArrayUtils;
@@ -3653,7 +3652,7 @@ public abstract class ActivityUiKt {
         } else {
             setup = null;
         }
-        PartialExitList events = new PartialExitList(10);
+        ArrayList events = new ArrayList(10);
         if (setup != null) {
             String triggerAt = setup.triggerAt;
             if (triggerAt != null) {
@@ -3689,7 +3688,7 @@ public abstract class ActivityUiKt {
         }
         // Markers are sorted only after every source has been added, so the trigger and entry
         // markers are ordered together.
-        PartialExitList markers = Ordering.sorted(events);
+        ArrayList markers = Ordering.sorted(events);
         if (setup != null) {
             String timeframe = setup.timeframe;
             String frame = timeframe != null ? timeframe.concat(" candles") : null;
@@ -4732,7 +4731,7 @@ public abstract class ActivityUiKt {
                                         // blocked plan the lines read "3 setups" and "2 passed
                                         // risk".
                                         int setupCount = signals.size() + blocked.size();
-                                        PartialExitList lines = new PartialExitList(10);
+                                        ArrayList lines = new ArrayList(10);
                                         String scanLine;
                                         if (count != null) {
                                             // Singular only for exactly one: "Scanned 1 stock",
@@ -4807,7 +4806,7 @@ public abstract class ActivityUiKt {
                                             }
                                             lines.add("waiting for your OK on ".concat(symbol));
                                         }
-                                        PartialExitList immutable = ConsentWidgets.toImmutable(lines);
+                                        ArrayList immutable = ConsentWidgets.toImmutable(lines);
                                         // A placed order wins over a pending approval, which wins
                                         // over setups found. With none of these the run stays
                                         // quiet.
