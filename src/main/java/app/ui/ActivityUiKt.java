@@ -221,7 +221,6 @@ import runtime.ComposeState;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import app.session.AccountStatus;
-import app.session.ActionEvent;
 import app.session.AppScreen;
 import app.session.AuthResultHandler;
 import app.session.BrokerLoginHandler;
@@ -2495,7 +2494,7 @@ public abstract class ActivityUiKt {
             composer.startReplaceableGroup(-1733798004);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new ActionEvent(25);
+                rememberedValue9 = new ResultMapper(9);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Callback screenKey = (Callback) rememberedValue9;
@@ -3274,9 +3273,9 @@ public abstract class ActivityUiKt {
                 }
                 I1.a_2 onDismissDialog = (I1.a_2) remembered8;
                 composer.p(false);
-                G.Z_2.a(onDismissDialog, R.f_2.b(-2059923367, new MultiModeDispatcher(onDisconnect, pendingDisconnect, disconnectTarget), composer), null,
+                G.Z_2.a(onDismissDialog, R.f_2.b(-2059923367, new app.ui2.DisconnectConfirmContent(onDisconnect, pendingDisconnect, disconnectTarget), composer), null,
                         R.f_2.b(-1090649705, new OnboardingScreenContent(1, disconnectTarget), composer), null,
-                        R.f_2.b(-121376043, new OnboardingScreenContent(2, pendingDisconnect), composer), app.ui2.ComposableLambdas.dialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
+                        R.f_2.b(-121376043, new OnboardingScreenContent(2, pendingDisconnect), composer), null, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0);
             }
         } else {

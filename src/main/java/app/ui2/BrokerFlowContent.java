@@ -27,7 +27,7 @@ public final class BrokerFlowContent implements I1.f_2 {
    public final ArrayList $brokers;
    public final boolean $hasAny;
    public final J.c0_2 $mode$delegate;
-   public final ByoCatalogue $settings;
+   public final ByoGuide $settings;
    public final ByoConnection $brokerSession;
    public final I1.a_2 $onHelpLink;
    public final I1.a_2 $onRetry;
@@ -45,7 +45,7 @@ public final class BrokerFlowContent implements I1.f_2 {
    public final I1.g_2 $actions;
 
    public BrokerFlowContent(ClientState client, int bannerMode, ArrayList brokers, boolean hasAny, J.c0_2 mode,
-         ByoCatalogue settings, ByoConnection brokerSession, I1.a_2 onHelpLink, I1.a_2 onRetry, ArrayList states,
+         ByoGuide settings, ByoConnection brokerSession, I1.a_2 onHelpLink, I1.a_2 onRetry, ArrayList states,
          I1.c_2 onSwitchBroker, I1.e_2 onAngelOneChange, I1.c_2 onUpstoxSecretChange, I1.c_2 listQuery,
          I1.a_2 onReconnect, J.c0_2 pendingConnection, I1.a_2 onClose, I1.c_2 onSettingsChange, J.c0_2 kindState,
          J.c0_2 secretState, I1.g_2 actions) {
@@ -263,11 +263,11 @@ public final class BrokerFlowContent implements I1.f_2 {
          k.K_2 enter = k.F_2.c(AnimationSpecs.fastTween(), 2).a(k.F_2.b(AnimationSpecs.fastTween(), 14));
          k.L_2 exit = k.F_2.d(AnimationSpecs.quickTween(), 2).a(k.F_2.g(AnimationSpecs.quickTween(), 14));
          I1.c_2 onSettingsChange = this.$onSettingsChange;
-         ByoCatalogue settings = this.$settings;
+         ByoGuide settings = this.$settings;
          R.a_2 cards = R.f_2.b(-1640797595, new BrokerCardsContent(settings, states, onSettingsChange, onSwitchBroker), composer);
          // The page bits of flags (flags & 0xe) are passed on together with 0x180000.
          androidx.compose.animation.a_2.b(page, this.$hasAny, null, enter, exit, null, cards, composer, flags & 0xe | 0x180000);
-         BrokerKind kind = settings != null ? settings.kind : null;
+         BrokerKind kind = settings != null ? settings.broker : null;
          // shown is true on every path above, so sessionShown is false exactly when brokerSession
          // is null.
          Boolean sessionShown = this.$brokerSession == null ? false : shown;
