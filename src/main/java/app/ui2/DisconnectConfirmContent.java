@@ -30,10 +30,13 @@ public final class DisconnectConfirmContent implements I1.e_2 {
                 I1.c_2 onDisconnect = this.onDisconnect;
                 ByoConnection pending = this.pending;
                 J.c0_2 target = this.target;
-                action = (I1.a_2) () -> {
-                    onDisconnect.g(pending);
-                    target.setValue(null);
-                    return w1.n_2.a;
+                action = new I1.a_2() {
+                    @Override
+                    public Object invoke() {
+                        onDisconnect.g(pending);
+                        target.setValue(null);
+                        return w1.n_2.a;
+                    }
                 };
                 composer.e0(action);
             }
