@@ -245,7 +245,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     // i2 counts from 0 and i3 is the number shown, so the first step is labelled
                     // "1.". i2 only grows, so the else branch is not reached for any realistic
                     // list.
-                    for (Object obj3 : BrokerHelp.stepsFor(guide.reason)) {
+                    for (Object obj3 : BrokerHelp.troubleshootingTips(guide.broker)) {
                         int i3 = i2 + 1;
                         if (i2 >= 0) {
                             String str = (String) obj3;
@@ -286,7 +286,7 @@ public final class OnboardingScreenContent implements I1.e_2 {
                     composer4.p(false);
                     // For a brokerName of X, the caption reads "Then tap Connect X again. Your
                     // paper trading keeps working meanwhile."
-                    ConsentWidgets.styledText(B.j_2.n(new StringBuilder("Then tap Connect "), guide.brokerName, " again. Your paper trading keeps working meanwhile."), ThemeDefaults.captionStyle(), null, 0L, 0, composer4, 0, 28);
+                    ConsentWidgets.styledText(B.j_2.n(new StringBuilder("Then tap Connect "), guide.name, " again. Your paper trading keeps working meanwhile."), ThemeDefaults.captionStyle(), null, 0L, 0, composer4, 0, 28);
                     composer4.p(true);
                 }
                 return w1.n_2.a;

@@ -2090,7 +2090,7 @@ public abstract class ActivityUiKt {
         return CardTone.GREY;
     }
 
-    public static final n1.f_2 findRootOwner(View view) {
+    public static final n1.f_2 findSavedStateRegistryOwner(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // The sequence starts at the view itself. The result is the first non-null mapped element,
         // or null if none maps.
@@ -2620,7 +2620,7 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public static final boolean isDarkTheme(UiComposer composer) {
+    public static final boolean isSystemDarkTheme(UiComposer composer) {
         Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
         // Masks the night-mode bits of uiMode. 0x20 is UI_MODE_NIGHT_YES, so both undefined (0x00)
         // and no (0x10) count as light.
