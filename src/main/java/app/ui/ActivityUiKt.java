@@ -5692,6 +5692,24 @@ public abstract class ActivityUiKt {
         throw new UnsupportedOperationException("fetchResult");
     }
 
+    // The names other files call for the helpers above (Kotlin's ResultKt names, and the
+    // border and clickable modifiers under the names of their callers).
+    public static final Result.Failure createFailure(Throwable exception) {
+        return failure(exception);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        throwIfFailed(result);
+    }
+
+    public static final platform.ModifierChain applyBorder(platform.ModifierLike modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static final platform.ModifierChain clickableShape(platform.ModifierLike modifier, Object shape, boolean enabled, Object onClick) {
+        return platform.ModifierChain.of(clickableWithShape((V.o_2) modifier, (x.d_2) shape, enabled, (I1.a_2) onClick));
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
