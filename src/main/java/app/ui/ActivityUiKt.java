@@ -2357,7 +2357,7 @@ public abstract class ActivityUiKt {
         // is clear, all five slots read "same" (pattern 0x2492) and the composer is skipping. Any
         // change or forced recomposition runs the body.
         if (((i2 & 0x2493) != 0x2492) || !composer.getSkipping()) {
-            ComposeState clientState$lifecycle = ComposerUtils.collectState(viewModel.readOnlyState, composer);
+            platform.StateImpl clientState$lifecycle = ComposerUtils.collectState(viewModel.readOnlyState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             String url = ((ClientState) clientState$lifecycle.getValue()).brokerAuthorizationUrl;
@@ -2445,7 +2445,7 @@ public abstract class ActivityUiKt {
             composer.endGroup(false);
             // Empty key array, so the supplier runs once and the state is not recreated on
             // recomposition.
-            ComposeState introDone = (ComposeState) compose.BorderModifiers.rememberSaveable(keys, null, supplier, composer, 0, 6);
+            platform.StateImpl introDone = (platform.StateImpl) compose.BorderModifiers.rememberSaveable(keys, null, supplier, composer, 0, 6);
 
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(-1733811734);
@@ -2456,7 +2456,7 @@ public abstract class ActivityUiKt {
             }
             Action supplier2 = (Action) rememberedValue7;
             composer.endGroup(false);
-            ComposeState splashDone = (ComposeState) compose.BorderModifiers.rememberSaveable(keys2, null, supplier2, composer, 3072, 6);
+            platform.StateImpl splashDone = (platform.StateImpl) compose.BorderModifiers.rememberSaveable(keys2, null, supplier2, composer, 3072, 6);
 
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-1733810115);
@@ -2519,7 +2519,7 @@ public abstract class ActivityUiKt {
         // the caller's original flags, not i2, so a restart redoes every comparison.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(viewModel, settings, onAction, brokerResult, onRetry, changed);
+            scope.block = new ComposableInvoker(viewModel, settings, (I1.a_2) onAction, brokerResult, (I1.a_2) onRetry, changed);
         }
     }
 
