@@ -84,7 +84,7 @@ public final class RootContent implements I1.g_2 {
                 // each time, or the cast fails. The challenge id is read once more for the message
                 // check below.
                 boolean busy = ((ClientState) this.uiStateHolder.getValue()).busy;
-                String otpCode = ((ClientState) this.uiStateHolder.getValue()).otpCode;
+                String otpCode = ((ClientState) this.uiStateHolder.getValue()).error;
                 String otpChallengeId = ((ClientState) this.uiStateHolder.getValue()).otpChallengeId;
                 String otpEmail = ((ClientState) this.uiStateHolder.getValue()).otpEmail;
                 composer.U(-1169617531);
