@@ -142,7 +142,7 @@ public final class ChartUtils {
                 }
             }
         }
-        return ArrayUtils.listOfNotNull(new ChartLevel[]{entryLevel, stopLevel, targetLevel});
+        return (ArrayList) ArrayUtils.listOfNotNull(new ChartLevel[]{entryLevel, stopLevel, targetLevel});
     }
 
     public static Integer findIndexAt(String at, List list) {
@@ -434,7 +434,7 @@ public final class ChartUtils {
             // step places offset 3 on the last visible index. Example with count 10: step 3 and
             // offsets 0, 3, 6, 9.
             double step = (double) (count - 1) / 3;
-            IntRange range = BorderModifiers.intRange(0, 4);
+            IntRange range = new IntRange(0, 3);
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
             IntProgressionIterator iterator = range.iterator();
             while (iterator.hasNext) {
