@@ -5710,6 +5710,11 @@ public abstract class ActivityUiKt {
         return platform.ModifierChain.of(clickableWithShape((V.o_2) modifier, (x.d_2) shape, enabled, (I1.a_2) onClick));
     }
 
+    // A checkbox's state read as its checked flag.
+    public static final boolean isChecked(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

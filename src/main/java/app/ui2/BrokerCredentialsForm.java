@@ -290,7 +290,7 @@ public final class BrokerCredentialsForm implements I1.f_2 {
             composer.startReplaceGroup(1412040096);
             if (fieldKey == CredentialField.TOTP_SECRET) {
                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-               CornerShape cardShape = AppTheme.cardShape;
+               CornerShape cardShape = ThemeDefaults.cardShape;
                Modifier clipped = BorderModifiers.clip(fullWidth, cardShape);
                MutableState totpEnabled = this.totpEnabled$delegate;
                // The fill and border follow the toggle: accentContainer and accent when it is on,
@@ -361,7 +361,7 @@ public final class BrokerCredentialsForm implements I1.f_2 {
          // The daily-TOTP section appears only when the broker's login step is DAILY_TOTP and the
          // form is neither busy nor read-only. It fades and expands in, and fades and shrinks out.
          // flags & 0xe passes on the scope's change bits.
-         androidx.compose.animation.a_2.b(scope, broker.loginStep == dailyTotp && !this.busy && !this.readOnly, null, Transitions.fadeIn(Motion.enterSpec(), 2).plus(Transitions.expandVertically(Motion.enterSpec(), 14)), Transitions.fadeOut(Motion.exitSpec(), 2).plus(Transitions.shrinkVertically(Motion.exitSpec(), 14)), null, ComposableLambdas.create(1341728504, new StateSectionContent(1, this.errorState, this.focusState, this.connected), composer), composer, flags & 0xe | 0x180000);
+         androidx.compose.animation.a_2.b(scope, broker.loginKind == dailyTotp && !this.busy && !this.readOnly, null, Transitions.fadeIn(Motion.enterSpec(), 2).plus(Transitions.expandVertically(Motion.enterSpec(), 14)), Transitions.fadeOut(Motion.exitSpec(), 2).plus(Transitions.shrinkVertically(Motion.exitSpec(), 14)), null, ComposableLambdas.create(1341728504, new StateSectionContent(1, this.errorState, this.focusState, this.connected), composer), composer, flags & 0xe | 0x180000);
       }
 
       return Unit.INSTANCE;

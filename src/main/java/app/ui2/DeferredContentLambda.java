@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.trading3.BrokerKind;
-import widgets.BrokerBadgeKt;
+import app.ui.ActivityUiKt;
 
 /**
  * Behaviour depends on kind: 0 and 1 both call TransactionList, and any other value calls
@@ -58,7 +58,7 @@ public final class DeferredContentLambda implements I1.e_2 {
                 ((Integer) changed).intValue();
                 final int flags = J.d_2.X(this.secondInt | 1);
 
-                BrokerBadgeKt.BrokerBadge((BrokerKind) this.first, (String) this.second,
+                ActivityUiKt.BrokerBadge((BrokerKind) this.first, (String) this.second,
                         this.firstInt, $composer, flags, this.thirdInt);
 
                 return Unit.INSTANCE;
