@@ -179,4 +179,9 @@ public class ModifierChain implements ModifierLike, V.o_2, V.Modifier, androidx.
             this.factory = factory;
         }
     }
+
+    /** Modifier.then under its obfuscated name j (V.o_2). */
+    public ModifierChain j(Object other) {
+        return then(other);
+    }
 }

@@ -115,7 +115,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         AutopilotStatus autopilotStatus = (AutopilotStatus) subject;
                         // The paused warning is drawn above the safety rows only while the tenant
                         // is paused.
-                        if (autopilotStatus.tenant.paused) {
+                        if (autopilotStatus.tenant.globalKillSwitch) {
                             ConsentWidgets.messageCard("Paused by Norvela", "No new trades are placed anywhere right now.",
                                     CardTone.RED, null, null, composer, 438, 24);
                         }
@@ -145,7 +145,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         // This U(828043493) is closed by the p(false) after the if block, so the
                         // pairing holds whether or not the stop button is drawn.
                         composer.U(828043493);
-                        if (autopilotStatus.profile.canStop) {
+                        if (autopilotStatus.profile.enabled) {
                             composer.U(828047926);
                             I1.c_2 onStop = (I1.c_2) secondary;
                             boolean stopChanged = composer.f(onStop);
@@ -375,7 +375,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         String headline;
                         // Automatic login wins; after that only PASTE_TOKEN gets the 30-day text,
                         // and every other login kind gets the daily text.
-                        if (BrokerHelp.loginsAutomatically(connection)) {
+                        if (BrokerHelp.isAngelOneReady(connection)) {
                             headline = "Connected. Norvela logs in for you every morning";
                         } else {
                             BrokerLoginStep pasteToken = BrokerLoginStep.PASTE_TOKEN;
@@ -396,7 +396,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         // validity begins with a space so it can follow the account sentence
                         // directly; it stays empty when there is no expiry.
                         if (expiresAt != null) {
-                            TimeZone zone = IstDateFormatter.TIME_ZONE;
+                            TimeZone zone = IstDateFormatter.IST;
                             validity = B.j_2.j(" Today's login works until ", IstDateFormatter.formatDateTime(expiresAt), ".");
                             if (validity == null) {
                                 validity = "";
@@ -406,7 +406,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         }
                         // With name "Demo", no masked id and no expiry this reads "Demo account
                         // checked.".
-                        ConsentWidgets.textBlock(connection.name + " account " + account + "." + validity, AppTheme.subtitleStyle(),
+                        ConsentWidgets.textBlock(connection.name + " account " + account + "." + validity, ThemeDefaults.subtitleStyle(),
                                 null, 0L, 0, composer, 0, 28);
                         long primary = AppTheme.colors().primary;
                         i0.e_2 launchIcon = a.a_2.u();
@@ -512,7 +512,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                                         break;
                                 }
                             }
-                            ConsentWidgets.textBlock(summary, AppTheme.subtitleStyle(), null, 0L, 0, composer, 0, 28);
+                            ConsentWidgets.textBlock(summary, ThemeDefaults.subtitleStyle(), null, 0L, 0, composer, 0, 28);
                             composer.p(false);
                         } else {
                             composer.U(-740905465);
@@ -570,7 +570,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                                 String expiresAt = connection.expiresAt;
                                 String validity;
                                 if (expiresAt != null) {
-                                    TimeZone zone = IstDateFormatter.TIME_ZONE;
+                                    TimeZone zone = IstDateFormatter.IST;
                                     // Appended straight after the account text with a middle dot,
                                     // e.g. "Account X · until ...", and empty when there is no
                                     // expiry.
@@ -581,7 +581,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                                 } else {
                                     validity = "";
                                 }
-                                ConsentWidgets.textBlock(accountText.concat(validity), AppTheme.labelStyle(), null, 0L, 1, composer,
+                                ConsentWidgets.textBlock(accountText.concat(validity), ThemeDefaults.labelStyle(), null, 0L, 1, composer,
                                         24576, 12);
                                 composer.p(true);
                                 ConnectionPill pill = BrokerHelp.connectionPill(connection);
@@ -594,7 +594,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                             composer.p(false);
                         }
                         ConsentWidgets.textBlock("Norvela never asks for your broker password. Your keys are stored encrypted.",
-                                AppTheme.labelStyle(), null, 0L, 0, composer, 6, 28);
+                                ThemeDefaults.labelStyle(), null, 0L, 0, composer, 6, 28);
                         // The same main action serves both labels; only the text depends on
                         // whether any connection exists.
                         String buttonLabel = connections.isEmpty() ? "Connect your broker" : "Manage brokers";
