@@ -32,7 +32,7 @@ public final class PaperAccountAction implements I1.c_2 {
                 ClientState clientState = (ClientState) obj;
                 String message;
                 if (this.$enabled) {
-                    TimeZone timeZone = IstDateFormatter.timeZone;
+                    TimeZone timeZone = IstDateFormatter.IST;
                     // The enabled message starts with 100000 rupees formatted by IstDateFormatter.
                     message = ComposeHelpers.concat(IstDateFormatter.formatRupeesOrNA("100000", 0), " paper money added. KAVIX AI is ON and trades it during market hours.");
                 } else {

@@ -3,7 +3,7 @@ package app.trading3;
 import java.util.List;
 
 import app.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 public final class ByoCatalogue {
     public final String appOrigin;

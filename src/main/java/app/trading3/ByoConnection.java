@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * Fields are declared in groups. The constructor order, id through needsDailyLogin, is the order

@@ -1,7 +1,7 @@
 package app.trading3;
 
 import app.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import J1.Intrinsics;
 
 /**
  * key is compared by reference, so only the identical CredentialField instance matches. secret and

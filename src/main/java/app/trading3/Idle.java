@@ -6,7 +6,7 @@ import app.auth.ui.AuthScreenKt;
  * Single-instance idle state. Any Idle equals any other Idle.
  */
 public final class Idle extends AuthScreenKt {
-    public static final Idle instance = new Idle();
+    public static final Idle INSTANCE = new Idle();
 
     @Override
     public final boolean equals(Object other) {

@@ -9,7 +9,6 @@ public final class ReadyState3 extends app.ui.ConsentWidgets {
 
     public ReadyState3(IndiaWorkspaceSnapshot snapshot) {
         J1.j_2.e(snapshot, "snapshot");
-        super();
         this.snapshot = snapshot;
     }
 

@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return z1.b_2.b(((AutopilotEvent) obj).at, ((AutopilotEvent) obj2).at);
             case 4:
-                return z1.b_2.b(((TimelineStep) obj).stepAt, ((TimelineStep) obj2).stepAt);
+                return z1.b_2.b(((TimelineStep) obj).at, ((TimelineStep) obj2).at);
             case 5:
                 // The arguments are swapped, which reverses the order by taken.
                 return z1.b_2.b(((ScanSetup) obj2).taken, ((ScanSetup) obj).taken);

@@ -6,5 +6,5 @@ public abstract class ChartDefaults {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(AnimatedContentRenderer.INSTANCE, false, 185231775);
+    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(AnimatedContentRenderer.copyIcon, false, 185231775);
 }
