@@ -601,7 +601,7 @@ public abstract class ActivityUiKt {
                 State asState =
                         AnimatedColor.asState(
                                 z2 ? ThemeDefaults.colors().selectedFill : Color2.CLEAR,
-                                AnimationSpecs.primaryTween(),
+                                AnimationSpecs.fastTween(),
                                 "seg-fill",
                                 composer,
                                 384,
@@ -609,7 +609,7 @@ public abstract class ActivityUiKt {
                 State asState2 =
                         AnimatedColor.asState(
                                 z2 ? ThemeDefaults.colors().selectedBorder : Color2.CLEAR,
-                                AnimationSpecs.primaryTween(),
+                                AnimationSpecs.fastTween(),
                                 "seg-edge",
                                 composer,
                                 384,
@@ -617,7 +617,7 @@ public abstract class ActivityUiKt {
                 State asState3 =
                         AnimatedColor.asState(
                                 z2 ? ThemeDefaults.colors().selectedInk : ThemeDefaults.colors().ink,
-                                AnimationSpecs.primaryTween(),
+                                AnimationSpecs.fastTween(),
                                 "seg-ink",
                                 composer,
                                 384,
@@ -808,7 +808,7 @@ public abstract class ActivityUiKt {
             State asState =
                     AnimatedColor.asState(
                             z ? ThemeDefaults.colors().stepDoneFill : ThemeDefaults.colors().stepFill,
-                            AnimationSpecs.primaryTween(),
+                            AnimationSpecs.fastTween(),
                             "kx-step-fill",
                             composer,
                             384,
@@ -986,8 +986,8 @@ public abstract class ActivityUiKt {
             }
             // Entering uses the fast tween for both growth and offset; exiting uses the slow spec
             // for both, so a banner leaves more slowly than it arrives.
-            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.primaryTween(), 2);
-            SpecProvider specProviderFastTween = AnimationSpecs.primaryTween();
+            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.fastTween(), 2);
+            SpecProvider specProviderFastTween = AnimationSpecs.fastTween();
             composer.startReplaceableGroup(1448726267);
             Object enterOffset = composer.rememberedValue();
             // Remembered without keys, so one offset callback instance serves every recomposition.
@@ -1096,7 +1096,7 @@ public abstract class ActivityUiKt {
             if (alert == null) {
                 z = false;
             }
-            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.primaryTween(), 2);
+            EnterTransition enterTransitionGrow = Transitions.enterTransition(AnimationSpecs.fastTween(), 2);
             // Unlike the info banner, the entry offset uses the medium tween while the growth
             // stays on the fast one.
             SpecProvider specProviderMediumTween = AnimationSpecs.mediumTween();
@@ -5344,7 +5344,7 @@ public abstract class ActivityUiKt {
             V.l_2 modifierCompanion = V.l_2.a;
             j0.a_2 trackerHolder = (j0.a_2) composer.k(u0.h0.j);
             long onColor = c0.O_2.d(4279883674L);
-            W0_2 trackColor = k.T_2.a(!checked ? c0.w_2.c(c0.w_2.c, 0.16F) : onColor, AnimationSpecs.primaryTween(),
+            W0_2 trackColor = k.T_2.a(!checked ? c0.w_2.c(c0.w_2.c, 0.16F) : onColor, AnimationSpecs.fastTween(),
                     "power-track", composer, 384, 8);
             W0_2 thumbOffset = l.h_2.a(checked ? 44.0F : 4.0F, l.e_2.q(0.62F, 520.0F, null, 4), "power-thumb", composer,
                     432, 8);

@@ -22,4 +22,13 @@ public abstract class AnimationSpecs {
     public static l.n0_2 slowTween() {
         return l.e_2.r(380, 0, AnimationSpecs.primaryColor, 2);
     }
+
+    // The short tween under the names other files call it by.
+    public static l.n0_2 fastTween() {
+        return primaryTween();
+    }
+
+    public static l.n0_2 quickTween() {
+        return primaryTween();
+    }
 }
