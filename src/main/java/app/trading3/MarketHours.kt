@@ -8,17 +8,17 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 
 object MarketHours {
-    val marketZone: ZoneId = ZoneId.of("Asia/Kolkata")
-    val openTime: LocalTime = LocalTime.of(9, 15)
+    @JvmField val marketZone: ZoneId = ZoneId.of("Asia/Kolkata")
+    @JvmField val openTime: LocalTime = LocalTime.of(9, 15)
     val closeTime: LocalTime = LocalTime.of(15, 30)
 
-    fun parseInstant(value: String?): Instant? {
+    @JvmStatic fun parseInstant(value: String?): Instant? {
         if (value == null) return null
         return runCatching { Instant.parse(value) }.getOrNull()
             ?: runCatching { OffsetDateTime.parse(value).toInstant() }.getOrNull()
     }
 
-    fun sessionStatus(sessionState: String?, now: Instant): MarketSession {
+    @JvmStatic fun sessionStatus(sessionState: String?, now: Instant): MarketSession {
         // A known server state wins over the clock; null or any other value falls back to the
         // weekday and time checks.
         when (sessionState) {
@@ -60,7 +60,7 @@ object MarketHours {
         }
     }
 
-    fun formatSessionTime(target: Instant, now: Instant): String {
+    @JvmStatic fun formatSessionTime(target: Instant, now: Instant): String {
         val targetIst = target.atZone(marketZone)
         val todayIst = now.atZone(marketZone).toLocalDate()
         val time = "%02d:%02d IST".format(targetIst.hour, targetIst.minute)
