@@ -73,7 +73,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void setKeyHash(int hash, J.p_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void setKeyHash(int hash, J.p_2 composer, int appliedHash, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -82,7 +82,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateKey(int hash, J.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKey(int hash, J.Composer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -91,7 +91,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateKeyHash(int hash, J.p_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, J.p_2 composer, int appliedHash, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }

@@ -75,7 +75,7 @@ public final class j_2 {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void r(int hash, androidx.compose.runtime.ComposerImpl composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void r(int hash, androidx.compose.runtime.ComposerImpl composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }

@@ -133,7 +133,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void applyCompositeKeyHash(int hash, J.p_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, J.p_2 composer, int appliedHash, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -150,7 +150,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int hash, runtime.UiComposer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -172,7 +172,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void reconcile(int hash, J.p_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void reconcile(int hash, J.p_2 composer, int appliedHash, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -190,7 +190,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -198,7 +198,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void setCompositeKeyHash(int hash, J.p_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, J.p_2 composer, int appliedHash, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -206,7 +206,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void setCompositeKeyHash(int hash, compose.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, compose.Composer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -215,7 +215,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateCompositeKey(int hash, J.p_2 composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKey(int hash, J.p_2 composer, int appliedHash, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -223,7 +223,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateCompositeKey(int hash, composition.UiComposer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKey(int hash, composition.UiComposer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -232,7 +232,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateCompoundKey(int hash, runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
@@ -241,7 +241,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateKeyHash(int hash, compose.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, compose.Composer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }

@@ -27,7 +27,7 @@ public final class ComposeHelpers {
      * The composite-key-hash update of a new or moved node: remembers the hash, then applies it with the
      * node's SetCompositeKeyHash setter (Composer.apply).
      */
-    public static void updateCompositeKeyHash(int hash, app.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, app.runtime.Composer composer, int appliedHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setter);
     }
