@@ -5715,6 +5715,10 @@ public abstract class ActivityUiKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    public static final Boolean readBoolean(J.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -79,13 +79,13 @@ public final class ActionLambda2 implements I1.e_2 {
                 // Here defaultBits gets the low bit, for example 4 becomes 5, and changedBits is
                 // passed as a plain argument.
                 int changed = J.d_2.X(defaultBits | 1);
-                ActivityUiKt.StatusTile((ByoGuide) text, (ByoConnection) colors, enabled, changedBits, (V.o_2) value, (Function0) onClick, composer, changed);
+                ActivityUiKt.StatusTile((ByoGuide) text, (ByoConnection) colors, enabled, changedBits, (V.o_2) value, (I1.a_2) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int changed = J.d_2.X(defaultBits | 1);
-                ActivityUiKt.connectForm((ByoGuide) text, enabled, (ByoConnection) colors, (String) value, changedBits, (Function3) onClick, composer, changed);
+                ActivityUiKt.connectForm((ByoGuide) text, enabled, (ByoConnection) colors, (String) value, changedBits, (I1.f_2) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -36,7 +36,7 @@ public final class ConnectJob extends C1.j_2 implements I1.e_2 {
         // throwIfFailed runs before the callback. store.h must hold a Function2, and it receives
         // keys.value and null.
         ActivityUiKt.throwIfFailed(result);
-        ((Function2) store.h).invoke(keys.value, null);
+        ((Function2) store.h).invoke(keys.planId, null);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ContentBlockRunner implements I1.e_2 {
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                ActivityUiKt.HeorSection((ByoConnection) subject, index, $composer, flags);
+                ActivityUiKt.heroSection((ByoConnection) subject, index, $composer, flags);
                 return Unit.INSTANCE;
             }
         }

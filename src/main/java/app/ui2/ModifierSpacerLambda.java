@@ -33,7 +33,7 @@ public final class ModifierSpacerLambda implements I1.e_2 {
         int iX = J.d_2.X(changedFlags | 1);
         float f = width;
         int i = defaultFlags;
-        ActivityUiKt.spacer(modifier, f, composer, iX, i);
+        ActivityUiKt.VerticalGap((ui.Modifier) modifier, f, composer, iX, i);
         return Unit.INSTANCE;
     }
 }

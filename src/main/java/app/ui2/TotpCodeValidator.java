@@ -73,7 +73,7 @@ public final class TotpCodeValidator implements I1.a_2 {
         J.c0_2 enabledState = this.enabledState;
         Map errors;
         if (error != null) {
-            P1.d_2 regex = CredentialForms.REGEX;
+            P1.d_2 regex = CredentialForms.apiKeyPattern;
             M.d_2 values = secrets.f().c;
             boolean enabled = ActivityUiKt.readBoolean(enabledState);
             errors = CredentialForms.validateCredentials(forms.broker, values, enabled);
