@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the obfuscated name L1.a_2 (E = minusKey, F = plus, n = get), an R8-merged class that also holds cached icons (fields a, o, s and builders p, r, w, z: left to the icon stand-ins).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the obfuscated name L1.a_2 (E = minusKey, F = plus, n = get), an R8-merged class that also holds cached Material icons (fields a, o, s and getters p, r, w, z).
 package L1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,47 @@ public final class a_2 {
     /** get */
     public static CoroutineContext.Element n(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Cached icon vectors the callers build once and store here. */
+    public static i0.e_2 a;
+    public static i0.e_2 o;
+    public static i0.e_2 s;
+
+    private static i0.e_2 cached_p;
+    private static i0.e_2 cached_r;
+    private static i0.e_2 cached_w;
+    private static i0.e_2 cached_z;
+
+    /** Icons.Filled.Check (the paper-trade confirm button). */
+    public static i0.e_2 p() {
+        if (cached_p == null) {
+            cached_p = i0.d_2.icon("Filled.Check", false);
+        }
+        return cached_p;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (an expand arrow the caller rotates). */
+    public static i0.e_2 r() {
+        if (cached_r == null) {
+            cached_r = i0.d_2.icon("Filled.KeyboardArrowDown", false);
+        }
+        return cached_r;
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew (log-in and link buttons that open a browser page). */
+    public static i0.e_2 w() {
+        if (cached_w == null) {
+            cached_w = i0.d_2.icon("AutoMirrored.Filled.OpenInNew", true);
+        }
+        return cached_w;
+    }
+
+    /** Icons.Filled.SupportAgent (the support button). */
+    public static i0.e_2 z() {
+        if (cached_z == null) {
+            cached_z = i0.d_2.icon("Filled.SupportAgent", false);
+        }
+        return cached_z;
     }
 }

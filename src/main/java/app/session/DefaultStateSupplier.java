@@ -48,7 +48,7 @@ public final class DefaultStateSupplier implements I1.a_2 {
             case 13:
                 // Reads element 0 on every call, so an empty timeframeLabels list throws
                 // IndexOutOfBoundsException here.
-                return J.d_2.M(MarketInsights.timeframeLabels.get(0), J.W_2.i);
+                return J.d_2.M(MarketInsights.TAB_TITLES.get(0), J.W_2.i);
             case 14:
                 return J.d_2.M(AssetType.STOCKS, J.W_2.i);
             case 15:

@@ -123,8 +123,8 @@ public final class TradeConfirmationContent implements I1.f_2 {
             // so another instrument's data is never shown here.
             if (Intrinsics.areEqual(clientState.planChartSymbol, symbol)) {
                 AutoUpdateInfo.SymbolPicker(clientState.planChartTimeframe, (Callback) this.handlers.onTimeframeChange, null, (Composer) obj2, 0);
-                ZoneId zone = ChartUtils.ZONE;
-                ArrayList levels = ChartUtils.markEntriesWaiting(ChartUtils.parseLevels(this.signal.entry, this.signal.stopLoss, this.signal.target));
+                ZoneId zone = ChartUtils.zone;
+                ArrayList levels = ChartUtils.markEntriesWaiting(ChartUtils.parseLevels(this.signal.entry, this.signal.stop, this.signal.target));
                 ConsentWidgets.PriceChart(clientState.planChart, clientState.planChartTimeframe, levels, null, clientState.planQuote, 220, null, (Composer) obj2, 196608, 72);
             }
             composerOf.end(false);
@@ -146,7 +146,7 @@ public final class TradeConfirmationContent implements I1.f_2 {
             }
             ComposerUtils.updateNode(ComposeNodeFields.setModifier, composerOf, materialized2);
             ConsentWidgets.ValueRow("Entry", IstDateFormatter.formatRupeesOrNA(this.signal.entry, 2), ButtonScope.weight(1.0f), null, AppTheme.colors().neutral, (Composer) obj2, 6, 8);
-            ConsentWidgets.ValueRow("Stop-loss", IstDateFormatter.formatRupeesOrNA(this.signal.stopLoss, 2), ButtonScope.weight(1.0f), null, AppTheme.colors().negative, (Composer) obj2, 6, 8);
+            ConsentWidgets.ValueRow("Stop-loss", IstDateFormatter.formatRupeesOrNA(this.signal.stop, 2), ButtonScope.weight(1.0f), null, AppTheme.colors().negative, (Composer) obj2, 6, 8);
             ConsentWidgets.ValueRow("Target", IstDateFormatter.formatRupeesOrNA(this.signal.target, 2), ButtonScope.weight(1.0f), null, AppTheme.colors().positive, (Composer) obj2, 6, 8);
             composerOf.end(true);
             BigDecimal bigDecimal = this.maxLoss;
@@ -154,7 +154,7 @@ public final class TradeConfirmationContent implements I1.f_2 {
             // keeps exponent forms such as 1E+3 out of the input.
             String maxLossText = (bigDecimal == null || (maxLossText = CurrencyFormatter.formatCurrency(bigDecimal.toPlainString(), "INR")) == null) ? "Not known" : maxLossText;
             ConsentWidgets.ValueRow("Most you can lose at the stop-loss", maxLossText, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, AppTheme.colors().negative, (Composer) obj2, 390, 8);
-            ConsentWidgets.BodyText("Before charges. A price gap can make the loss bigger.", AppTheme.labelStyle(), null, 0L, 0, (Composer) obj2, 6, 28);
+            ConsentWidgets.BodyText("Before charges. A price gap can make the loss bigger.", ThemeDefaults.labelStyle(), null, 0L, 0, (Composer) obj2, 6, 28);
             composerOf.startReplaceGroup(880036765);
             ComposableSlot handlers = this.handlers;
             AutopilotApproval autopilotApproval = this.signal;
@@ -170,7 +170,7 @@ public final class TradeConfirmationContent implements I1.f_2 {
             Action confirmAction = (Action) remembered;
             composerOf.end(false);
             // busyWithThis is true only when the busy id equals this signal's id.
-            boolean busyWithThis = Intrinsics.areEqual(clientState.autopilotBusy, this.signal.id);
+            boolean busyWithThis = Intrinsics.areEqual(clientState.autopilotBusy, this.signal.planId);
             String busyId = clientState.autopilotBusy;
             // Confirm is enabled only with live trading, time left and no request busy for any
             // signal.
@@ -190,7 +190,7 @@ public final class TradeConfirmationContent implements I1.f_2 {
             // Without live trading, Confirm is still shown but disabled, and this note explains
             // why.
             if (!this.liveTrading) {
-                ConsentWidgets.BodyText("Confirm opens once real trading is ready for your account.", AppTheme.labelStyle(), null, 0L, 0, (Composer) obj2, 6, 28);
+                ConsentWidgets.BodyText("Confirm opens once real trading is ready for your account.", ThemeDefaults.labelStyle(), null, 0L, 0, (Composer) obj2, 6, 28);
             }
         } else {
             ((Composer) obj2).skipToGroupEnd();
