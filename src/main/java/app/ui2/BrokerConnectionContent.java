@@ -144,7 +144,7 @@ public final class BrokerConnectionContent implements I1.f_2 {
             if (brand == null || (brandColor = brand.brandColor) == null) {
                 brandColor = "#1E5BE0";
             }
-            ActivityUiKt.brokerLogo(broker, brandColor, 40, composer, 384, 0);
+            ActivityUiKt.BrokerBadge(broker, brandColor, 40, composer, 384, 0);
             Modifier columnWeight = LayoutWeight.weight(1.0F);
             ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(ArrangementDefaults.spacedBy(2), AlignmentDefaults.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public final class BrokerConnectionContent implements I1.f_2 {
                 composer.startReplaceGroup(541283633);
                 // Automatic login takes priority over paste-token wording. Any other login kind
                 // gets the daily login message.
-                ConsentWidgets.bodyText(BrokerHelp.logsInAutomatically(account) ? "Connected. Tradewise logs in for you every morning"
+                ConsentWidgets.bodyText(BrokerHelp.isAngelOneReady(account) ? "Connected. Tradewise logs in for you every morning"
                         : loginKind == pasteToken ? "Connected. Your token works for up to 30 days" : "Connected. Log in once a day",
                         TextStyle.copy(AppTheme.bodyStyle(), 0L, Dimens.sp(13), null, null, null, 0L, 0, 0L, null, null, 16777213), null,
                         AppTheme.colors().success, 0, composer, 0, 20);
@@ -211,10 +211,10 @@ public final class BrokerConnectionContent implements I1.f_2 {
                 ConsentWidgets.bodyText(loginKind == pasteToken && stage == ConnectionStage.EXPIRED
                         ? "Your Dhan token has ended. Paste a new one from web.dhan.co."
                         : loginKind == pasteToken ? "Check the connection once to go live."
-                        : BrokerHelp.logsInAutomatically(account) ? "Tradewise will log in for you. You can also log in now."
+                        : BrokerHelp.isAngelOneReady(account) ? "Tradewise will log in for you. You can also log in now."
                         : otpRequired ? "Type today's 6-digit code from your authenticator app to go live."
                         : ComposeHelpers.join("Your keys are saved. Log in on ", name, "'s page to go live for today."),
-                        AppTheme.hintStyle(), null, 0L, 0, composer, 0, 28);
+                        ThemeDefaults.captionStyle(), null, 0L, 0, composer, 0, 28);
                 composer.startReplaceGroup(-1367984780);
                 String lastError = account.lastError;
                 // Troubleshooting tips for the broker are listed only after a recorded failure. An
