@@ -5719,6 +5719,63 @@ public abstract class ActivityUiKt {
         return (Boolean) state.getValue();
     }
 
+    // The composables and helpers above under the names the screens call them by.
+    public static final void ConnectedBanner(ByoConnection connection, int step, Object composer, int changed) {
+        heroSection(connection, step, (Composer) composer, changed);
+    }
+
+    public static final void brokerLogo(BrokerKind brokerKind, java.lang.String colorHex, int size, Object composer, int changed, int defaults) {
+        BrokerBadge(brokerKind, colorHex, size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void connectedPanel(ByoConnection connection, Object onBack, Object onDisconnect, Object composer, int changed) {
+        showCard(connection, (Action) onBack, (Action) onDisconnect, (Composer) composer, changed);
+    }
+
+    public static final void copyableField(String label, String value, Object modifier, Object composer, int changed) {
+        copyableRow(label, value, (V.o_2) modifier, (J.p_2) composer, changed);
+    }
+
+    public static final void guideNotice(ByoGuide guide, String text, Object composer, int changed) {
+        ConnectionError(guide, text, (J.p_2) composer, changed);
+    }
+
+    public static final void guideSteps(ByoGuide guide, String serverUrl, Object onboardingAction, boolean loading, Object composer, int changed) {
+        showSetupSteps(guide, serverUrl, (I1.a_2) onboardingAction, loading, (J.p_2) composer, changed);
+    }
+
+    public static final void LiveDot(boolean active, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        showPulsingIndicator(active, color, size, (V.o_2) modifier, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void MoneyText(String text, BigDecimal amount, Object textStyle, Object modifier, long color, Object composer, int changed, int defaults) {
+        AmountText(text, amount, (C0.M_2) textStyle, (V.o_2) modifier, color, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void OptionSelector(List options, Object selected, Object onSelect, Object modifier, boolean enabled, Object composer, int changed) {
+        segmentedControl(options, selected, (Callback) onSelect, (Modifier) modifier, enabled, (Composer) composer, changed);
+    }
+
+    public static final void powerSwitch(boolean checked, boolean enabled, boolean isAnimating, Object onToggle, Object modifier, Object composer, int changed) {
+        showPowerToggle(checked, enabled, isAnimating, (I1.a_2) onToggle, (V.o_2) modifier, (J.p_2) composer, changed);
+    }
+
+    public static final String formatSignedMoney(BigDecimal amount) {
+        return formatDecimal(amount);
+    }
+
+    public static final long moneyColor(BigDecimal amount) {
+        return signColor(amount);
+    }
+
+    public static final ArrayList eventsForDate(String istDate, List events) {
+        return buildActivityEntries(istDate, events);
+    }
+
+    public static final java.lang.String blockedReason(AutopilotEvent event) {
+        return riskCheckMessage(event);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
