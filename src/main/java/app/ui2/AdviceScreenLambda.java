@@ -149,9 +149,9 @@ public final class AdviceScreenLambda implements I1.f_2 {
                             // price is present. Any other status shows the grey pill even if a
                             // price exists. The two branches use different group keys, so
                             // switching between them replaces the content rather than reusing it.
-                            if (pos.priceStatus.equals("FRESH") && (livePrice = pos.livePrice) != null) {
+                            if (pos.markState.equals("FRESH") && (livePrice = pos.markPrice) != null) {
                                 c.startReplaceGroup(-496654956);
-                                ConsentWidgets.Text(IstDateFormatter.formatDecimal(livePrice, 2), AppTheme.priceStyle(), null, 0L, 0, c, 0, 28);
+                                ConsentWidgets.Text(IstDateFormatter.formatRupeesOrNA(livePrice, 2), ThemeDefaults.numberStyle(), null, 0L, 0, c, 0, 28);
                                 c.end(false);
                             } else {
                                 c.startReplaceGroup(-496652733);
@@ -161,10 +161,10 @@ public final class AdviceScreenLambda implements I1.f_2 {
                             // Closes the row node. The entry, stop and target line below sits
                             // under the row, not inside it.
                             c.end(true);
-                            TimeZone timeZone = IstDateFormatter.timeZone;
+                            TimeZone timeZone = IstDateFormatter.IST;
                             // Entry, stop and target are each formatted to two decimals.
-                            ConsentWidgets.Text("Entry " + IstDateFormatter.formatDecimal(pos.entry, 2) + " \u00b7 stop " + IstDateFormatter.formatDecimal(pos.stop, 2)
-                                    + " \u00b7 target " + IstDateFormatter.formatDecimal(pos.target, 2), AppTheme.labelStyle(), null, 0L, 0, c, 0, 28);
+                            ConsentWidgets.Text("Entry " + IstDateFormatter.formatRupeesOrNA(pos.entry, 2) + " \u00b7 stop " + IstDateFormatter.formatRupeesOrNA(pos.stop, 2)
+                                    + " \u00b7 target " + IstDateFormatter.formatRupeesOrNA(pos.target, 2), ThemeDefaults.labelStyle(), null, 0L, 0, c, 0, 28);
                             index = nextIndex;
                         }
                     }
@@ -284,14 +284,14 @@ public final class AdviceScreenLambda implements I1.f_2 {
                         ComposerUtils.update(setModifier, c4, nodeModifier2);
                         TextStyle headline = AppTheme.headlineStyle();
                         ConsentWidgets.Text(partner.name, headline, null, 0L, 1, c4, 24576, 12);
-                        String regNo = partner.regNo;
+                        String regNo = partner.sebiRegNo;
                         String regText;
                         // A missing registration number shows the "not shared" text instead of an
                         // empty number.
                         if (regNo == null || (regText = "SEBI RA reg. no. ".concat(regNo)) == null) {
                             regText = "SEBI RA reg. no. not shared";
                         }
-                        ConsentWidgets.Text(regText, AppTheme.labelStyle(), null, 0L, 2, c4, 24576, 12);
+                        ConsentWidgets.Text(regText, ThemeDefaults.labelStyle(), null, 0L, 2, c4, 24576, 12);
                         // The first end closes the name column, the second closes the row. Both
                         // must run before the info rows so those sit below the row.
                         c4.end(true);
@@ -299,12 +299,12 @@ public final class AdviceScreenLambda implements I1.f_2 {
                         // The optional Covers row is wrapped in a group so the structure stays
                         // stable whether covers is present or not.
                         c4.startReplaceGroup(-681835025);
-                        String covers = partner.covers;
+                        String covers = partner.coverage;
                         if (covers != null) {
                             ConsentWidgets.InfoRow(6, 0L, c4, null, "Covers", covers);
                         }
                         c4.end(false);
-                        String fee = partner.fee;
+                        String fee = partner.feeText;
                         // A null fee falls back to the default text.
                         ConsentWidgets.InfoRow(6, 0L, c4, null, "Fee", fee == null ? "Charged by the RA, paid to them directly" : fee);
                         // Contacts keep a fixed order: phone, email, website. Nulls are dropped,
@@ -312,7 +312,7 @@ public final class AdviceScreenLambda implements I1.f_2 {
                         // three null, no Contact row is drawn.
                         String[] contacts = new String[3];
                         String contactEmail = partner.contactEmail;
-                        String website = partner.website;
+                        String website = partner.websiteUrl;
                         contacts[0] = partner.contactPhone;
                         contacts[1] = contactEmail;
                         contacts[2] = website;
@@ -376,11 +376,11 @@ public final class AdviceScreenLambda implements I1.f_2 {
                             c.end(false);
                             String note;
                             // A null or blank note is not shown.
-                            if (raDirectory == null || StringUtils.isBlank(note = raDirectory.note)) {
+                            if (raDirectory == null || StringUtils.isBlank(note = raDirectory.disclosure)) {
                                 note = null;
                             }
                             if (note != null) {
-                                ConsentWidgets.Text(note, AppTheme.labelStyle(), null, 0L, 0, c, 0, 28);
+                                ConsentWidgets.Text(note, ThemeDefaults.labelStyle(), null, 0L, 0, c, 0, 28);
                             }
                         }
                         c.end(false);
@@ -458,7 +458,7 @@ public final class AdviceScreenLambda implements I1.f_2 {
                             c.end(false);
                         }
                         ConsentWidgets.Text("ORBITA does not guarantee profits, returns or loss prevention. Your capital stays with your broker.",
-                                AppTheme.labelStyle(), null, 0L, 0, c, 6, 28);
+                                ThemeDefaults.labelStyle(), null, 0L, 0, c, 6, 28);
                     }
                     return unit;
                 }
