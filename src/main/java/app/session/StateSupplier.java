@@ -22,7 +22,7 @@ public final class StateSupplier implements I1.a_2 {
             case 0:
                 // A missing "intro_seen_v1" key counts as false, so the initial value is true
                 // until the flag is stored as true.
-                return J.d_2.M(!((PreferencesStore) this.arg).prefs.getBoolean("intro_seen_v1", false), J.W_2.i);
+                return J.d_2.M(!((PreferencesStore) this.arg).preferences.getBoolean("intro_seen_v1", false), J.W_2.i);
             case 1:
                 TradingViewModel tradingViewModel = (TradingViewModel) this.arg;
                 // Launches OpenAccountTask and returns at once, without waiting for it to finish.
