@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the obfuscated name L1.a_2 (E = minusKey, F = plus, n = get), an R8-merged class that also holds cached icons (fields a, o, s and builders p, r, w, z: left to the icon stand-ins).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the obfuscated name L1.a_2 (E = minusKey, F = plus, n = get), an R8-merged class that also holds cached Material icons (fields a, o, s and getters p, r, w, z).
 package L1;
 
 import kotlin.coroutines.CoroutineContext;

@@ -19,8 +19,9 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    /** coroutineScope: runs the block in a new scope that shares the caller's context. */
-    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    /** coroutineScope(block): runs block in a child scope of the caller's and suspends until it and its children finish. */
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

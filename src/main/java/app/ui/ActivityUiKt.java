@@ -47,7 +47,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -91,7 +91,7 @@ import closures.SlotLambda;
 import collections.BaseCollection;
 import collections.CollectionSizes;
 import composable.ComposableContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.OnChangeCallback;
 import fling.FlingBehavior;
 import fling.SnapPosition;
@@ -172,10 +172,10 @@ import app.trading3.AutopilotUtils;
 import app.trading3.EventDetails;
 import app.trading3.InstrumentSummary;
 import app.trading3.ScanSkip;
-import app.trading3.SelectorComparator;
-import app.trading3.SetupSelectors;
+import app.trading3.OrderingComparator;
+import app.trading3.SortComparator;
 import app.trading3.WatchlistEntry;
-import app.trading3.WorkspaceReady;
+import app.trading3.ReadyState3;
 import app.ui2.CardTone;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -220,8 +220,7 @@ import runtime.AnimatedFloat;
 import runtime.ComposeState;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import session.AccountStatus;
-import app.session.ActionEvent;
+import app.session.AccountStatus;
 import app.session.AppScreen;
 import app.session.AuthResultHandler;
 import app.session.BrokerLoginHandler;
@@ -235,8 +234,8 @@ import app.session.StateSupplier;
 import app.session.TradingViewModel;
 import text.TextStyling;
 import tracing.TraceSupport;
-import trading.AppSettings;
-import trading.BrokerResult;
+import app.trading3.ResultState;
+import app.trading3.BrokerResult;
 import app.trading3.PreferencesStore;
 import vector.VectorImage;
 import app.ui2.AmountDispatcher;
@@ -283,13 +282,12 @@ import animation.ColorAnimations;
 import bringintoview.BringIntoViewModifier;
 import bringintoview.BringIntoViewRequester;
 import bringintoview.CoordinatesBringIntoView;
-import builders.PartialExitList;
 import buttons.ButtonDefaults;
 import callbacks.ScrollToContent;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import drawing.BitmapModifiers;
 import graphics.Color;
 import graphics.GradientBrush;
@@ -315,7 +313,7 @@ import app.trading3.ByoField;
 import app.trading3.CredentialField;
 import app.trading3.TimelineStep;
 import app.trading3.TradeGate;
-import app.trading3.TransitionLambda;
+import app.trading3.ResultMapper;
 import app.ui2.BrokerCredentialsForm;
 import app.ui2.ChartDefaults;
 import app.ui2.ClearCacheContinuation;
@@ -437,7 +435,7 @@ public abstract class ActivityUiKt {
                 mutableLongState = ComposerUtils.mutableLongState(System.currentTimeMillis());
                 composer.updateRememberedValue(mutableLongState);
             }
-            MutableLongState mutableState2 = (MutableLongState) mutableLongState;
+            platform.LongStateImpl mutableState2 = (platform.LongStateImpl) mutableLongState;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1012839277);
             Object timeTicker = composer.rememberedValue();
@@ -455,7 +453,7 @@ public abstract class ActivityUiKt {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ConsentDocument consentDocument = (ConsentDocument) it.next();
-                    if (consentDocument.kind.equals("REAL_MONEY") && consentDocument.accepted) {
+                    if (consentDocument.getKind().equals("REAL_MONEY") && consentDocument.getAccepted()) {
                         z = true;
                         break;
                     }
@@ -467,7 +465,7 @@ public abstract class ActivityUiKt {
             // Stays null when there is no autopilot status, and null never equals TRUE below, so a
             // missing status reads as NOT_SWITCHED_ON.
             Boolean bool = autopilotStatus != null
-                    ? Boolean.valueOf(autopilotStatus.tenant.enabled)
+                    ? Boolean.valueOf(autopilotStatus.tenant.realExecution)
                     : null;
             SwitchState realOrdersAccess = clientState.realOrdersAccess;
             Intrinsics.checkNotNullParameter(realOrdersAccess, "access");
@@ -491,7 +489,7 @@ public abstract class ActivityUiKt {
             // Only approvals whose account type is exactly "REAL" are passed on; the list is
             // rebuilt on every composition.
             for (Object next : approvals) {
-                if (((AutopilotApproval) next).accountType.equals("REAL")) {
+                if (((AutopilotApproval) next).executionTarget.equals("REAL")) {
                     arrayList.add(next);
                 }
             }
@@ -1011,8 +1009,8 @@ public abstract class ActivityUiKt {
                                             false,
                                             null,
                                             61)));
-            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec(), 2);
-            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec();
+            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec, 2);
+            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec;
             composer.startReplaceableGroup(1448729019);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -1122,8 +1120,8 @@ public abstract class ActivityUiKt {
                                             false,
                                             null,
                                             61)));
-            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec(), 2);
-            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec();
+            ExitTransition exitTransitionShrink = Transitions.exitTransition(AnimationSpecs.slowSpec, 2);
+            SpecProvider specProviderSlowSpec = AnimationSpecs.slowSpec;
             composer.startReplaceableGroup(-726284679);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -1547,7 +1545,7 @@ public abstract class ActivityUiKt {
         if (array == null) {
             result = EmptyList.INSTANCE;
         } else {
-            IntRange range = BorderModifiers.until(0, array.length());
+            IntRange range = new IntRange(0, array.length() - 1);
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
             IntProgressionIterator iterator = range.iterator();
             while (iterator.hasNext) {
@@ -1568,7 +1566,7 @@ public abstract class ActivityUiKt {
             if (array == null) {
                 result = EmptyList.INSTANCE;
             } else {
-                IntRange range = BorderModifiers.until(0, array.length());
+                IntRange range = new IntRange(0, array.length() - 1);
                 ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
                 IntProgressionIterator iterator = range.iterator();
                 while (iterator.hasNext) {
@@ -1578,7 +1576,7 @@ public abstract class ActivityUiKt {
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1590,7 +1588,7 @@ public abstract class ActivityUiKt {
         int size = other.size();
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!intrinsics.Intrinsics.areEqual(array[fromIndex + i], other.get(i))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(array[fromIndex + i], other.get(i))) {
                     return false;
                 }
             }
@@ -1627,38 +1625,38 @@ public abstract class ActivityUiKt {
         AutopilotScanBoard scan = buildScanSummary(state);
         ArrayList items = new ArrayList<>();
         List setups = null;
-        AutopilotStatus autopilot = state.autopilotStatus;
+        AutopilotStatus autopilot = state.autopilot;
         Iterable approvals;
         if (autopilot != null) {
-            approvals = autopilot.approvals;
+            approvals = autopilot.pendingApprovals;
         } else {
             approvals = null;
         }
         List empty = EmptyList.INSTANCE;
         for (Object element : approvals == null ? empty : approvals) {
             AutopilotApproval approval = (AutopilotApproval) element;
-            String id = approval.id;
+            String id = approval.planId;
             ZoneId zone = ChartUtils.zone;
             // Approval levels are always marked pending.
-            ArrayList levels = ChartUtils.markPending(ChartUtils.buildLevels(approval.entryPrice, approval.stopPrice, approval.targetPrice));
+            ArrayList levels = ChartUtils.markEntriesWaiting(ChartUtils.parseLevels(approval.entry, approval.stop, approval.target));
             String symbol = approval.symbol;
             items.add(buildSignalCard(new TradeOnChartData(id, null, "Solvane plan \u00b7 waiting for your OK", symbol, levels, empty, empty), scan, state));
         }
         Iterable positions;
         if (autopilot != null) {
-            positions = autopilot.positions;
+            positions = autopilot.openPositions;
         } else {
             positions = null;
         }
         for (Object element : positions == null ? empty : positions) {
             AutopilotPosition position = (AutopilotPosition) element;
-            String id = position.id;
+            String id = position.planId;
             ZoneId zone = ChartUtils.zone;
-            ArrayList levels = ChartUtils.buildLevels(position.entryPrice, position.stopPrice, position.targetPrice);
+            ArrayList levels = ChartUtils.parseLevels(position.entry, position.stop, position.target);
             String symbol = position.symbol;
             items.add(buildSignalCard(new TradeOnChartData(id, null, "Open paper trade \u00b7 Autopilot", symbol, levels, empty, empty), scan, state));
         }
-        WorkspaceState workspace = state.workspaceState;
+        ConsentWidgets workspace = state.indiaWorkspace;
         ReadyState3 ready;
         if (workspace instanceof ReadyState3) {
             ready = (ReadyState3) workspace;
@@ -1675,14 +1673,14 @@ public abstract class ActivityUiKt {
         Iterable planSource = plans == null ? empty : plans;
         ArrayList activePlans = new ArrayList<>();
         for (Object element : planSource) {
-            if (((IndiaPlanSummary) element).isActive()) {
+            if (((IndiaPlanSummary) element).isOpen()) {
                 activePlans.add(element);
             }
         }
         planLoop: for (IndiaPlanSummary plan : (ArrayList<IndiaPlanSummary>) activePlans) {
             if (!items.isEmpty()) {
                 for (TradeOnChartData item : (ArrayList<TradeOnChartData>) items) {
-                    if (intrinsics.Intrinsics.areEqual(item.id, plan.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.symbol, plan.id)) {
                         continue planLoop;
                     }
                 }
@@ -1693,13 +1691,13 @@ public abstract class ActivityUiKt {
             // The fill price is preferred, and the planned entry is used only when no fill exists.
             String entry = plan.fillPrice;
             if (entry == null) {
-                entry = plan.entryPrice;
+                entry = plan.entry;
             }
-            ArrayList levels = ChartUtils.buildLevels(entry, plan.stopPrice, plan.targetPrice);
+            ArrayList levels = ChartUtils.parseLevels(entry, plan.stop, plan.target);
             String title = pending ? "Paper order \u00b7 waiting for its price" : "Open paper trade";
-            ArrayList shownLevels = pending ? ChartUtils.markPending(levels) : levels;
+            ArrayList shownLevels = pending ? ChartUtils.markEntriesWaiting(levels) : levels;
             String id = plan.id;
-            String reference = plan.reference;
+            String reference = plan.instrumentId;
             String symbol = plan.symbol;
             items.add(buildSignalCard(new TradeOnChartData(id, reference, title, symbol, shownLevels, empty, empty), scan, state));
         }
@@ -1710,17 +1708,17 @@ public abstract class ActivityUiKt {
             ScanSetup setup = (ScanSetup) iterator.next();
             if (!items.isEmpty()) {
                 for (TradeOnChartData item : (ArrayList<TradeOnChartData>) items) {
-                    if (intrinsics.Intrinsics.areEqual(item.id, setup.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.symbol, setup.symbol)) {
                         continue setupLoop;
                     }
                 }
             }
-            String title = setup.picked ? "Autopilot scan \u00b7 picked" : "Autopilot scan \u00b7 skipped";
+            String title = setup.taken ? "Autopilot scan \u00b7 picked" : "Autopilot scan \u00b7 skipped";
             ZoneId zone = ChartUtils.zone;
-            String target = setup.targetPrice;
-            ArrayList levels = ChartUtils.buildLevels(setup.entryPrice, setup.stopPrice, target);
+            String target = setup.target;
+            ArrayList levels = ChartUtils.parseLevels(setup.entry, setup.stop, target);
             String symbol = setup.symbol;
-            String id = setup.id;
+            String id = setup.symbol;
             EmptyList none = EmptyList.INSTANCE;
             items.add(buildSignalCard(new TradeOnChartData(id, null, title, symbol, levels, none, none), scan, state));
         }
@@ -1768,7 +1766,6 @@ public abstract class ActivityUiKt {
             } while (!((AutopilotEvent) found).type.equals("SCAN_STARTED"));
             AutopilotEvent scanStarted = (AutopilotEvent) found;
             if (scanStarted != null) {
-                Object utils = AutopilotUtils.INSTANCE;
                 String startedAt = scanStarted.at;
                 String istDate = AutopilotUtils.toIstDate(startedAt);
                 ArrayList sameDay = new ArrayList<>();
@@ -1777,7 +1774,6 @@ public abstract class ActivityUiKt {
                     // If the start time yields no IST date, sameDay stays empty, so there are no
                     // setups and no NO_DATA entries.
                     if (istDate != null) {
-                        Object utilsInstance = AutopilotUtils.INSTANCE;
                         if (kotlin.jvm.internal.Intrinsics.areEqual(AutopilotUtils.toIstDate(event.at), istDate)) {
                             sameDay.add(item);
                         }
@@ -1848,10 +1844,10 @@ public abstract class ActivityUiKt {
                         uniqueSetups.add(item);
                     }
                 }
-                SetupSelectors selector = new SetupSelectors(5);
+                SortComparator selector = new SortComparator(5);
                 // Sorting happens after deduplication. sortedWith is stable, so ties keep event
                 // order.
-                List sortedSetups = CollectionsKt.sortedWith(uniqueSetups, new SelectorComparator(0, selector));
+                List sortedSetups = CollectionsKt.sortedWith(uniqueSetups, new OrderingComparator(0, selector));
                 ArrayList noTrade = new ArrayList<>();
                 for (Object item : sameRun) {
                     if (((AutopilotEvent) item).type.equals("SCAN_NO_TRADE")) {
@@ -1921,7 +1917,7 @@ public abstract class ActivityUiKt {
         return null;
     }
 
-    public static final androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static final platform.ModifierChain border(platform.ModifierLike modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         // The single color is wrapped as a solid brush for the border element.
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
@@ -2094,7 +2090,7 @@ public abstract class ActivityUiKt {
         return CardTone.GREY;
     }
 
-    public static final n1.f_2 findRootOwner(View view) {
+    public static final n1.f_2 findSavedStateRegistryOwner(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // The sequence starts at the view itself. The result is the first non-null mapped element,
         // or null if none maps.
@@ -2286,10 +2282,10 @@ public abstract class ActivityUiKt {
         if (watchlistEntry2 != null) {
             return watchlistEntry2.instrument.id;
         }
-        Ordering workspace = state.indiaWorkspace;
-        WorkspaceReady ready;
-        if (workspace instanceof WorkspaceReady) {
-            ready = (WorkspaceReady) workspace;
+        ConsentWidgets workspace = state.indiaWorkspace;
+        ReadyState3 ready;
+        if (workspace instanceof ReadyState3) {
+            ready = (ReadyState3) workspace;
         } else {
             ready = null;
         }
@@ -2328,7 +2324,7 @@ public abstract class ActivityUiKt {
      */
 
     public static final void AppRoot(TradingViewModel viewModel,
-                                     AppSettings settings,
+                                     ResultState settings,
                                      Action onAction,
                                      BrokerResult brokerResult,
                                      Action onRetry,
@@ -2361,7 +2357,7 @@ public abstract class ActivityUiKt {
         // is clear, all five slots read "same" (pattern 0x2492) and the composer is skipping. Any
         // change or forced recomposition runs the body.
         if (((i2 & 0x2493) != 0x2492) || !composer.getSkipping()) {
-            ComposeState clientState$lifecycle = ComposerUtils.collectState(viewModel.readOnlyState, composer);
+            platform.StateImpl clientState$lifecycle = ComposerUtils.collectState(viewModel.readOnlyState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             String url = ((ClientState) clientState$lifecycle.getValue()).brokerAuthorizationUrl;
@@ -2449,7 +2445,7 @@ public abstract class ActivityUiKt {
             composer.endGroup(false);
             // Empty key array, so the supplier runs once and the state is not recreated on
             // recomposition.
-            ComposeState introDone = (ComposeState) common.BorderModifiers.rememberViewModel(keys, null, supplier, composer, 0, 6);
+            platform.StateImpl introDone = (platform.StateImpl) compose.BorderModifiers.rememberSaveable(keys, null, supplier, composer, 0, 6);
 
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(-1733811734);
@@ -2460,7 +2456,7 @@ public abstract class ActivityUiKt {
             }
             Action supplier2 = (Action) rememberedValue7;
             composer.endGroup(false);
-            ComposeState splashDone = (ComposeState) common.BorderModifiers.rememberViewModel(keys2, null, supplier2, composer, 3072, 6);
+            platform.StateImpl splashDone = (platform.StateImpl) compose.BorderModifiers.rememberSaveable(keys2, null, supplier2, composer, 3072, 6);
 
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-1733810115);
@@ -2498,7 +2494,7 @@ public abstract class ActivityUiKt {
             composer.startReplaceableGroup(-1733798004);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new ActionEvent(25);
+                rememberedValue9 = new ResultMapper(9);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Callback screenKey = (Callback) rememberedValue9;
@@ -2523,7 +2519,7 @@ public abstract class ActivityUiKt {
         // the caller's original flags, not i2, so a restart redoes every comparison.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(viewModel, settings, onAction, brokerResult, onRetry, changed);
+            scope.block = new ComposableInvoker(viewModel, settings, (I1.a_2) onAction, brokerResult, (I1.a_2) onRetry, changed);
         }
     }
 
@@ -2561,7 +2557,7 @@ public abstract class ActivityUiKt {
             composer.endDefaults();
 
             // Read once per pass. It is used both as an effect key and to choose what to display.
-            boolean animationsDisabled = areAnimationsDisabled(composer);
+            boolean animationsDisabled = animationsDisabled((J.p_2) composer);
 
             composer.startReplaceableGroup(-639271065);
             Object rememberedValue = composer.rememberedValue();
@@ -2607,7 +2603,7 @@ public abstract class ActivityUiKt {
                 ? new BigDecimal(((Number) animatedAmount.currentValue()).floatValue()).setScale(2, RoundingMode.HALF_UP)
                 : value;
 
-            TimeZone zone = IstDateFormatter.zone;
+            TimeZone zone = IstDateFormatter.IST;
             String text = rupee ? IstDateFormatter.formatSignedRupees(displayVal) : IstDateFormatter.formatRupees(displayVal, 2);
             int r2 = i2;
             // Forwards the style, modifier and color slots as they are, so styledText can skip on
@@ -2620,11 +2616,11 @@ public abstract class ActivityUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountDispatcher(value, style, mod, color, rupee, changed);
+            scope.block = new AmountDispatcher(value, (C0.M_2) style, (V.o_2) mod, color, rupee, changed);
         }
     }
 
-    public static final boolean isDarkTheme(UiComposer composer) {
+    public static final boolean isSystemDarkTheme(UiComposer composer) {
         Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
         // Masks the night-mode bits of uiMode. 0x20 is UI_MODE_NIGHT_YES, so both undefined (0x00)
         // and no (0x10) count as light.
@@ -2696,7 +2692,7 @@ public abstract class ActivityUiKt {
             boolean changed11 = composer.changed(animA) | composer.changed(animB) | composer.changed(tTop) | ((i6 & 0x1C00) == 0x800) | composer.changed(tBot) | ((i6 & 0xE000) == 0x4000);
             Object r2 = composer.rememberedValue();
             if (changed11 || r2 == ComposerEmpty.EMPTY) {
-                r2 = new ChartRenderer(heightFraction, true, animA, animB, tTop, tBot);
+                r2 = new ChartRenderer(heightFraction, true, (l.H_2) animA, (l.H_2) animB, (J.W0_2) tTop, (J.W0_2) tBot);
                 composer.updateRememberedValue(r2);
             }
             Callback drawBlock = (Callback) r2;
@@ -2808,7 +2804,7 @@ public abstract class ActivityUiKt {
 
             // Back button box
             UiModifier boxSz = androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 42);
-            UiModifier bordered = clickableBack(boxSz, CornerShapes.circle, true, onTap);
+            UiModifier bordered = (UiModifier) clickableWithShape(boxSz, CornerShapes.circle, true, (I1.a_2) onTap);
 
             LayoutPolicy boxPolicy = layout.BoxMeasure.measurePolicy(AlignmentDefaults.center, false);
 
@@ -2899,7 +2895,7 @@ public abstract class ActivityUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiModeDispatcher(right, left, onTap, changed);
+            scope.block = new MultiModeDispatcher(right, left, (I1.a_2) onTap, changed);
         }
     }
 
@@ -3137,9 +3133,9 @@ public abstract class ActivityUiKt {
             ByoCatalogue byoCatalogue = state.byoCatalogue;
             Iterable guides;
             if (byoCatalogue == null || (guides = byoCatalogue.guides) == null) {
-                guides = ByoGuides.defaults;
+                guides = ByoGuides.guides;
             }
-            List kinds = BrokerHelp.kinds;
+            List kinds = BrokerHelp.BROKERS;
             J1.j_2.e(guides, "guides");
             // One guide per known broker kind, falling back to the built-in guide when the catalogue has none.
             ArrayList list = new ArrayList<>(x1.n_2.y0(kinds));
@@ -3148,15 +3144,15 @@ public abstract class ActivityUiKt {
                 Iterator iterator = guides.iterator();
                 while (iterator.hasNext()) {
                     ByoGuide candidate = (ByoGuide) iterator.next();
-                    if (candidate.kind == kind) {
+                    if (candidate.broker == kind) {
                         guide = candidate;
                         break;
                     }
                 }
                 // A catalogue guide is found by the first match on kind. The list keeps the order
-                // and size of BrokerHelp.kinds.
+                // and size of BrokerHelp.BROKERS.
                 if (guide == null) {
-                    guide = ByoGuides.forKind(kind);
+                    guide = ByoGuides.forBroker(kind);
                 }
                 list.add(guide);
             }
@@ -3199,7 +3195,7 @@ public abstract class ActivityUiKt {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     ByoGuide candidate = (ByoGuide) iterator.next();
-                    if (J1.j_2.a(candidate.kind.name(), selectedName)) {
+                    if (J1.j_2.a(candidate.broker.name(), selectedName)) {
                         selectedGuide = candidate;
                         break;
                     }
@@ -3222,7 +3218,7 @@ public abstract class ActivityUiKt {
             }
             J.c0_2 disconnectTarget = (J.c0_2) remembered5;
             composer.p(false);
-            ArrayList connections = state.connections();
+            ArrayList connections = (ArrayList) state.byoConnections;
             composer.U(1028986220);
             boolean stateChanged = composer.h(state);
             Object remembered6 = composer.K();
@@ -3248,8 +3244,8 @@ public abstract class ActivityUiKt {
             boolean showPicker = connections.isEmpty() || (Boolean) pickerOpen.getValue() || selectedGuide != null;
             // The selected guide's connection counts only if it was the last attempt and it is connected.
             ByoConnection byoConnection = null;
-            if (selectedGuide != null && J1.j_2.a(selectedGuide.kind.name(), (String) attemptedKindName.getValue())) {
-                ByoConnection found = (ByoConnection) connectionLookup.g(selectedGuide.kind);
+            if (selectedGuide != null && J1.j_2.a(selectedGuide.broker.name(), (String) attemptedKindName.getValue())) {
+                ByoConnection found = (ByoConnection) connectionLookup.g(selectedGuide.broker);
                 if (found != null && found.stage == ConnectionStage.CONNECTED) {
                     byoConnection = found;
                 }
@@ -3257,7 +3253,7 @@ public abstract class ActivityUiKt {
             // The order sets precedence. A connected, last-attempted selection (4) wins over a
             // busy "connect" action (3), which wins over a plain selection (2). 1 means nothing is
             // selected.
-            int uiStage = byoConnection != null ? 4 : J1.j_2.a(state.busyAction, "connect") ? 3 : selectedGuide != null ? 2 : 1;
+            int uiStage = byoConnection != null ? 4 : J1.j_2.a(state.byoBusy, "connect") ? 3 : selectedGuide != null ? 2 : 1;
             ConsentWidgets.ScreenScaffold(null, 0.0f, 0.0f, brokerDefaults,
                     R.f_2.b(-112159859,
                     new BrokerFlowContent(state, uiStage, connections, showPicker, pickerOpen, selectedGuide, byoConnection, onOpenSupport, onRefresh, list, signInAction, onLogin, onTest, onSnapshot, onOpenAutopilot, disconnectTarget, onConnectOrbitUpstox,
@@ -3277,9 +3273,9 @@ public abstract class ActivityUiKt {
                 }
                 I1.a_2 onDismissDialog = (I1.a_2) remembered8;
                 composer.p(false);
-                G.Z_2.a(onDismissDialog, R.f_2.b(-2059923367, new MultiModeDispatcher(onDisconnect, pendingDisconnect, disconnectTarget), composer), null,
+                G.Z_2.a(onDismissDialog, R.f_2.b(-2059923367, new app.ui2.DisconnectConfirmContent(onDisconnect, pendingDisconnect, disconnectTarget), composer), null,
                         R.f_2.b(-1090649705, new OnboardingScreenContent(1, disconnectTarget), composer), null,
-                        R.f_2.b(-121376043, new OnboardingScreenContent(2, pendingDisconnect), composer), app.ui2.ComposableLambdas.dialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
+                        R.f_2.b(-121376043, new OnboardingScreenContent(2, pendingDisconnect), composer), null, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0);
             }
         } else {
@@ -3305,7 +3301,7 @@ public abstract class ActivityUiKt {
                 // read at this position, so later setting changes are not seen here.
                 result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
             } catch (Throwable th) {
-                result = createFailure(th);
+                result = failure(th);
             }
             remembered = (Boolean) (result instanceof w1.i_2 ? Boolean.FALSE : result);
             composer.e0(remembered);
@@ -3342,13 +3338,13 @@ public abstract class ActivityUiKt {
         // 74898 is the "unchanged" bit of all six slots (2+16+128+1024+8192+65536), with bit 0
         // clear.
         if ((74899 & dirty) != 74898 || !composer.B()) {
-            W0_2 edgeColor = k.T_2.a(selected ? ThemeDefaults.colors().accent : ThemeDefaults.colors().border, AnimationSpecs.tileSpec(), "kx-tile-edge", composer, 384, 8);
+            W0_2 edgeColor = k.T_2.a(selected ? ThemeDefaults.colors().accent : ThemeDefaults.colors().border, AnimationSpecs.mediumTween(), "kx-tile-edge", composer, 384, 8);
             // The flags remap slots to OutlinedTile's order. modifier (8192..32768) >> 12 gives
             // slot 0. action (65536..262144) >> 3 gives slot 4. index (1024..4096) << 6 gives slot
             // 5. 12582960 = 48 + 12582912 fills the slots of the constant 14 and the content
             // lambda.
             ConsentWidgets.OutlinedTile(modifierCompanion, 14,
-                    ((c0.w_2) k.T_2.a(selected ? ThemeDefaults.colors().accentSurface : ThemeDefaults.colors().surface, AnimationSpecs.tileSpec(), "kx-tile-fill", composer, 384, 8).getValue()).a,
+                    ((c0.w_2) k.T_2.a(selected ? ThemeDefaults.colors().accentSurface : ThemeDefaults.colors().surface, AnimationSpecs.mediumTween(), "kx-tile-fill", composer, 384, 8).getValue()).a,
                     ((c0.w_2) edgeColor.getValue()).a, action, index, false, R.f_2.b(-1648274764, new BrokerConnectCard(0, byoConnection, guide, selected), composer), composer,
                     dirty >> 12 & 14 | 12582960 | dirty >> 3 & 57344 | 458752 & dirty << 6, 64);
         } else {
@@ -3448,7 +3444,7 @@ public abstract class ActivityUiKt {
             ComposeNodeBlock setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids resetting it on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeBlock setModifier = ComposeNodeFields.setModifier;
@@ -3466,7 +3462,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.updateNode(setLocals, composer, rowLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, rowModifier);
@@ -3487,7 +3483,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.updateNode(setLocals, composer, boxLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, boxModifier);
@@ -3512,11 +3508,11 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, textPolicy);
             ComposerUtils.updateNode(setLocals, composer, textLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, textModifier);
-            Ordering.styledText(connection != null ? connection.brokerName.concat(" is live today") : "Connect your broker in 3 steps",
+            Ordering.styledText(connection != null ? connection.name.concat(" is live today") : "Connect your broker in 3 steps",
                     TextStyle.copy(ThemeDefaults.titleStyle(), 0L, drawing.Dimens.sp(17), null, null, null, 0L, 0, 0L, null, null, 16777213), null, white,
                     2, composer, 27648, 4);
             Ordering.styledText("VANTRO never asks for your broker password. Your keys are stored encrypted.", ThemeDefaults.bodyStyle(), null,
@@ -3544,7 +3540,7 @@ public abstract class ActivityUiKt {
             }
             ComposerUtils.updateNode(setMeasurePolicy, composer, stepsPolicy);
             ComposerUtils.updateNode(setLocals, composer, stepsLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
                 ComposeHelpers.applyKeyHash(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, stepsModifier);
@@ -3579,7 +3575,7 @@ public abstract class ActivityUiKt {
                 // Done and current steps share the accent bar and only pending ones are
                 // translucent white. A change of step animates the bar colour.
                 State barColor = ColorAnimations.animateColor(done == 0 && current == 0 ? Color.withAlpha(Color.white, 0.18F) : ThemeDefaults.colors().accent,
-                        AnimationSpecs.stepSpec(), "kx-hero-step", composer, 384, 8);
+                        AnimationSpecs.slowTween(), "kx-hero-step", composer, 384, 8);
                 uicore.Modifier stepWeight = ButtonScope.weight(1.0F);
                 ColumnMeasurePolicy stepPolicy = LayoutHelper.columnMeasurePolicy(ArrangementDefaults.spacedBy(5), start, composer, 6);
                 int stepKeyHash = composer.compoundKeyHash;
@@ -3596,7 +3592,7 @@ public abstract class ActivityUiKt {
                 ComposerUtils.updateNode(ComposeNodeFields.setMeasurePolicy, composer, stepPolicy);
                 ComposerUtils.updateNode(ComposeNodeFields.setLocals, composer, stepLocals);
                 ComposeNodeBlock stepSetKeyHash = ComposeNodeFields.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     ComposeHelpers.applyKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 ComposerUtils.updateNode(ComposeNodeFields.setModifier, composer, stepModifier);
@@ -3643,7 +3639,7 @@ public abstract class ActivityUiKt {
                     // The first setup with the card's symbol wins. The side must also match only
                     // when the card has a side, so a null side accepts a setup of either
                     // direction.
-                    if (!intrinsics.Intrinsics.areEqual(candidate.symbol, symbol) || side != null && !intrinsics.Intrinsics.areEqual(candidate.side, side)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.symbol, symbol) || side != null && !kotlin.jvm.internal.Intrinsics.areEqual(candidate.side, side)) {
                         continue;
                     }
                 } else {
@@ -3655,7 +3651,7 @@ public abstract class ActivityUiKt {
         } else {
             setup = null;
         }
-        PartialExitList events = new PartialExitList(10);
+        ArrayList events = new ArrayList(10);
         if (setup != null) {
             String triggerAt = setup.triggerAt;
             if (triggerAt != null) {
@@ -3663,7 +3659,7 @@ public abstract class ActivityUiKt {
                 // when the setup side is "BUY", labelled "AI " plus the side if taken, otherwise
                 // "Setup".
                 String setupSide;
-                events.add(new ChartMarker(triggerAt, intrinsics.Intrinsics.areEqual(setupSide = setup.side, "BUY"), setup.taken ? ComposeHelpers.concat("AI ", setupSide) : "Setup"));
+                events.add(new ChartMarker(triggerAt, kotlin.jvm.internal.Intrinsics.areEqual(setupSide = setup.side, "BUY"), setup.taken ? ComposeHelpers.concat("AI ", setupSide) : "Setup"));
             }
         }
         Iterable autopilotEvents = state.autopilotEvents;
@@ -3677,7 +3673,7 @@ public abstract class ActivityUiKt {
             // without detail never match a non-null symbol.
             if (event.type.equals("ORDER_PLACED")) {
                 EventDetails detail = event.detail;
-                if (intrinsics.Intrinsics.areEqual(detail != null ? detail.symbol : null, symbol)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(detail != null ? detail.symbol : null, symbol)) {
                     placedOrders.add(element);
                 }
             }
@@ -3687,11 +3683,11 @@ public abstract class ActivityUiKt {
         for (AutopilotEvent placed : (List<AutopilotEvent>) CollectionUtils.take(placedOrders, 3)) {
             // Entry markers count as buys unless the card side is exactly "SELL", so a null side
             // is drawn as a buy.
-            events.add(new ChartMarker(placed.at, !intrinsics.Intrinsics.areEqual(side, "SELL"), "Entered"));
+            events.add(new ChartMarker(placed.at, !kotlin.jvm.internal.Intrinsics.areEqual(side, "SELL"), "Entered"));
         }
         // Markers are sorted only after every source has been added, so the trigger and entry
         // markers are ordered together.
-        PartialExitList markers = Ordering.sorted(events);
+        ArrayList markers = Ordering.sorted(events);
         if (setup != null) {
             String timeframe = setup.timeframe;
             String frame = timeframe != null ? timeframe.concat(" candles") : null;
@@ -3717,12 +3713,12 @@ public abstract class ActivityUiKt {
         List detailLines = details == null ? empty : details;
         // These checks throw if the card has a null symbol, caption or levels, or if sorting
         // returned null.
-        intrinsics.Intrinsics.checkNotNull(symbol, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(symbol, "symbol");
         String caption = card.caption;
-        intrinsics.Intrinsics.checkNotNull(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(caption, "caption");
         List levels = card.levels;
-        intrinsics.Intrinsics.checkNotNull(levels, "levels");
-        intrinsics.Intrinsics.checkNotNull(markers, "markers");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(levels, "levels");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(markers, "markers");
         return new TradeOnChartData(symbol, card.instrumentId, caption, card.side, levels, markers, detailLines);
     }
 
@@ -3771,7 +3767,7 @@ public abstract class ActivityUiKt {
             // restarted by recomposition.
             ComposerUtils.launchedEffect(effectBlock, composer, unit);
             Ordering.surfaceCard(null, 20, 0L, Color.withAlpha(ThemeDefaults.colors().accent, 0.6F), null, 0, true,
-                    ComposableLambda.remember(-1807577066, new BrokerCardsContent(connection, primary, secondary, animatable, 2), composer), composer, 14155824, 53);
+                    ComposableLambda.remember(-1807577066, new BrokerCardsContent(connection, (I1.a_2) primary, (I1.a_2) secondary, animatable, 2), composer), composer, 14155824, 53);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3785,7 +3781,7 @@ public abstract class ActivityUiKt {
      * reversed range changes nothing, and a range beyond the array throws.
      */
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-        intrinsics.Intrinsics.checkNotNull(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;
@@ -3853,8 +3849,8 @@ public abstract class ActivityUiKt {
             BrokerLoginStep dailyTotp = BrokerLoginStep.DAILY_TOTP;
             // A daily code is only pending while the login step is DAILY_TOTP and the connection
             // is not yet reported ready.
-            boolean totpPending = connection.loginStep == dailyTotp && !BrokerHelp.isAngelOneReady(connection);
-            Ordering.surfaceCard(null, 0.0F, 0L, connectionPill.highlighted ? Color.withAlpha(ThemeDefaults.colors().accent, 0.55F) : ThemeDefaults.colors().cardBorder, null, variant, false,
+            boolean totpPending = connection.loginKind == dailyTotp && !BrokerHelp.isAngelOneReady(connection);
+            Ordering.surfaceCard(null, 0.0F, 0L, connectionPill.live ? Color.withAlpha(ThemeDefaults.colors().accent, 0.55F) : ThemeDefaults.colors().cardBorder, null, variant, false,
                     ComposableLambda.remember(-450794222, new BrokerConnectionContent(connectionPill, connection, totpPending, codeState, guide, onCode, angelPin, snapshotResult, onRetry, onCancel, onPaste, onSnapshot), composer), composer,
                     dirtyAll << 3 & 0x70000 | 0xc00000, 87);
         }
@@ -3868,22 +3864,22 @@ public abstract class ActivityUiKt {
      * Asks the nearest bring-into-view ancestor to scroll this node's coordinates into view. A
      * detached node does nothing and returns Unit at once.
      */
-    public static final Object runSuspended(ComposeScope scope, ScrollScope scroller, ContinuationBase completion) {
+    public static final Object runSuspended(ComposeScope scope, ScrollScope scroller, coroutines.ContinuationBase completion) {
         boolean attached = ((ModifierNode) scope).node.attached;
         Object result = Unit.instance;
         if (attached) {
             NodeCoordinator coordinates = NodeTraversal.requireCoordinates(scope);
-            BringIntoViewModifier parent;
+            BringIntoViewRequester parent;
             if (!((ModifierNode) scope).node.attached) {
                 parent = null;
             } else {
-                BringIntoViewModifier ancestor = (BringIntoViewModifier) NodeTraversal.findAncestor(scope, BringIntoViewRequester.traverseKey);
+                BringIntoViewModifier ancestor = (BringIntoViewModifier) NodeTraversal.findAncestor(scope, BringIntoViewModifier.BringIntoViewKey);
                 // Without an ancestor the request falls back to one based on this node's own
                 // coordinates, so a parent is always found while attached.
-                parent = ancestor == null ? new CoordinatesBringIntoView(scope) : ancestor;
+                parent = ancestor == null ? new CoordinatesBringIntoView((node.NodeHolder) scope) : ancestor;
             }
             if (parent != null) {
-                Object outcome = parent.bringChildIntoView(coordinates, new ScrollToContent(scroller, 13, coordinates), completion);
+                Object outcome = parent.bringIntoView((node.LayoutCoordinates) coordinates, new ScrollToContent(scroller, 13, coordinates), completion);
                 // Suspension is passed through so the coroutine machinery resumes the caller
                 // later. Any other outcome is replaced by Unit.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -3954,7 +3950,7 @@ public abstract class ActivityUiKt {
             V.o_2 clipped = E.c_2.k(fullWidth, cardShape);
             long surface = ThemeDefaults.colors().surface;
             c0.M_2 rectangle = c0.O_2.a;
-            V.o_2 bordered = applyBorder(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
+            V.o_2 bordered = border(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
                     ThemeDefaults.colors().border, cardShape);
             float horizontal = 12;
             float vertical = 8;
@@ -4063,12 +4059,12 @@ public abstract class ActivityUiKt {
             composer.U(-227318563);
             Object rememberedTransition = composer.K();
             if (rememberedTransition == empty) {
-                rememberedTransition = new TransitionLambda(9);
+                rememberedTransition = new ResultMapper(9);
                 composer.e0(rememberedTransition);
             }
             I1.c_2 transition = (I1.c_2) rememberedTransition;
             composer.p(false);
-            E.a_2.a(copiedNow, null, transition, null, "kx-copy", null, ChartDefaults.copyIconContent, composer, 1597824, 42);
+            E.a_2.a(copiedNow, null, transition, null, "kx-copy", null, ChartDefaults.defaultStyle, composer, 1597824, 42);
             Ordering.renderText(((Boolean) copiedFlag.getValue()).booleanValue() ? "Copied" : "Copy",
                     C0.M_2.a(ThemeDefaults.captionStyle(), 0L, E.b_2.A(12), null, null, null, 0L, 0, 0L, null, null, 16777213),
                     null, ((Boolean) copiedFlag.getValue()).booleanValue() ? ThemeDefaults.colors().copiedText
@@ -4321,7 +4317,7 @@ public abstract class ActivityUiKt {
         // When the event has no detail or no symbol, the symbol is taken from the message through
         // TradeGate.toDisplaySymbol.
         if (eventDetail == null || (symbol = eventDetail.symbol) == null) {
-            Set symbols = TradeGate.symbols;
+            Set symbols = TradeGate.BLOCKING_CODES;
             symbol = TradeGate.toDisplaySymbol(message);
         }
         String type = event.type;
@@ -4734,7 +4730,7 @@ public abstract class ActivityUiKt {
                                         // blocked plan the lines read "3 setups" and "2 passed
                                         // risk".
                                         int setupCount = signals.size() + blocked.size();
-                                        PartialExitList lines = new PartialExitList(10);
+                                        ArrayList lines = new ArrayList(10);
                                         String scanLine;
                                         if (count != null) {
                                             // Singular only for exactly one: "Scanned 1 stock",
@@ -4809,7 +4805,7 @@ public abstract class ActivityUiKt {
                                             }
                                             lines.add("waiting for your OK on ".concat(symbol));
                                         }
-                                        PartialExitList immutable = ConsentWidgets.toImmutable(lines);
+                                        ArrayList immutable = ConsentWidgets.toImmutable(lines);
                                         // A placed order wins over a pending approval, which wins
                                         // over setups found. With none of these the run stays
                                         // quiet.
@@ -4927,7 +4923,7 @@ public abstract class ActivityUiKt {
             // After the loop, kind still holds SCAN_QUIET, since it is reset at the top of every
             // pass. So this merges only consecutive quiet scans, and any other step between two
             // quiet scans breaks the run.
-            if (step.stepKind == kind && (previous != null ? previous.stepKind : null) == kind) {
+            if (step.kind == kind && (previous != null ? previous.kind : null) == kind) {
                 // Each merge adds one to the previous count. A merged entry with count 2 followed
                 // by another quiet scan becomes count 3, titled "3 scans, nothing to trade".
                 int scanCount = previous.count + 1;
@@ -4938,17 +4934,17 @@ public abstract class ActivityUiKt {
                     firstLine = "Scanned";
                 }
                 List summaryLines = ArrayUtils.asList(new String[]{firstLine, "no setup"});
-                String stepId = previous.stepId;
+                String stepId = previous.id;
                 Intrinsics.checkNotNullParameter(stepId, "id");
-                AlertKind stepKind = previous.stepKind;
+                AlertKind stepKind = previous.kind;
                 Intrinsics.checkNotNullParameter(stepKind, "kind");
-                String stepAt = previous.stepAt;
+                String stepAt = previous.at;
                 Intrinsics.checkNotNullParameter(stepAt, "at");
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The merged entry keeps the id, kind and start time of the earliest scan and
                 // takes the later scan's time as a second time. Its lines shrink to the earliest
                 // first line plus "no setup".
-                merged.set(lastIndex, new TimelineStep(stepId, stepKind, stepAt, step.stepAt, title, summaryLines,
+                merged.set(lastIndex, new TimelineStep(stepId, stepKind, stepAt, step.at, title, summaryLines,
                         previous.detail, previous.symbol, previous.planId, scanCount));
             } else {
                 merged.add(step);
@@ -4982,7 +4978,7 @@ public abstract class ActivityUiKt {
         // is skipped only when nothing changed and the composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.skipping()) {
             ConsentWidgets.Surface(null, 14, 0L, 0L, null, 0, false,
-                    ComposableLambda.composableLambda(1546064359, new LoginStatusContent(checked, onAction, loading, title, message), composer),
+                    ComposableLambda.composableLambda(1546064359, new LoginStatusContent(checked, (I1.a_2) onAction, loading, title, message), composer),
                     composer, 12582960, 125);
         } else {
             composer.skipToGroupEnd();
@@ -5306,7 +5302,7 @@ public abstract class ActivityUiKt {
                 B.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.T(t0.j_2.d, composer, materializeModifier);
-            showPaperTrading(2, "What you need from ".concat(brokerName), false, composer, 390);
+            stepItem(2, "What you need from ".concat(brokerName), false, composer, 390);
             ConsentWidgets.surface(null, 16, 0L, 0L, null, 0, false,
                     R.f_2.b(1591614605, new SetupStepsContent(steps, guide, linkHost, onboardingAction, loading), composer),
                     composer, 14155824, 61);
@@ -5391,7 +5387,7 @@ public abstract class ActivityUiKt {
             }
             I1.a_2 onClick = (I1.a_2) rememberedValue2;
             composer.p(false);
-            V.o_2 clickable = shapedClickable(withSemantics, clip, clickEnabled, onClick);
+            V.o_2 clickable = clickableWithShape(withSemantics, clip, clickEnabled, onClick);
             // The track keeps its animated colour but scales that colour's own alpha by the dim
             // factor. At 0.45 a fully opaque track becomes 0.45.
             long trackValue = c0.w_2.c(((c0.w_2) trackColor.getValue()).a,
@@ -5401,7 +5397,7 @@ public abstract class ActivityUiKt {
             long baseColor = c0.w_2.c;
             // The border alpha follows the dim factor: 0.22 normally, 0.22 × 0.45 ≈ 0.099 when
             // disabled.
-            V.o_2 withBorder2 = withBorder(background, 1, c0.w_2.c(baseColor, alpha * 0.22F), x.e_2.a(borderWidth));
+            V.o_2 withBorder2 = border(background, 1, c0.w_2.c(baseColor, alpha * 0.22F), x.e_2.a(borderWidth));
             app.layout.G_2 outerPolicy = r.n_2.e(V.b_2.d, false);
             int outerKeyHash = composer.P;
             J.n0_2 currentLocalMap = composer.m();
@@ -5526,7 +5522,7 @@ public abstract class ActivityUiKt {
                 usedModifier = modifierCompanion;
             }
             composer.q();
-            boolean animationsDisabled = areAnimationsDisabled(composer);
+            boolean animationsDisabled = animationsDisabled(composer);
             long dotColor;
             if (active) {
                 dotColor = color;
@@ -5639,16 +5635,15 @@ public abstract class ActivityUiKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            Object utils = AutopilotUtils.INSTANCE;
             // Computed from now on every recomposition, so the countdown only advances when the
             // caller passes a new now.
             int secondsUntilExpiry = AutopilotUtils.secondsUntilExpiry(approval.expiresAt, now);
-            BigDecimal entryPrice = P1.l_2.Y(approval.entryPrice);
+            BigDecimal entryPrice = P1.l_2.Y(approval.entry);
             BigDecimal risk;
             BigDecimal stopPrice;
             BigDecimal quantity;
             // Risk is |entry - stop| * quantity, only when all three parse and quantity is positive
-            if (entryPrice != null && (stopPrice = P1.l_2.Y(approval.stopPrice)) != null
+            if (entryPrice != null && (stopPrice = P1.l_2.Y(approval.stop)) != null
                     && (quantity = P1.l_2.Y(approval.quantity)) != null && quantity.signum() > 0) {
                 risk = entryPrice.subtract(stopPrice).abs().multiply(quantity);
             } else {
@@ -5666,7 +5661,7 @@ public abstract class ActivityUiKt {
             I1.e_2 effect = (I1.e_2) rememberedValue;
             composer.p(false);
             // Keyed by signalId: a new approval for the same signal keeps the key unchanged.
-            J.d_2.e(effect, composer, approval.signalId);
+            J.d_2.e(effect, composer, approval.planId);
             ConsentWidgets.surface(null, 0.0F, 0L, ThemeDefaults.colors().surface, null, 0, false,
                     R.f_2.b(2014466529,
                             new TradeConfirmationContent(state, approval, content, risk, busy, secondsUntilExpiry),
@@ -5679,7 +5674,111 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public abstract boolean matches(s0.h_2 node);
+    // The subclasses of this shared base implement only the members of their own kind (the
+    // states implement none), so these are not abstract here.
+    public boolean matches(s0.h_2 node) {
+        throw new UnsupportedOperationException("matches");
+    }
 
-    public abstract Object resolve(s0.h_2 node);
+    public Object resolve(s0.h_2 node) {
+        throw new UnsupportedOperationException("resolve");
+    }
+
+    public boolean isAvailable(app.modifier.ModifierLocalKey key) {
+        throw new UnsupportedOperationException("isAvailable");
+    }
+
+    public Object fetchResult(app.modifier.ModifierLocalKey key) {
+        throw new UnsupportedOperationException("fetchResult");
+    }
+
+    // The names other files call for the helpers above (Kotlin's ResultKt names, and the
+    // border and clickable modifiers under the names of their callers).
+    public static final Result.Failure createFailure(Throwable exception) {
+        return failure(exception);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        throwIfFailed(result);
+    }
+
+    public static final platform.ModifierChain applyBorder(platform.ModifierLike modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static final platform.ModifierChain clickableShape(platform.ModifierLike modifier, Object shape, boolean enabled, Object onClick) {
+        return platform.ModifierChain.of(clickableWithShape((V.o_2) modifier, (x.d_2) shape, enabled, (I1.a_2) onClick));
+    }
+
+    // A checkbox's state read as its checked flag.
+    public static final boolean isChecked(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final Boolean readBoolean(J.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // The composables and helpers above under the names the screens call them by.
+    public static final void ConnectedBanner(ByoConnection connection, int step, Object composer, int changed) {
+        heroSection(connection, step, (Composer) composer, changed);
+    }
+
+    public static final void brokerLogo(BrokerKind brokerKind, java.lang.String colorHex, int size, Object composer, int changed, int defaults) {
+        BrokerBadge(brokerKind, colorHex, size, (Composer) composer, changed, defaults);
+    }
+
+    public static final void connectedPanel(ByoConnection connection, Object onBack, Object onDisconnect, Object composer, int changed) {
+        showCard(connection, (Action) onBack, (Action) onDisconnect, (Composer) composer, changed);
+    }
+
+    public static final void copyableField(String label, String value, Object modifier, Object composer, int changed) {
+        copyableRow(label, value, (V.o_2) modifier, (J.p_2) composer, changed);
+    }
+
+    public static final void guideNotice(ByoGuide guide, String text, Object composer, int changed) {
+        ConnectionError(guide, text, (J.p_2) composer, changed);
+    }
+
+    public static final void guideSteps(ByoGuide guide, String serverUrl, Object onboardingAction, boolean loading, Object composer, int changed) {
+        showSetupSteps(guide, serverUrl, (I1.a_2) onboardingAction, loading, (J.p_2) composer, changed);
+    }
+
+    public static final void LiveDot(boolean active, long color, float size, Object modifier, Object composer, int changed, int defaults) {
+        showPulsingIndicator(active, color, size, (V.o_2) modifier, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void MoneyText(String text, BigDecimal amount, Object textStyle, Object modifier, long color, Object composer, int changed, int defaults) {
+        AmountText(text, amount, (C0.M_2) textStyle, (V.o_2) modifier, color, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void OptionSelector(List options, Object selected, Object onSelect, Object modifier, boolean enabled, Object composer, int changed) {
+        segmentedControl(options, selected, (Callback) onSelect, (Modifier) modifier, enabled, (Composer) composer, changed);
+    }
+
+    public static final void powerSwitch(boolean checked, boolean enabled, boolean isAnimating, Object onToggle, Object modifier, Object composer, int changed) {
+        showPowerToggle(checked, enabled, isAnimating, (I1.a_2) onToggle, (V.o_2) modifier, (J.p_2) composer, changed);
+    }
+
+    public static final String formatSignedMoney(BigDecimal amount) {
+        return formatDecimal(amount);
+    }
+
+    public static final long moneyColor(BigDecimal amount) {
+        return signColor(amount);
+    }
+
+    public static final ArrayList eventsForDate(String istDate, List events) {
+        return buildActivityEntries(istDate, events);
+    }
+
+    public static final java.lang.String blockedReason(AutopilotEvent event) {
+        return riskCheckMessage(event);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
