@@ -105,6 +105,17 @@ import org.json.JSONObject;
  *  POST   /byo/connections/{id}/test   A                               -> {connection, maskedAccountId, displayName}
  *  GET    /byo/connections/{id}/snapshot A                             -> {observedAt, funds, holdings, positions}
  *  DELETE /byo/connections/{id}        A                               -> {}
+ *  GET    /paper/orders?limit=         A                               -> {orders} (the ledger's ORDER_FILLED rows)
+ *  GET    /wallets                     A                               -> {wallets: [AccountState]} (the paper balance, once opened)
+ *  GET    /wallets/funding             A                               -> {currency, openingCash, cash, availableCash}
+ *  GET    /wallets/transfers           A                               -> {transfers} (ledger rows that move only cash)
+ *  GET    /risk/profile                A                               -> {style, emailAlerts, smsAlerts}
+ *  GET    /risk/limits                 A                               -> {capital, riskPerTradePct, maxTradesPerDay, maxDailyLossPct, tradesToday}
+ *  GET    /alerts/settings             A                               -> {emailAlerts, smsAlerts}
+ *  GET    /alerts                      A                               -> {asOf, alerts} (position events, newest first)
+ *  POST   /sessions/live               A                               -> {sessionId}; 403 CONSENT_REQUIRED without RISK
+ *  GET    /sessions                    A                               -> {keys}
+ *  GET    /sessions/{id}[/card|/detail] A                              -> {id, openedAt, status, mode[, fills][, events]}
  *  POST   /account/deletion            A {reason}                      -> {request, created, message}; signs out everywhere
  *  GET    /account/deletion            A                               -> {request}
  * Anything else: 404 {"message": "No route for METHOD PATH", "code": "NO_ROUTE"}.
@@ -168,6 +179,7 @@ public final class BackendServer {
         String planCode = "FREE";
         final List<JSONObject> planRequests = new ArrayList<>();
         JSONObject deletion;
+        final Map<String, JSONObject> sessions = new LinkedHashMap<>();
     }
 
     /** Thrown by a handler: becomes the status and {"message", "code"}. */
@@ -427,6 +439,16 @@ public final class BackendServer {
             case "GET byo/connections": return connections(u);
             case "GET account/deletion": return new JSONObject().put("request", u.deletion == null ? JSONObject.NULL : u.deletion);
             case "POST account/deletion": return deleteAccount(u, body);
+            case "GET paper/orders": return new JSONObject().put("orders", new JSONArray(ledgerRows(u, "ORDER_FILLED", query)));
+            case "GET wallets": return new JSONObject().put("wallets", u.paper == null ? new JSONArray() : new JSONArray().put(balance(u)));
+            case "GET wallets/funding": return funding(u);
+            case "GET wallets/transfers": return new JSONObject().put("transfers", new JSONArray(transfers(u)));
+            case "GET risk/profile": return new JSONObject().put("style", u.style == null ? JSONObject.NULL : u.style).put("emailAlerts", u.emailAlerts).put("smsAlerts", u.smsAlerts);
+            case "GET risk/limits": return limits(u);
+            case "GET alerts/settings": return new JSONObject().put("emailAlerts", u.emailAlerts).put("smsAlerts", u.smsAlerts);
+            case "GET alerts": return alerts(u);
+            case "POST sessions/live": return openSession(u);
+            case "GET sessions": return new JSONObject().put("keys", new JSONArray(u.sessions.keySet()));
             default: break;
         }
         if (m.equals("GET") && is(s, "paper/plans/*")) {
@@ -446,6 +468,9 @@ public final class BackendServer {
         if (m.equals("POST") && is(s, "byo/brokers/*/complete")) return completeLogin(u, s[2], body);
         if (m.equals("POST") && is(s, "byo/connections/*/test")) return testConnection(u, s[2]);
         if (m.equals("GET") && is(s, "byo/connections/*/snapshot")) return snapshot(u, s[2]);
+        if (m.equals("GET") && is(s, "sessions/*")) return new JSONObject(session(u, s[1]).toString());
+        if (m.equals("GET") && is(s, "sessions/*/card")) return sessionCard(u, s[1]);
+        if (m.equals("GET") && is(s, "sessions/*/detail")) return sessionDetail(u, s[1]);
         if (m.equals("DELETE") && is(s, "byo/connections/*")) {
             connection(u, s[2]);
             u.byo.values().removeIf(c -> c.optString("id").equals(s[2]));
@@ -1418,6 +1443,79 @@ public final class BackendServer {
         StringBuilder out = new StringBuilder();
         for (byte x : b) out.append(String.format(Locale.ROOT, "%02x", x));
         return out.toString();
+    }
+
+    // ---- orders, wallets, limits, alerts, live sessions ----------------------------------------------------
+
+    /** The paper ledger's rows of one event type, the last limit of them (all for no limit). */
+    private List<JSONObject> ledgerRows(User u, String type, Map<String, String> query) throws JSONException {
+        paper(u);
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject r : u.ledger) if (r.getString("eventType").equals(type)) rows.add(r);
+        String raw = query.getOrDefault("limit", "");
+        int limit = raw.isEmpty() ? 0 : Integer.parseInt(raw);
+        return limit > 0 && rows.size() > limit ? rows.subList(rows.size() - limit, rows.size()) : rows;
+    }
+
+    /** Ledger rows that move cash and no position (the opening deposit). */
+    private List<JSONObject> transfers(User u) throws JSONException {
+        paper(u);
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject r : u.ledger) if (new BigDecimal(r.getString("positionDelta")).signum() == 0) rows.add(r);
+        return rows;
+    }
+
+    private JSONObject funding(User u) throws JSONException {
+        JSONObject w = wallet(u);
+        return new JSONObject().put("currency", "INR").put("openingCash", w.getString("openingCash")).put("cash", w.getString("cash"))
+                .put("availableCash", w.getString("availableCash"));
+    }
+
+    private JSONObject limits(User u) throws JSONException {
+        JSONObject p = profile(u);
+        return new JSONObject().put("capital", p.getString("capital")).put("riskPerTradePct", p.getString("riskPerTradePct"))
+                .put("maxTradesPerDay", p.getInt("maxTradesPerDay")).put("maxDailyLossPct", p.getString("maxDailyLossPct"))
+                .put("tradesToday", u.today.getOrDefault("tradesOpened", 0));
+    }
+
+    private JSONObject alerts(User u) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (int k = u.events.size() - 1; k >= 0; k--) {
+            if (u.events.get(k).getString("type").startsWith("PAPER_POSITION")) out.put(u.events.get(k));
+        }
+        return new JSONObject().put("asOf", now()).put("alerts", out);
+    }
+
+    private JSONObject openSession(User u) throws JSONException {
+        requireConsent(u, "RISK");
+        String id = "LS-" + (++sequence);
+        u.sessions.put(id, new JSONObject().put("id", id).put("openedAt", now()).put("status", "OPEN").put("mode", "PAPER"));
+        event(u, "LIVE_SESSION_OPENED", "Live session " + id + " opened.", null);
+        return new JSONObject().put("sessionId", id);
+    }
+
+    private JSONObject session(User u, String id) {
+        JSONObject session = u.sessions.get(id);
+        if (session == null) throw new Refusal(404, "SESSION_MISSING", "No such session.");
+        return session;
+    }
+
+    /** The session with the fills since it opened. */
+    private JSONObject sessionCard(User u, String id) throws JSONException {
+        JSONObject card = new JSONObject(session(u, id).toString());
+        int fills = 0;
+        for (JSONObject r : u.ledger) {
+            if (r.getString("eventType").equals("ORDER_FILLED") && r.getString("at").compareTo(card.getString("openedAt")) >= 0) fills++;
+        }
+        return card.put("fills", fills);
+    }
+
+    /** The card with the events since the session opened. */
+    private JSONObject sessionDetail(User u, String id) throws JSONException {
+        JSONObject detail = sessionCard(u, id);
+        JSONArray events = new JSONArray();
+        for (JSONObject e : u.events) if (e.getString("at").compareTo(detail.getString("openedAt")) >= 0) events.put(e);
+        return detail.put("events", events);
     }
 
     /** The elements of an array (android's org.json arrays are not Iterable); none for null. */

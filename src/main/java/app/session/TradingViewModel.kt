@@ -14,10 +14,10 @@ import app.trading3.BrokerResult as BrokerLinkResult
 import app.trading3.InstrumentSummary as Instrument
 import app.trading3.InstrumentSearch
 import api.LedgerLoaded
-import api.MarketOverviewLoaded
+import app.trading3.ReadyState as MarketOverviewLoaded
 import api.MarketScanLoaded
 import app.trading3.GenericException as NetworkUnavailableException
-import api.PortfolioLoaded
+import app.trading3.Ready as PortfolioLoaded
 import app.trading3.SessionTokenStore as PreferenceStore
 import app.trading3.SessionExpiredException
 import app.trading3.ApiClient as TradingRepository
@@ -568,7 +568,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         }
         try {
             val portfolio = repository.fetchPortfolio()
-            setState { it.copy(portfolio = PortfolioLoaded(portfolio), portfolioLoading = false) }
+            setState { it.copy(portfolio = PortfolioLoaded(portfolio, null), portfolioLoading = false) }
         } catch (e: Exception) {
             setState { it.copy(portfolioLoading = false, portfolioError = e.errorMessage()) }
         }
@@ -624,7 +624,7 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     // The NIFTY 50 entry of the loaded market overview, when it carries an instrument id.
     private fun niftyFromOverview(): Instrument? {
-        val overview = (uiState.value.marketOverview as? MarketOverviewLoaded)?.overview ?: return null
+        val overview = (uiState.value.marketOverview as? MarketOverviewLoaded)?.home ?: return null
         val index = overview.indices.filterIsInstance<IndexQuote>().firstOrNull { entry -> entry.key == "NIFTY_50" && entry.instrumentId != null } ?: return null
         // instrumentId is non-null here because the filter required it. The symbol fills both
         // symbol and name.

@@ -742,6 +742,62 @@ class ApiClient(private val store: SessionTokenStore) {
         )
     }
 
+    // ---- orders, wallets, risk limits, alerts and live sessions ---------------------------------------
+
+    /** The paper account's filled orders (the ledger's ORDER_FILLED rows), newest last, at most limit. */
+    suspend fun fetchOrders(limit: Int): List<PaperLedgerRow> = ledger(get("/paper/orders?limit=" + limit).optJSONArray("orders"))
+
+    /** The user's wallets: the paper account's balance, once opened. */
+    suspend fun fetchWallets(): List<AccountState> = list(get("/wallets").optJSONArray("wallets")) {
+        AccountState(
+            it.optString("currency", "INR"), it.optString("balance", "0"), it.optString("availableBalance", "0"),
+            it.optString("equity", "0"), it.optString("usedMargin", "0"), it.optString("freeMargin", "0"),
+            str(it, "marginLevel"), it.optString("floatingPnl", "0"), it.optInt("openPositions"),
+            it.optBoolean("pricingHealthy", true), list(it.optJSONArray("positions")) { p -> openPosition(p) },
+        )
+    }
+
+    /** {currency, openingCash, cash, availableCash}. */
+    suspend fun fetchFunding(): JSONObject = get("/wallets/funding")
+
+    /** The cash movements (ledger rows without a position change). */
+    suspend fun fetchTransfers(): List<PaperLedgerRow> = ledger(get("/wallets/transfers").optJSONArray("transfers"))
+
+    /** {style, emailAlerts, smsAlerts}. */
+    suspend fun fetchRiskProfile(): JSONObject = get("/risk/profile")
+
+    /** {capital, riskPerTradePct, maxTradesPerDay, maxDailyLossPct, tradesToday}. */
+    suspend fun fetchAccountLimits(): JSONObject = get("/risk/limits")
+
+    /** {emailAlerts, smsAlerts}. */
+    suspend fun fetchAlertSettings(): JSONObject = get("/alerts/settings")
+
+    /** When the alerts were read, and the alerts (position events), newest first. */
+    suspend fun fetchAlerts(): Pair<String?, List<AutopilotEvent>> {
+        val o = get("/alerts")
+        return str(o, "asOf") to list(o.optJSONArray("alerts")) {
+            AutopilotEvent(
+                it.getString("id"), it.getString("type"), it.optString("severity", "INFO"), it.optString("message"),
+                it.getString("at"), str(it, "runId"), it.optJSONObject("detail")?.let { d -> EventDetails(d) },
+            )
+        }
+    }
+
+    /** Opens a live (paper) trading session and returns its id; 403 CONSENT_REQUIRED without RISK. */
+    suspend fun openLiveSession(): String = send("POST", "/sessions/live", JSONObject()).getString("sessionId")
+
+    /** The ids of the user's live sessions, oldest first. */
+    suspend fun fetchSessionKeys(): List<String> = strings(get("/sessions").optJSONArray("keys"))
+
+    /** {id, openedAt, status, fills}. */
+    suspend fun fetchSessionCard(key: String): JSONObject = get("/sessions/" + enc(key) + "/card")
+
+    /** {id, openedAt, status, mode}. */
+    suspend fun fetchSession(key: String): JSONObject = get("/sessions/" + enc(key))
+
+    /** The card plus the session's fills and events. */
+    suspend fun fetchSessionDetail(key: String): JSONObject = get("/sessions/" + enc(key) + "/detail")
+
     // ---- account deletion ------------------------------------------------------------------------------
 
     suspend fun deleteAccount(reason: String?): AccountDeletionResult {

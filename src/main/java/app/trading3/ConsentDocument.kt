@@ -7,12 +7,12 @@ import java.util.Locale
  * same title.
  */
 data class ConsentDocument(
-    val kind: String,
-    val version: String,
-    val url: String,
-    val summary: String,
-    val accepted: Boolean,
-    val recordedAt: String?,
+    @JvmField val kind: String,
+    @JvmField val version: String,
+    @JvmField val url: String,
+    @JvmField val summary: String,
+    @JvmField val accepted: Boolean,
+    @JvmField val recordedAt: String?,
 ) {
     // Short titles for known kinds; anything else is turned into a capitalized lowercase label.
     fun displayName(): String = when (kind) {
