@@ -4,7 +4,7 @@ package app.session
  * A failed keyed task (kind 1: completing a broker login): the key is no longer busy.
  */
 class ErrorEvent(
-    val key: String,
+    val key: String?,
     val service: TradingViewModel,
     val error: Throwable,
     val kind: Int,

@@ -7,7 +7,7 @@ import app.trading3.LoadingState
  * completing (byoBusy), 11 records the saved trading style.
  */
 class KeyEvent(
-    val key: String,
+    val key: String?,
     val kind: Int,
 ) : StateEvent() {
     override fun update(state: ClientState): ClientState = when (kind) {

@@ -9,7 +9,7 @@ import app.trading3.ByoConnection
  * connection replaces the one with its id).
  */
 class ToggleHandler(
-    val key: Any,
+    val key: Any?,
     val kind: Int,
     val value: Any,
 ) : StateEvent() {
