@@ -18,7 +18,7 @@ class ErrorStateEvent @JvmOverloads constructor(
             11 -> state.edit(error = text)
             15 -> state.edit(busy = false, planRejectedReason = text)
             18 -> state.edit(supportBusy = false, supportError = text)
-            0 -> state.edit(byoBusy = null, error = text)
+            0 -> state.edit(byoBusy = null, indiaSearchBusy = false, error = text)
             else -> state.edit(busy = false, error = text)
         }
     }
