@@ -2,7 +2,7 @@ package callbacks;
 
 import java.util.Map;
 
-import app.session.AppViewModel;
+import app.session.TradingViewModel;
 import app.trading3.ByoGuide;
 
 /**
@@ -19,7 +19,7 @@ public final class FunctionReference3 extends J1.h_2 implements I1.f_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        AppViewModel viewModel = (AppViewModel) this.receiver;
+        TradingViewModel viewModel = (TradingViewModel) this.receiver;
         if (this.kind == 1) {
             viewModel.refreshFundResearch((String) p0, (String) p1, ((Number) p2).intValue());
             return kotlin.Unit.INSTANCE;

@@ -20,6 +20,10 @@ public interface Composer {
 
     Object rememberedValue();
 
+    void updateRememberedValue(Object value);
+
+    void apply(Object value, Object block);
+
     void skipToGroupEnd();
 
     void startReplaceGroup(int key);

@@ -98,7 +98,7 @@ public final class ClientState {
     public final List plans;
     public final CurrentSubscription subscription;
     public final String plansUnavailable;
-    public final List styles;
+    public final List<app.trading3.TradingStyle> styles;
     public final String selectedStyle;
     public final List markets;
     public final String marketsUnavailable;

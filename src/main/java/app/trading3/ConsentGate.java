@@ -19,7 +19,7 @@ public abstract class ConsentGate {
             loop: for (String consent : (List<String>) requiredConsents) {
                 if (!list.isEmpty()) {
                     for (ConsentDocument doc : (List<ConsentDocument>) list) {
-                        if (Intrinsics.areEqual(doc.getKind(), consent) && doc.getAccepted()) {
+                        if (Intrinsics.areEqual(doc.kind, consent) && doc.accepted) {
                             continue loop;
                         }
                     }

@@ -12,7 +12,7 @@ public final class DeptCard {
     public final String title;
     public final SectionStatus state;
     public final String headline;
-    public final List lines;
+    public final List<String> lines;
 
     /**
      * Only headline and lines are checked here; hashCode also needs key and state non-null.

@@ -34,15 +34,15 @@ public abstract class TradeGate {
         if (!autopilotProfile.enabled) {
             return Off.INSTANCE;
         }
-        ZoneId zoneId = MarketHours.INSTANCE.getMarketZone();
-        MarketSession sessionStatus = MarketHours.INSTANCE.sessionStatus(autopilotStatus.marketState, instant);
+        ZoneId zoneId = MarketHours.marketZone;
+        MarketSession sessionStatus = MarketHours.sessionStatus(autopilotStatus.marketState, instant);
         MarketSession marketSession = MarketSession.OPEN;
         if (sessionStatus != marketSession) {
-            Instant nextOpen = MarketHours.INSTANCE.parseInstant(autopilotStatus.marketNextOpenAt);
+            Instant nextOpen = MarketHours.parseInstant(autopilotStatus.marketNextOpenAt);
             // Without a future open time from the server, use the next weekday opening time
             if (nextOpen == null || !nextOpen.isAfter(instant)) {
-                ZonedDateTime localNow = instant.atZone(MarketHours.INSTANCE.getMarketZone());
-                ZonedDateTime opening = localNow.with(MarketHours.INSTANCE.getOpenTime());
+                ZonedDateTime localNow = instant.atZone(MarketHours.marketZone);
+                ZonedDateTime opening = localNow.with(MarketHours.openTime);
                 J1.j_2.d(opening, "with(...)");
                 // If today's open time has passed, the search starts from tomorrow. Only Saturday
                 // and Sunday are skipped, so a weekday holiday still counts. Example: after

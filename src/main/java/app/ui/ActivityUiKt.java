@@ -453,7 +453,7 @@ public abstract class ActivityUiKt {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ConsentDocument consentDocument = (ConsentDocument) it.next();
-                    if (consentDocument.getKind().equals("REAL_MONEY") && consentDocument.getAccepted()) {
+                    if (consentDocument.kind.equals("REAL_MONEY") && consentDocument.accepted) {
                         z = true;
                         break;
                     }

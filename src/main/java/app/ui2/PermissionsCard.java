@@ -233,7 +233,7 @@ public final class PermissionsCard implements I1.f_2 {
           ComposerUtils.set(itemSetModifier, composer, modifier4);
           composer.startReplaceGroup(-1271059999);
           // A blank or empty documentUrl hides the read button.
-          boolean noDocument = StringsKt.isBlank(document.documentUrl);
+          boolean noDocument = StringsKt.isBlank(document.url);
           EmptyComposerKey empty = ComposerDefaults.empty;
           if (!noDocument) {
             composer.startReplaceGroup(-1271058171);

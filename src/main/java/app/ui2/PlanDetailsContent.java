@@ -204,7 +204,7 @@ public final class PlanDetailsContent implements I1.f_2 {
                 J.d_2.T(setModifier, composer2, featuresModifier);
                 composer2.U(1386776271);
                 // An empty feature list still emits the column, just with no bullet rows.
-                Iterator iterator = plan.features.iterator();
+                Iterator iterator = ((java.util.List) plan.features).iterator();
                 while (iterator.hasNext()) {
                     String feature = (String) iterator.next();
                     String prefixed = B.j_2.w("• ", feature);

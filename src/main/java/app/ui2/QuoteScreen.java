@@ -393,7 +393,7 @@ public final class QuoteScreen implements I1.f_2 {
                 turnSecondaryItems = null;
             }
             List secondaryItems = turnSecondaryItems == null ? emptyList : turnSecondaryItems;
-            AutopilotState zones = state.zones;
+            AutopilotState zones = state.marketsZones;
             ReadyState2 zonesReady;
             if (zones instanceof ReadyState2) {
                 zonesReady = (ReadyState2) zones;

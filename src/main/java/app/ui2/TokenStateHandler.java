@@ -43,7 +43,7 @@ public final class TokenStateHandler implements I1.e_2 {
             ByoConnection connection = (ByoConnection)this.$state;
             // Every case except a PASTE_TOKEN step in EXPIRED stage forwards guide and code to
             // $selectedSymbol.
-            if (connection.loginStep == BrokerLoginStep.PASTE_TOKEN) {
+            if (connection.loginKind == BrokerLoginStep.PASTE_TOKEN) {
                // An expired pasted token sends the user back to the broker instead of submitting the code
                if (connection.stage == ConnectionStage.EXPIRED) {
                   BrokerKind broker = connection.broker;
