@@ -795,6 +795,27 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     fun launchConnectionTask(key: String, task: suspend () -> String) = ensureOptionsChain(key, task)
 
+    // RootContent's saveByoKeys: the field errors, or none once saving the keys (without connecting) has started.
+    fun saveByoKeys(guide: app.trading3.ByoGuide, input: Map<*, *>, totpConsent: Boolean): Map<*, *> {
+        val errors = app.trading3.CredentialForms.validateCredentials(guide.broker, input, totpConsent)
+        if (errors.isNotEmpty()) return errors
+        val payload = app.trading3.CredentialForms.buildRequestPayload(guide, input, totpConsent)
+        ensureOptionsChain("save") {
+            repository.saveConnection(guide.broker, payload)
+            "${guide.name} keys saved."
+        }
+        return emptyMap<Any, Any>()
+    }
+
+    // RootContent's refreshFundResearch: one page of the fund search into fundResearch.
+    fun refreshFundResearch(query: String, category: String, offset: Int) {
+        viewModelScope.launch {
+            runCatching { repository.searchFunds(query, category, offset) }
+                .onSuccess { research -> setState { it.copy(fundResearch = app.trading3.ReadyState4(research)) } }
+                .onFailure { error -> setState { it.copy(fundResearch = app.trading3.FailedMessage(error.errorMessage())) } }
+        }
+    }
+
     // The autopilot task runner (body SaveDataJob.kt); FocusInvalidationAction calls it runAction.
     fun launchAutopilotTask(key: String, task: suspend () -> String) {
         if (keyedTasks[key]?.isActive == true) return
@@ -888,6 +909,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         lastUpdatedAt: String? = null,
         indiaHome: ConsentWidgets = this.indiaHome,
         indiaInsights: ActivityUiKt = this.indiaInsights,
+        fundResearch: app.auth.ui.AuthScreenKt = this.fundResearch,
         indiaWorkspace: ConsentWidgets = this.indiaWorkspace,
         xray: ActivityUiKt = this.xray,
         xrayFetchedAt: String? = this.xrayFetchedAt,
@@ -1022,7 +1044,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             this.softwareTermsAccepted,
             indiaHome,
             indiaInsights,
-            this.fundResearch,
+            fundResearch,
             watchlist,
             this.indiaSearchQuery,
             this.indiaSearchResults,
