@@ -8,7 +8,7 @@ import app.trading3.LoadingState7;
 import app.auth.ui.AuthScreenKt;
 import app.session.ClientState;
 import app.ui.ConsentWidgets;
-import widgets.LoadingState9;
+import app.ui.ActivityUiKt;
 
 /**
  * Card body with two modes chosen by $one. In settings mode the six fields are cast to I1.a_2 and
@@ -175,7 +175,7 @@ public final class CardContent implements I1.f_2 {
             }
             composer.p(false);
             composer.U(-1170611807);
-            List reasons = candle.reasons;
+            List reasons = candle.why;
             // An empty reason list renders nothing.
             if (!reasons.isEmpty()) {
                 ConsentWidgets.reasonList(reasons, composer, 0);
@@ -189,7 +189,7 @@ public final class CardContent implements I1.f_2 {
                     0);
             String str2 = travelState.planChartSymbol;
             String symbo2 = candle.symbol;
-            LoadingState9 loadedChart;
+            ActivityUiKt loadedChart;
             // The stored chart belongs to planChartSymbol, so it is used only when that matches
             // this card's symbol; otherwise, or when planChart is null, LoadingState7.INSTANCE is
             // shown.
@@ -198,7 +198,7 @@ public final class CardContent implements I1.f_2 {
             } else {
                 loadedChart = null;
             }
-            LoadingState9 chart = loadedChart == null ? LoadingState7.INSTANCE : loadedChart;
+            ActivityUiKt chart = loadedChart == null ? LoadingState7.INSTANCE : loadedChart;
 
             // Same match rule as the chart, so a quote for another symbol never appears under this
             // card.
@@ -206,7 +206,7 @@ public final class CardContent implements I1.f_2 {
             ConsentWidgets.stockDetail(
                     chart,
                     travelState.planChartTimeframe,
-                    candle.pl,
+                    candle.levels,
                     candle.markers,
                     quote,
                     0.0f,

@@ -135,7 +135,7 @@ public final class ListContent implements I1.f_2 {
                         }
                         J.d_2.T(setModifier, $composer, headerMaterialized);
                         ConsentWidgets.text(AutopilotUtils.statusLabel(event.type), C0.M_2.a(AppTheme.title(), 0L, E.b_2.z(13.5d), null, null, null, 0L, 0, 0L, null, null, 16777213), r.e0_2.a(1.0f), 0L, 1, $composer, 24576, 8);
-                        TimeZone timeZone = IstDateFormatter.timeZone;
+                        TimeZone timeZone = IstDateFormatter.IST;
                         ConsentWidgets.text(IstDateFormatter.formatTime(event.at), AppTheme.caption(), null, 0L, 0, $composer, 0, 28);
                         // One p(true) follows for each of the header, column and row sequences
                         // begun above, innermost first. Adding or removing a nested layout must

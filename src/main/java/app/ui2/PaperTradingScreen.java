@@ -91,7 +91,7 @@ public final class PaperTradingScreen implements I1.f_2 {
             // shown.
             ByoGuide guide = paperState;
             BrokerKind broker = guide.broker;
-            ActivityUiKt.brokerLogo(broker, guide.logo, 36, composer, 384, 0);
+            ActivityUiKt.brokerLogo(broker, guide.brandColor, 36, composer, 384, 0);
             Modifier fillWidth = r.e0_2.a(1.0F);
             r.g_2 columnSpacing = r.j_2.g(2);
             V.e_2 start = V.b_2.p;
@@ -112,11 +112,11 @@ public final class PaperTradingScreen implements I1.f_2 {
             }
             J.d_2.T(setModifier, composer, composed2);
             C0.M_2 titleStyle = AppTheme.titleStyle();
-            String title = guide.title;
+            String title = guide.name;
             // title is reused in the link text further down.
             ConsentWidgets.styledText(title, titleStyle, null, 0L, 0, composer, 0, 28);
             C0.M_2 bodyStyle = AppTheme.bodyStyle();
-            ConsentWidgets.styledText(guide.description, bodyStyle, null, 0L, 2, composer, 24576, 12);
+            ConsentWidgets.styledText(guide.cost, bodyStyle, null, 0L, 2, composer, 24576, 12);
             // One p(true) per node opened above: the first closes the text column, the second the
             // header row.
             composer.p(true);
@@ -214,13 +214,13 @@ public final class PaperTradingScreen implements I1.f_2 {
                         null, 0L, 0, composer, 0, 28);
                 C0.M_2 itemBodyStyle = C0.M_2.a(AppTheme.captionStyle(), 0L, E.b_2.A(13), null, null, null, 0L, 0,
                         E.b_2.A(18), null, null, 16646141);
-                ConsentWidgets.styledText(item.body, itemBodyStyle, null, 0L, 0, composer, 0, 28);
+                ConsentWidgets.styledText(item.detail, itemBodyStyle, null, 0L, 0, composer, 0, 28);
                 composer.U(-757352693);
-                String label = item.label;
+                String label = item.copyLabel;
                 // The copy field appears only when both label and value are non-null; if either is
                 // missing the row has no field.
                 if (label != null) {
-                    String value = item.value;
+                    String value = item.copyValue;
                     if (value != null) {
                         ActivityUiKt.copyableField(label, value, null, composer, 0);
                     }

@@ -147,9 +147,9 @@ public final class TradeCardList implements I1.f_2 {
                             // The three prices always appear in the order entry, stop-loss,
                             // target, separated by middle dots. Each price passes through
                             // formatDecimal with 2 as its second argument.
-                            ConsentWidgets.textLine("Entry " + IstDateFormatter.formatDecimal(position.entryPrice, 2) + " \u00b7 SL "
-                                    + IstDateFormatter.formatDecimal(position.stopLoss, 2) + " \u00b7 Target "
-                                    + IstDateFormatter.formatDecimal(position.target, 2), AppTheme.mutedColor(), null, 0L, 1, composer, 24576, 12);
+                            ConsentWidgets.textLine("Entry " + IstDateFormatter.formatRupeesOrNA(position.entry, 2) + " \u00b7 SL "
+                                    + IstDateFormatter.formatRupeesOrNA(position.stop, 2) + " \u00b7 Target "
+                                    + IstDateFormatter.formatRupeesOrNA(position.target, 2), AppTheme.mutedColor(), null, 0L, 1, composer, 24576, 12);
                             // The PnL text comes after this p(true), so it sits outside the block
                             // opened with columnWeight.
                             composer.p(true);
@@ -200,7 +200,7 @@ public final class TradeCardList implements I1.f_2 {
                             composer.U(1932860695);
                             V.l_2 modifierCompanion = V.l_2.a;
                             V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            String targetId = row.targetId;
+                            String targetId = row.symbol;
                             composer.U(1932861401);
                             V.o_2 clickable;
                             // A row with a null targetId gets no click handler and keeps the plain
@@ -260,7 +260,7 @@ public final class TradeCardList implements I1.f_2 {
                             // The colour is keyed on the enum ordinal, so reordering or inserting
                             // status constants changes the colours. Ordinals 1 and 2 share
                             // activeColor.
-                            switch (row.status.ordinal()) {
+                            switch (row.kind.ordinal()) {
                                 case 0:
                                     dotColor = AppTheme.colors().pendingColor;
                                     break;
@@ -331,10 +331,10 @@ public final class TradeCardList implements I1.f_2 {
                             // own width.
                             ConsentWidgets.textLine(row.title, titleStyle, titleWeight, 0L, 2, composer, 24576, 8);
                             TimeZone ist = IstDateFormatter.IST;
-                            ConsentWidgets.textLine(IstDateFormatter.formatTime(row.timestamp), AppTheme.mutedColor(), null, 0L, 0, composer, 0, 28);
+                            ConsentWidgets.textLine(IstDateFormatter.formatTime(row.at), AppTheme.mutedColor(), null, 0L, 0, composer, 0, 28);
                             composer.p(true);
                             composer.U(-642694565);
-                            BigDecimal bookedPnl = row.bookedPnl;
+                            BigDecimal bookedPnl = row.pnl;
                             // The booked line appears only when bookedPnl is non-null. Its colour
                             // follows the sign, and the text always ends with " · before costs".
                             if (bookedPnl != null) {

@@ -175,7 +175,7 @@ public final class TradeTicketCard implements I1.f_2 {
                     composer.p(false);
                     // Confirm is enabled only with no review in flight and time left. The fifth
                     // argument is true only while the pending nonce matches this approval's id.
-                    app.ui.ConsentWidgets.tradeButton("Confirm paper trade", itemCallbackAction, null, str3 == null && i > 0, J1.Intrinsics.areEqual(str3, autopilotApproval.approvalId), ThemeDefaults.colors().success, L1.a_2.p(), composer, 6, 4);
+                    app.ui.ConsentWidgets.tradeButton("Confirm paper trade", itemCallbackAction, null, str3 == null && i > 0, J1.Intrinsics.areEqual(str3, autopilotApproval.planId), ThemeDefaults.colors().success, L1.a_2.p(), composer, 6, 4);
                     composer.p(false);
                 } else {
                     composer.U(-503982077);
@@ -266,7 +266,7 @@ public final class TradeTicketCard implements I1.f_2 {
                     composer2.p(false);
                     // Same enablement rules as the full ticket; here the buttons take
                     // r.e0_2.a(1.0f) as their modifier.
-                    app.ui.ConsentWidgets.tradeButton("Confirm paper trade", itemCallbackAction3, r.e0_2.a(1.0f), str4 == null && i > 0, J1.Intrinsics.areEqual(str4, autopilotApproval.approvalId), ThemeDefaults.colors().success, null, composer2, 6, 64);
+                    app.ui.ConsentWidgets.tradeButton("Confirm paper trade", itemCallbackAction3, r.e0_2.a(1.0f), str4 == null && i > 0, J1.Intrinsics.areEqual(str4, autopilotApproval.planId), ThemeDefaults.colors().success, null, composer2, 6, 64);
                     composer2.p(false);
                 } else {
                     composer2.U(792129313);

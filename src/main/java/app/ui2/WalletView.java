@@ -85,11 +85,11 @@ public final class WalletView {
         // depends on scale, so 1.0 and 1.00 hash differently. The other amounts go through
         // ParseUtils.hashStep with multiplier 31.
         int result = this.balance.hashCode() * 31;
-        int withCash = ParseUtils.hashStep(availableCash, result, 31);
-        int withTrades = ParseUtils.hashStep(inTrades, withCash, 31);
-        int withOpening = ParseUtils.hashStep(this.openingCash, withTrades, 31);
-        int withRealised = ParseUtils.hashStep(realisedTotal, withOpening, 31);
-        int withToday = ComposeHelpers.hashBoolean(ParseUtils.hashStep(today, withRealised, 31), 31, todayIncludesOpen);
+        int withCash = ParseUtils.combineHash(availableCash, result, 31);
+        int withTrades = ParseUtils.combineHash(inTrades, withCash, 31);
+        int withOpening = ParseUtils.combineHash(this.openingCash, withTrades, 31);
+        int withRealised = ParseUtils.combineHash(realisedTotal, withOpening, 31);
+        int withToday = ComposeHelpers.hashBoolean(ParseUtils.combineHash(today, withRealised, 31), 31, todayIncludesOpen);
         // The final step adds openHoldings without another multiply by 31.
         return Integer.hashCode(openHoldings) + withToday;
     }
