@@ -96,7 +96,7 @@ public final class TradeAnimatedContent implements I1.g_2 {
                 // The reset action is rebuilt only when one of the three ids fails its check or
                 // the slot holds the marker.
                 if (invalidAll || remembered == empty) {
-                    remembered = new StateResetAction(trades, selected, hovered, 0);
+                    remembered = new ResetAction(trades, selected, hovered, 0);
                     composer.e0(remembered);
                 }
                 Function0 onDisconnect = (Function0) remembered;
@@ -132,8 +132,8 @@ public final class TradeAnimatedContent implements I1.g_2 {
                 // The saved connection's statusMessage wins. Failing that, lastNotice shows only
                 // when the selected id equals broker.name() and connectError is null.
                 if (saved == null || (notice = saved.statusMessage) == null) {
-                    notice = client.lastNotice;
-                    if (notice != null && Intrinsics.areEqual((String) selected.getValue(), broker.name()) && client.connectError == null) {
+                    notice = client.message;
+                    if (notice != null && Intrinsics.areEqual((String) selected.getValue(), broker.name()) && client.byoBusy == null) {
                         message = notice;
                     }
                 } else {
@@ -144,16 +144,16 @@ public final class TradeAnimatedContent implements I1.g_2 {
                     ActivityUiKt.guideNotice(guide, message, composer, 0);
                 }
                 composer.p(false);
-                ByoCatalogue catalogue = client.catalogue;
+                ByoCatalogue catalogue = client.byoCatalogue;
                 String baseUrl;
                 // A fixed base URL is used when there is no catalogue or its baseUrl is null.
-                if (catalogue == null || (baseUrl = catalogue.baseUrl) == null) {
+                if (catalogue == null || (baseUrl = catalogue.appOrigin) == null) {
                     baseUrl = "https://app.tradedesk.example";
                 }
-                ActivityUiKt.guideSteps(guide, baseUrl, onRetry, client.guideState, composer, 0);
-                ByoCatalogue currentCatalogue = client.catalogue;
+                ActivityUiKt.guideSteps(guide, baseUrl, onRetry, client.busy, composer, 0);
+                ByoCatalogue currentCatalogue = client.byoCatalogue;
                 // A missing catalogue counts as unavailable.
-                boolean available = currentCatalogue != null && currentCatalogue.available;
+                boolean available = currentCatalogue != null && currentCatalogue.enabled;
                 ByoConnection current = (ByoConnection) lookup.invoke(broker);
                 composer.U(1084679076);
                 Function4 trade = this.onTrade;
@@ -165,7 +165,7 @@ public final class TradeAnimatedContent implements I1.g_2 {
                 }
                 Function3 onSubmit = (Function3) remembered;
                 composer.p(false);
-                ActivityUiKt.connectForm(guide, available, current, client.connectError, client.connecting, onSubmit, composer, 0);
+                ActivityUiKt.connectForm(guide, available, current, client.byoBusy, client.byoSavedVersion, onSubmit, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
