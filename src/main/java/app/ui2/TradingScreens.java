@@ -17,8 +17,8 @@ import app.trading3.AutopilotEvent;
 import app.trading3.AutopilotForm;
 import app.trading3.AutopilotPosition;
 import app.trading3.ByoConnection;
-import app.trading3.ChartDefaults;
-import app.trading3.ChartOverlay;
+import app.trading3.LoadingState7;
+import app.trading3.InstrumentQuote;
 import app.trading3.ConnectionStage;
 import app.trading3.EventDetails;
 import app.trading3.RiskLimit;
@@ -171,24 +171,24 @@ public final class TradingScreens implements I1.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String selectedSymbol = clientState.selectedSymbol;
+                        String selectedSymbol = clientState.planChartTimeframe;
                         Callback onSymbolChange = (Callback) payload;
-                        ChartOverlay noOverlay = null;
+                        InstrumentQuote noOverlay = null;
                         CandleChartKt.SymbolPicker(selectedSymbol, onSymbolChange, null, composer, 0);
                         String loadedSymbol = (String) label;
-                        String chartSymbol = clientState.chartSymbol;
-                        TradingPanels series;
+                        String chartSymbol = clientState.planChartSymbol;
+                        app.ui.ActivityUiKt series;
                         // The series, the zones and the overlay are used only while the chart's
                         // symbol equals the loaded symbol, so a chart never draws data that
                         // belongs to another symbol; otherwise the empty series and no overlay are
                         // shown.
                         if (Intrinsics.areEqual(chartSymbol, loadedSymbol)) {
-                            series = clientState.chartSeries;
+                            series = clientState.planChart;
                         } else {
                             series = null;
                         }
-                        TradingPanels chartSeries = series == null ? ChartDefaults.EMPTY_SERIES : series;
-                        AutopilotState zonesState = clientState.zonesState;
+                        app.ui.ActivityUiKt chartSeries = series == null ? LoadingState7.INSTANCE : series;
+                        AutopilotState zonesState = clientState.planZones;
                         ReadyState2 readyState;
                         if (zonesState instanceof ReadyState2) {
                             readyState = (ReadyState2) zonesState;
@@ -199,15 +199,15 @@ public final class TradingScreens implements I1.f_2 {
                         // Zones appear only once loading has reached the ready state, its snapshot
                         // is present and the symbols still match; any other load state draws no
                         // zones.
-                        if (readyState == null || (zones = readyState.zones) == null || !Intrinsics.areEqual(chartSymbol, loadedSymbol)) {
+                        if (readyState == null || (zones = readyState.snapshot) == null || !Intrinsics.areEqual(chartSymbol, loadedSymbol)) {
                             zones = null;
                         }
-                        ChartOverlay overlay = Intrinsics.areEqual(chartSymbol, loadedSymbol) ? clientState.chartOverlay : noOverlay;
+                        InstrumentQuote overlay = Intrinsics.areEqual(chartSymbol, loadedSymbol) ? clientState.planQuote : noOverlay;
                         // Fixed chart height passed to the chart panel.
                         float chartHeight = 260;
                         ArrayList candles = (ArrayList) values;
                         ArrayList marks = (ArrayList) extra;
-                        ConsentWidgets.StockChartPanel(chartSeries, clientState.selectedSymbol, candles, marks, overlay, chartHeight, zones, composer, 196608, 0);
+                        ConsentWidgets.StockChartPanel(chartSeries, clientState.planChartTimeframe, candles, marks, overlay, chartHeight, zones, composer, 196608, 0);
                     }
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class TradingScreens implements I1.f_2 {
                     ConsentWidgets.BodyText("Broker for real orders",
                             TextAppearance.copy(KxTheme.labelStyle(), 0L, Units.sp(14), null, null, null, 0L, 0, 0L, null, null, 16777213), null,
                             0L, 0, composer, 6, 28);
-                    List connections = clientState.brokerConnections;
+                    List connections = clientState.byoConnections;
                     List list = connections != null ? connections : defaultList;
                     ArrayList connected = new ArrayList<>();
                     Iterator iterator = list.iterator();
@@ -270,7 +270,7 @@ public final class TradingScreens implements I1.f_2 {
                         for (ByoConnection connection : (ArrayList<ByoConnection>) connected) {
                             // A connection is selected when its id equals the form's broker id;
                             // the comparison tolerates null on either side.
-                            boolean selected = Intrinsics.areEqual(((AutopilotForm) label).brokerId, connection.id);
+                            boolean selected = Intrinsics.areEqual(((AutopilotForm) label).brokerConnectionId, connection.id);
                             float padding = 12;
                             long borderColor = selected ? KxTheme.colors().accent : KxTheme.colors().outline;
                             composer.startReplaceGroup(-1539482005);
@@ -440,16 +440,16 @@ public final class TradingScreens implements I1.f_2 {
                                         break;
                                     }
                                     AutopilotPosition position = (AutopilotPosition) iterator.next();
-                                    BigDecimal pnl = PositionMath.unrealizedPnl(position);
-                                    String freshness = position.freshness;
+                                    BigDecimal pnl = PositionMath.computeOpenPnl(position);
+                                    String freshness = position.markState;
                                     // Freshness is compared by calling equals on it, so it must
                                     // not be null; the freshness note is kept only for positions
                                     // marked "FRESH".
-                                    String freshNote = freshness.equals("FRESH") ? position.freshnessNote : null;
+                                    String freshNote = freshness.equals("FRESH") ? position.markPrice : null;
                                     boolean isFresh = freshness.equals("FRESH");
-                                    String entryPrice = position.entryPrice;
-                                    String openedAt = position.openedAt;
-                                    String id = position.id;
+                                    String entryPrice = position.entry;
+                                    String openedAt = position.markAt;
+                                    String id = position.planId;
                                     String symbol = position.symbol;
                                     String side = position.side;
                                     // The position id fills both id slots of the row, and the note
@@ -467,7 +467,7 @@ public final class TradingScreens implements I1.f_2 {
                                         if (!defaultList.isEmpty()) {
                                             Iterator positionIterator = defaultList.iterator();
                                             while (positionIterator.hasNext()) {
-                                                if (((AutopilotPosition) positionIterator.next()).id.equals(trade.id)) {
+                                                if (((AutopilotPosition) positionIterator.next()).planId.equals(trade.id)) {
                                                     continue nextTrade;
                                                 }
                                             }
@@ -620,12 +620,12 @@ public final class TradingScreens implements I1.f_2 {
                                             break;
                                         }
                                         match = eventIterator.next();
-                                        details = ((AutopilotEvent) match).details;
+                                        details = ((AutopilotEvent) match).detail;
                                     } while (!Intrinsics.areEqual(details != null ? details.tradeId : null, id));
                                     AutopilotEvent exitEvent = (AutopilotEvent) match;
                                     EventDetails exitDetails;
                                     String exitReason;
-                                    if (exitEvent != null && (exitDetails = exitEvent.details) != null) {
+                                    if (exitEvent != null && (exitDetails = exitEvent.detail) != null) {
                                         exitReason = exitDetails.exitReason;
                                     } else {
                                         exitReason = null;
@@ -643,7 +643,7 @@ public final class TradingScreens implements I1.f_2 {
                                     }
                                     EventDetails summaryDetails;
                                     String summary;
-                                    if (exitEvent != null && (summaryDetails = exitEvent.details) != null) {
+                                    if (exitEvent != null && (summaryDetails = exitEvent.detail) != null) {
                                         summary = summaryDetails.summary;
                                     } else {
                                         summary = null;
