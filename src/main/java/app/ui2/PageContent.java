@@ -58,12 +58,12 @@ import app.node.ComposeNodeBlock;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFields;
 import app.node.NodeFactory;
-import app.persistent.FillList;
+import java.util.List;
 import app.session.ActionRunnable;
 import app.session.ClientState;
 import app.shape.CornerShape;
 import app.shape.Shapes;
-import app.snapshot.FillListIterator;
+import java.util.ListIterator;
 import app.strings.StringsKt;
 import app.symbols.ButtonDefaults;
 import app.text.TextStyle;
@@ -1465,7 +1465,7 @@ public final class PageContent implements I1.f_2 {
                                         // NumberFormatException and fails the whole composition.
                                         realizedSum: {
                                             if (position != null) {
-                                                FillList fills = position.fills;
+                                                List fills = position.fills;
                                                 if (fills != null) {
                                                     if (fills.isEmpty()) {
                                                         fills = null;
@@ -1474,7 +1474,7 @@ public final class PageContent implements I1.f_2 {
                                                         realized = BigDecimal.ZERO;
                                                         ListIterator iterator = fills.listIterator(0);
                                                         while (true) {
-                                                            FillListIterator fillIterator = (FillListIterator) iterator;
+                                                            ListIterator fillIterator = (ListIterator) iterator;
                                                             if (!fillIterator.hasNext()) {
                                                                 break realizedSum;
                                                             }
@@ -1654,7 +1654,7 @@ public final class PageContent implements I1.f_2 {
                         // fills, and a non-decimal pnl throws.
                         realizedSum: {
                             if (position != null) {
-                                FillList fills = position.fills;
+                                List fills = position.fills;
                                 if (fills != null) {
                                     if (fills.isEmpty()) {
                                         fills = null;
@@ -1663,7 +1663,7 @@ public final class PageContent implements I1.f_2 {
                                         realized = BigDecimal.ZERO;
                                         ListIterator iterator = fills.listIterator(0);
                                         while (true) {
-                                            FillListIterator fillIterator = (FillListIterator) iterator;
+                                            ListIterator fillIterator = (ListIterator) iterator;
                                             if (!fillIterator.hasNext()) {
                                                 break realizedSum;
                                             }

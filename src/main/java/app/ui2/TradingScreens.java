@@ -55,8 +55,8 @@ import graphics.GraphicColors;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import icons.IconCache;
-import immutable.FillList;
-import iteration.FillIterator;
+import java.util.List;
+import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -586,11 +586,11 @@ public final class TradingScreens implements I1.f_2 {
                                 int closedCount = IterableSizes.sizeOf(closedTrades);
                                 ArrayList closedRows = new ArrayList<>(closedCount);
                                 for (PaperTrade trade : (ArrayList<PaperTrade>) closedTrades) {
-                                    FillList fills = trade.fills;
+                                    List fills = trade.fills;
                                     BigDecimal tradeTotal = BigDecimal.ZERO;
                                     ListIterator fillIterator = fills.listIterator(0);
                                     while (true) {
-                                        FillIterator cursor = (FillIterator) fillIterator;
+                                        ListIterator cursor = (ListIterator) fillIterator;
                                         if (!cursor.hasNext()) {
                                             break;
                                         }
