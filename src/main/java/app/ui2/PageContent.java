@@ -219,7 +219,7 @@ public final class PageContent implements I1.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActivityUiKt insightsState = ((ClientState) state).insights;
+            ActivityUiKt insightsState = ((ClientState) state).indiaInsights;
             boolean ready = insightsState instanceof ReadyInsightsState;
             ReadyInsightsState readyState;
             if (ready) {
@@ -257,11 +257,11 @@ public final class PageContent implements I1.f_2 {
             ConsentWidgets.KxSegmented(tabs, selected, onSelect, null, composer, 0, 8);
             // NotLoaded and Loading both fall to the final else and show the two placeholder
             // cards.
-            if (!Intrinsics.areEqual(insightsState, NotLoadedState.instance) && !Intrinsics.areEqual(insightsState, LoadingState.instance)) {
+            if (!Intrinsics.areEqual(insightsState, NotLoadedState.INSTANCE) && !Intrinsics.areEqual(insightsState, LoadingState.INSTANCE)) {
                 if (insightsState instanceof FailedError) {
                     composer.startReplaceGroup(-25422935);
                     ConsentWidgets.KxNotice("Market insights are unavailable",
-                            "ZENTRA shows no figure it could not read. ".concat(((FailedError) insightsState).reason), CardTone.RED, null, null,
+                            "ZENTRA shows no figure it could not read. ".concat(((FailedError) insightsState).message), CardTone.RED, null, null,
                             composer, 390, 24);
                     // Try again and Refresh both run the same values action.
                     ConsentWidgets.KxPrimaryButton("Try again", (Action) values, null, false, false, 0L, null, composer, 6, 124);
@@ -315,7 +315,7 @@ public final class PageContent implements I1.f_2 {
                         composer.end(false);
                     }
                     composer.startReplaceGroup(-277891084);
-                    ArrayList missing = insights.missingSymbols;
+                    ArrayList missing = insights.unavailable;
                     if (!missing.isEmpty()) {
                         composer.startReplaceGroup(-277887759);
                         Object cachedMapper = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class PageContent implements I1.f_2 {
                                 composer, 0, 28);
                     }
                     composer.end(false);
-                    String asOf = insights.asOfDate;
+                    String asOf = insights.asOf;
                     String closeNote;
                     // With no as-of date the close note is empty, so the source sentence runs
                     // straight into the CAGR note.
@@ -454,7 +454,7 @@ public final class PageContent implements I1.f_2 {
                 palette = ThemeDefaults.palette();
                 accent = palette.accent;
             } else {
-                String title = current.title;
+                String title = current.text;
                 if (StringsKt.contains(title, "Target")) {
                     accent = ThemeDefaults.palette().positive;
                 } else if (title.startsWith("Stop")) {
@@ -599,7 +599,7 @@ public final class PageContent implements I1.f_2 {
                     TextStyle.copy(ThemeDefaults.overlineStyle(), 0L, Dimens.spDecimal(9.5), null, null, null, 0L, 0, 0L, null, null, 16777213), null, accent, 0,
                     composer, 6, 20);
             TextStyle titleStyle = TextStyle.copy(ThemeDefaults.titleStyle(), 0L, Dimens.sp(14), null, null, null, 0L, 0, 0L, null, null, 16777213);
-            ConsentWidgets.KxText(current.title, titleStyle, null, 0L, 2, composer, 24576, 12);
+            ConsentWidgets.KxText(current.text, titleStyle, null, 0L, 2, composer, 24576, 12);
             ConsentWidgets.KxText("Tap to see why", ThemeDefaults.captionStyle(), null, 0L, 0, composer, 6, 28);
             composer.end(true);
             ImageVector close = ButtonDefaults.closeIcon;
@@ -672,7 +672,7 @@ public final class PageContent implements I1.f_2 {
                     }
                 }
                 InstrumentSummary instrument = (InstrumentSummary) match;
-                String subtitle = instrument != null ? instrument.name : "Tap to open";
+                String subtitle = instrument != null ? instrument.displayName : "Tap to open";
                 Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, 12, 0.0F, 2);
                 composer.startReplaceGroup(-1494157789);
                 boolean instrumentChanged = composer.changed(instrument);
@@ -737,7 +737,7 @@ public final class PageContent implements I1.f_2 {
             composer.skipToGroupEnd();
         } else {
             ClientState clientState = (ClientState) state;
-            SwitchState access = clientState.tradingAccess;
+            SwitchState access = clientState.realOrdersAccess;
             Intrinsics.checkNotNullParameter(access, "access");
             ConsentWidgets.KxText(access == SwitchState.ON ? "Real-money trading: on for your account"
                     : "Real-money trading: coming soon after paper practice", ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 0, 28);
@@ -792,7 +792,7 @@ public final class PageContent implements I1.f_2 {
             HomeRisk risk = (HomeRisk) item;
             // The switch reads on only when risk data exists and has paper trading enabled. It is
             // disabled without risk data, and also while paperToggleLocked is set.
-            boolean checked = risk != null && risk.paperEnabled;
+            boolean checked = risk != null && risk.paperTradingEnabled;
             composer.startReplaceGroup(5573902);
             Callback onToggle = (Callback) values;
             boolean toggleChanged = composer.changed(onToggle);
@@ -869,7 +869,7 @@ public final class PageContent implements I1.f_2 {
                     null, 0L, 0, composer, 6, 28);
             ConsentWidgets.KxText("Show extra numbers: costs, model and data detail", ThemeDefaults.captionStyle(), null, 0L, 2, composer, 24582, 12);
             composer.end(true);
-            boolean proView = ((ClientState) state).proView;
+            boolean proView = ((ClientState) state).proMode;
             composer.startReplaceGroup(5637703);
             Action onToggle = (Action) values;
             boolean toggleChanged = composer.changed(onToggle);
@@ -974,7 +974,7 @@ public final class PageContent implements I1.f_2 {
                 composer.startReplaceGroup(-738316935);
                 ConsentWidgets.KxText("This allows ZENTRA to send the orders you confirm to your own broker, within the rupee limits the ZENTRA desk sets for you.",
                         ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 6, 28);
-                ConsentWidgets.KxPrimaryButton("Accept real-money consent", (Action) callbacks.onAcceptConsent, null, false, clientState.consentSubmitting, 0L, null, composer, 6, 108);
+                ConsentWidgets.KxPrimaryButton("Accept real-money consent", (Action) callbacks.onAcceptConsent, null, false, clientState.consentBusy, 0L, null, composer, 6, 108);
                 composer.end(false);
             }
         }
@@ -1007,7 +1007,7 @@ public final class PageContent implements I1.f_2 {
                         ClientState clientState = (ClientState) stateValue;
                         HomeScreenKt.AutopilotHeader(clientState, callbacks, composer, 0);
                         Intrinsics.checkNotNullParameter(clientState, "state");
-                        List events = clientState.events;
+                        List events = clientState.autopilotEvents;
                         AutopilotStatus autopilot = clientState.autopilot;
                         // Today's session if it has events, else the latest earlier session with events.
                         Pair session;
@@ -1094,11 +1094,11 @@ public final class PageContent implements I1.f_2 {
                             if (isToday) {
                                 sessionLabel = "Today";
                             } else {
-                                TimeZone zone = IstDateFormatter.zone;
+                                TimeZone zone = IstDateFormatter.IST;
                                 // The bare session date gets a noon time and the +05:30 offset so
                                 // it parses as a full timestamp in the middle of that day before
                                 // formatting.
-                                sessionLabel = "Last session \u00b7 ".concat(IstDateFormatter.formatDate(sessionDate + "T12:00:00+05:30"));
+                                sessionLabel = "Last session \u00b7 ".concat(IstDateFormatter.formatShortDate(sessionDate + "T12:00:00+05:30"));
                             }
                             Iterable plannedTrades;
                             if (autopilot != null) {
@@ -1712,8 +1712,8 @@ public final class PageContent implements I1.f_2 {
                             if (position != null) {
                                 String average = position.averagePrice;
                                 if (average != null) {
-                                    TimeZone zone = IstDateFormatter.zone;
-                                    entryText = "\u20b9".concat(IstDateFormatter.formatPrice(average));
+                                    TimeZone zone = IstDateFormatter.IST;
+                                    entryText = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(average));
                                     if (entryText != null) {
                                         break entryLabel;
                                     }
@@ -1721,8 +1721,8 @@ public final class PageContent implements I1.f_2 {
                             }
                             String entryPrice;
                             if (position != null && (entryPrice = position.entryPrice) != null) {
-                                TimeZone zone = IstDateFormatter.zone;
-                                entryText = "\u20b9".concat(IstDateFormatter.formatPrice(entryPrice));
+                                TimeZone zone = IstDateFormatter.IST;
+                                entryText = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(entryPrice));
                             } else {
                                 entryText = "\u2014";
                             }
@@ -1741,8 +1741,8 @@ public final class PageContent implements I1.f_2 {
                         }
                         String stopText;
                         if (stop != null) {
-                            TimeZone zone = IstDateFormatter.zone;
-                            stopText = "\u20b9".concat(IstDateFormatter.formatPrice(stop));
+                            TimeZone zone = IstDateFormatter.IST;
+                            stopText = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(stop));
                             if (stopText == null) {
                                 stopText = "\u2014";
                             }
@@ -1760,8 +1760,8 @@ public final class PageContent implements I1.f_2 {
                         }
                         String targetText;
                         if (target != null) {
-                            TimeZone zone = IstDateFormatter.zone;
-                            targetText = "\u20b9".concat(IstDateFormatter.formatPrice(target));
+                            TimeZone zone = IstDateFormatter.IST;
+                            targetText = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(target));
                             if (targetText == null) {
                                 targetText = "\u2014";
                             }
@@ -1798,10 +1798,10 @@ public final class PageContent implements I1.f_2 {
                             }
                             ComposerUtils.set(setModifier, composer, liveMaterialized);
                             ActivityUiKt.LiveDot(true, 0L, 0.0F, null, composer, 6, 14);
-                            TimeZone zone = IstDateFormatter.zone;
+                            TimeZone zone = IstDateFormatter.IST;
                             // planned is non-null here because unrealized is only ever set from a
                             // planned trade.
-                            ConsentWidgets.KxText("Now \u20b9".concat(IstDateFormatter.formatPrice(planned.markPrice)), ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 0, 28);
+                            ConsentWidgets.KxText("Now \u20b9".concat(IstDateFormatter.formatAmountOrDash(planned.markPrice)), ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 0, 28);
                             ActivityUiKt.MoneyText(ActivityUiKt.formatSignedMoney(unrealized), unrealized,
                                     TextStyle.copy(ThemeDefaults.numberStyle(), 0L, Dimens.sp(15), null, null, null, 0L, 0, 0L, null, null,
                                     16777213), null, ActivityUiKt.moneyColor(unrealized), composer, 0, 8);
