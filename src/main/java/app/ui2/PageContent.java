@@ -876,7 +876,7 @@ public final class PageContent implements I1.f_2 {
             Object cached = composer.rememberedValue();
             // The switch callback is rebuilt only when the toggle action changes.
             if (toggleChanged || cached == ComposerEmpty.empty) {
-                cached = new ToggleStateAction(onToggle, 0);
+                cached = new ActionLambda((I1.a_2) onToggle, 0);
                 composer.updateRememberedValue(cached);
             }
             Callback onCheckedChange = (Callback) cached;
