@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.IndexChecks;
 import app.common.ComposeHelpers;
-import app.compare.DateOrdering;
+import java.util.Collections;
 import app.compose.ComposeViewState;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -1047,7 +1047,7 @@ public final class PageContent implements I1.f_2 {
                                             dates.add(date);
                                         }
                                     }
-                                    Iterator iterator = CollectionUtils.sortedWith(CollectionUtils.distinct(dates), DateOrdering.comparator).iterator();
+                                    Iterator iterator = CollectionUtils.sortedWith(CollectionUtils.distinct(dates), Collections.reverseOrder()).iterator();
                                     Object found;
                                     String date;
                                     // Takes the first distinct date, in DateOrdering order, that
