@@ -131,7 +131,7 @@ public final class TradeAnimatedContent implements I1.g_2 {
                 String notice;
                 // The saved connection's statusMessage wins. Failing that, lastNotice shows only
                 // when the selected id equals broker.name() and connectError is null.
-                if (saved == null || (notice = saved.statusMessage) == null) {
+                if (saved == null || (notice = saved.lastError) == null) {
                     notice = client.message;
                     if (notice != null && Intrinsics.areEqual((String) selected.getValue(), broker.name()) && client.byoBusy == null) {
                         message = notice;
@@ -165,7 +165,7 @@ public final class TradeAnimatedContent implements I1.g_2 {
                 }
                 Function3 onSubmit = (Function3) remembered;
                 composer.p(false);
-                ActivityUiKt.connectForm(guide, available, current, client.byoBusy, client.byoSavedVersion, onSubmit, composer, 0);
+                ActivityUiKt.connectForm(guide, available, current, client.byoBusy, client.byoSavedVersion, (I1.f_2) onSubmit, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
