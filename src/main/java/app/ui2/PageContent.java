@@ -641,7 +641,7 @@ public final class PageContent implements I1.f_2 {
             composer.skipToGroupEnd();
         } else {
             // One row per AutopilotUtils symbol, in that list's order.
-            Iterator iterator = AutopilotUtils.symbols.iterator();
+            Iterator iterator = SearchComposables.featuredSymbols.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -954,7 +954,7 @@ public final class PageContent implements I1.f_2 {
             ClientState clientState = (ClientState) state;
             AutopilotStatus autopilot = clientState.autopilot;
             // With no autopilot status loaded, the longer per-trade confirmation text is shown.
-            ConsentWidgets.KxText(autopilot != null && autopilot.approvalPolicy.confirmEachTrade ? "You confirm each real trade."
+            ConsentWidgets.KxText(autopilot != null && "CONFIRM_EACH".equals(autopilot.effectiveMode) ? "You confirm each real trade."
                     : "Real Autopilot asks you to confirm every trade until ZENTRA's exchange algo empanelment is complete.",
                     ThemeDefaults.captionStyle(), null, 0L, 0, composer, 0, 28);
             int statusOrdinal = status.ordinal();
@@ -1102,7 +1102,7 @@ public final class PageContent implements I1.f_2 {
                             }
                             Iterable plannedTrades;
                             if (autopilot != null) {
-                                plannedTrades = autopilot.plannedTrades;
+                                plannedTrades = autopilot.openPositions;
                             } else {
                                 plannedTrades = null;
                             }
