@@ -803,7 +803,7 @@ public final class PageContent implements I1.f_2 {
             }
             Callback onCheckedChange = (Callback) cached;
             composer.end(false);
-            boolean enabled = risk != null && !clientState.paperToggleLocked;
+            boolean enabled = risk != null && !clientState.busy;
             long white = Color2.white;
             SwitchComposables.Switch(checked, onCheckedChange, null, null, enabled,
                     CheckboxColors.switchColors(white, ThemeDefaults.palette().positive, white, ThemeDefaults.palette().track, ThemeDefaults.palette().track, composer), null, composer, 0, 76);
