@@ -130,14 +130,14 @@ public final class AutoTradeStatusContent implements I1.g_2 {
     } else if (state instanceof OutsideWindow) {
       riskControls2 = "Waiting for your trading hours";
     } else if (state instanceof Scanning) {
-      Integer symbols = ((Scanning) state).symbolCount;
+      Integer symbols = ((Scanning) state).symbols;
       // Examples: symbolCount 1 gives "Scanning 1 NSE stock…", 12 gives "Scanning 12 NSE stocks…"
       // and null gives "Scanning NSE stocks…".
       String countText = symbols != null ? symbols.intValue() + " " : "";
       riskControls2 = "Scanning " + countText + "NSE stock" + (symbols == null || symbols.intValue() != 1 ? "s" : "") + "\u2026";
     } else if (state instanceof SetupFound) {
       SetupFound setupFound = (SetupFound) state;
-      riskControls2 = "Setup found: " + setupFound.symbol + " " + setupFound.setup;
+      riskControls2 = "Setup found: " + setupFound.symbol + " " + setupFound.side;
     } else if (state instanceof AwaitingConfirm) {
       AutopilotApproval approval = ((AwaitingConfirm) state).approval;
       String symbol = approval.symbol;
@@ -195,9 +195,9 @@ public final class AutoTradeStatusContent implements I1.g_2 {
           ". Nothing is traded while NSE is closed.");
     } else if (state instanceof OutsideWindow) {
       OutsideWindow outsideWindow = (OutsideWindow) state;
-      String windowStart = outsideWindow.windowStart;
+      String windowStart = outsideWindow.start;
       symbols = ComposeHelpers.appendAndBuild(new StringBuilder("NSE is open. MERIDO AI trades between ").append(windowStart).append(" and "),
-          outsideWindow.windowEnd, " IST, as set in Settings.");
+          outsideWindow.end, " IST, as set in Settings.");
     } else if (state instanceof Scanning) {
       Scanning scanning = (Scanning) state;
       String lastScanAt = scanning.lastScanAt;
@@ -206,13 +206,13 @@ public final class AutoTradeStatusContent implements I1.g_2 {
       if (lastScanAt != null) {
         symbols = ComposeHelpers.concat("Last scan ", IstDateFormatter.relativeTime(lastScanAt, nowMillis),
             ". Waiting for a setup that passes every risk check.");
-      } else if (scanning.firstScan) {
+      } else if (scanning.schedulerOn) {
         symbols = "Waiting for the first scan of the day.";
       } else {
         symbols = "Waiting for the next scan.";
       }
     } else if (state instanceof SetupFound) {
-      String entryPrice = ((SetupFound) state).entryPrice;
+      String entryPrice = ((SetupFound) state).entry;
       String str18;
       if (entryPrice != null) {
         str18 = IstDateFormatter.formatAmountOrDash(entryPrice);
@@ -222,7 +222,7 @@ public final class AutoTradeStatusContent implements I1.g_2 {
       symbols = ComposeHelpers.concat("Waiting for \u20b9", str18, " and the risk check.");
     } else if (state instanceof AwaitingConfirm) {
       AutopilotApproval approval6 = ((AwaitingConfirm) state).approval;
-      symbols = "Entry \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.entryPrice) + " \u00b7 stop \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.stopLoss)
+      symbols = "Entry \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.entry) + " \u00b7 stop \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.stop)
           + " \u00b7 target \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.target);
     } else if (state instanceof TradeTaken) {
       TradeTaken tradeTaken = (TradeTaken) state;
@@ -235,7 +235,7 @@ public final class AutoTradeStatusContent implements I1.g_2 {
       } else {
         priceText = "";
       }
-      symbols = "Bought" + priceText + " " + IstDateFormatter.relativeTime(tradeTaken.takenAt, nowMillis) + ". Stop-loss and target are set.";
+      symbols = "Bought" + priceText + " " + IstDateFormatter.relativeTime(tradeTaken.at, nowMillis) + ". Stop-loss and target are set.";
     } else if (state instanceof LimitReached) {
       symbols = ((LimitReached) state).message;
       // An empty or whitespace-only message falls back to the default text.

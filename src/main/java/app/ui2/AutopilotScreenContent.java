@@ -136,7 +136,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                 if (position != null) {
                     entry = position.entry;
                 } else {
-                    entry = planSummary != null ? planSummary.effectiveEntry : null;
+                    entry = planSummary != null ? planSummary.fillPrice : null;
                     if (entry == null) {
                         entry = planSummary != null ? planSummary.entry : null;
                     }
@@ -203,7 +203,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                     AuthScreenKt.zoneStatus(clientState.planZones, null, composer, 0);
                 }
                 composer.endReplaceGroup(false);
-                LinkedHashMap statusMessages = RiskMessages.StatusMessages;
+                LinkedHashMap statusMessages = RiskMessages.KILL_SWITCH_MESSAGES;
                 List checks = (List) this.f$5;
                 // Counts checks that have data, meaning any status other than COMING_SOON or
                 // NOT_RECORDED. For example, 5 checks with 2 of them COMING_SOON give "3 with
@@ -215,7 +215,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                     Iterator checkIterator = checks.iterator();
                     withData = 0;
                     while (checkIterator.hasNext()) {
-                        SectionStatus status = ((DeptCard) checkIterator.next()).status;
+                        SectionStatus status = ((DeptCard) checkIterator.next()).state;
                         // The count throws if it wraps past the int maximum, instead of going
                         // negative.
                         if (status != SectionStatus.COMING_SOON && status != SectionStatus.NOT_RECORDED && ++withData < 0) {
@@ -331,7 +331,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                 // because the closed-market text needs zero positions.
                 if (autopilotStatus == null) {
                     message = "Loading Autopilot…";
-                } else if (autopilotStatus.tenant.paused) {
+                } else if (autopilotStatus.tenant.globalKillSwitch) {
                     message = "Paused by ORBITA for safety. No new trades right now.";
                 } else if (!autopilotStatus.profile.enabled) {
                     message = "Autopilot is off. Turn it on to watch ORBITA trade with paper money.";
@@ -342,7 +342,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                         // still gets its own card further down.
                         AutopilotApproval autopilotApproval = (AutopilotApproval) CollectionsKt___CollectionsKt.first(pendingApprovals);
                         String approvalSymbol = autopilotApproval.symbol;
-                        message = ComposeHelpers.appendLines(new StringBuilder("Plan found: ").append(approvalSymbol).append(" "), autopilotApproval.summary, ". Waiting for your OK.");
+                        message = ComposeHelpers.appendLines(new StringBuilder("Plan found: ").append(approvalSymbol).append(" "), autopilotApproval.side, ". Waiting for your OK.");
                     } else {
                         // Market state is dereferenced, so a loaded status must always carry one.
                         boolean marketOpen = autopilotStatus.marketState.equals("OPEN");
@@ -356,7 +356,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                         } else {
                             AutopilotScanBoard autopilotScanBoard = (AutopilotScanBoard) this.f$6;
                             if (autopilotScanBoard != null) {
-                                Object universe = autopilotScanBoard.universe;
+                                Object universe = autopilotScanBoard.scanned;
                                 // A scan board with no universe reads "Scanning your stocks". A
                                 // missing timeframe drops the candle text entirely.
                                 if (universe == null) {
@@ -389,7 +389,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                 if (autopilotStatus != null && !autopilotStatus.profile.enabled) {
                     boolean busy = clientState.busy;
                     ImageVector buttonIcon = IconVectors.primaryIcon();
-                    ConsentWidgets.primaryButton("Turn on paper Autopilot", planCallbacks.startPaperAutopilot, null, false, busy, 0L, buttonIcon, composer, 6, 44);
+                    ConsentWidgets.primaryButton("Turn on paper Autopilot", planCallbacks.onStartPaperAutopilot, null, false, busy, 0L, buttonIcon, composer, 6, 44);
                     ConsentWidgets.bodyText("Paper trading needs no broker. Practise with virtual money first.", ThemeDefaults.labelStyle(), null, 0L, 0, composer, 6, 28);
                 }
                 composer.endReplaceGroup(false);
@@ -403,8 +403,8 @@ public final class AutopilotScreenContent implements I1.f_2 {
                     AutopilotApproval approval = (AutopilotApproval) approvalIterator.next();
                     long now = clock.getLongValue();
                     String autopilotBusy = clientState.autopilotBusy;
-                    Function1 reject = planCallbacks.reject;
-                    ConsentWidgets.approvalCard(approval, now, autopilotBusy, planCallbacks.confirm, reject, planCallbacks.openReal, composer, 0);
+                    Function1 reject = planCallbacks.onReject;
+                    ConsentWidgets.approvalCard(approval, now, autopilotBusy, planCallbacks.onConfirm, reject, planCallbacks.onOpenReal, composer, 0);
                 }
                 composer.endReplaceGroup(false);
                 ArrayList chartPlans = (ArrayList) this.f$5;
@@ -416,8 +416,8 @@ public final class AutopilotScreenContent implements I1.f_2 {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(127950920);
-                    Function1 selectPlanTimeframe = planCallbacks.selectPlanTimeframe;
-                    ConsentWidgets.planChartView(this.f$4, chartPlans, planCallbacks.openPlanChart, selectPlanTimeframe, null, composer, 0);
+                    Function1 selectPlanTimeframe = planCallbacks.onSelectPlanTimeframe;
+                    ConsentWidgets.planChartView(this.f$4, chartPlans, planCallbacks.onOpenPlanChart, selectPlanTimeframe, null, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 // A missing status is treated as zero open trades, and the header then shows "0".
@@ -459,7 +459,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                     // including other actions, disables the button.
                     String runLabel = Intrinsics.areEqual(clientState.autopilotBusy, "run") ? "Checking…" : "Check the market now";
                     boolean idle = clientState.autopilotBusy == null;
-                    ConsentWidgets.refreshButton(runLabel, planCallbacks.runNow, null, idle, null, composer, 0, 20);
+                    ConsentWidgets.refreshButton(runLabel, planCallbacks.onRunNow, null, idle, null, composer, 0, 20);
                 }
                 composer.endReplaceGroup(false);
                 ConsentWidgets.bodyText("ORBITA does not guarantee profits, returns or loss prevention. Your capital stays with your broker.", ThemeDefaults.labelStyle(), null, 0L, 0, composer, 6, 28);

@@ -27,22 +27,22 @@ public final class ClickHandler implements I1.a_2 {
       switch (this.$id) {
          case 0:
             {
-               this.$ui.confirm.g(((ApprovalEvent) this.$event).approval.planId);
+               this.$ui.onConfirm.g(((ApprovalEvent) this.$event).approval.planId);
                return w1.n_2.a;
             }
          case 1:
             {
-               this.$ui.rejectAutomaticThing.g(((ApprovalEvent) this.$event).approval.planId);
+               this.$ui.onReject.g(((ApprovalEvent) this.$event).approval.planId);
                return w1.n_2.a;
             }
          case 2:
             {
-               this.$ui.roomOpen.f(((RoomOpenEvent) this.$event).room, null);
+               this.$ui.onOpenRoom.f(((RoomOpenEvent) this.$event).room, null);
                return w1.n_2.a;
             }
          default:
             {
-               this.$ui.roomOpen.f(((RoomJoinEvent) this.$event).room, null);
+               this.$ui.onOpenRoom.f(((RoomJoinEvent) this.$event).room, null);
                return w1.n_2.a;
             }
       }

@@ -22,19 +22,19 @@ public final class ItemCallbackAction implements I1.a_2 {
         switch (this.variant) {
             case 0:
                 // approvalId is passed as stored, null included; nothing here checks it.
-                String str = autopilotApproval.approvalId;
+                String str = autopilotApproval.planId;
                 function1.invoke(str);
                 break;
             case 1:
-                String str2 = autopilotApproval.approvalId;
+                String str2 = autopilotApproval.planId;
                 function1.invoke(str2);
                 break;
             case 2:
-                String str3 = autopilotApproval.approvalId;
+                String str3 = autopilotApproval.planId;
                 function1.invoke(str3);
                 break;
             default:
-                String str4 = autopilotApproval.approvalId;
+                String str4 = autopilotApproval.planId;
                 function1.invoke(str4);
                 break;
         }

@@ -92,7 +92,7 @@ public final class RiskSettingsContent implements I1.f_2 {
                     B.j_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.T(t0.j_2.d, $composer, rowModifier);
-                String helpText = this.settings.trailingStartAfter;
+                String helpText = this.settings.triggerR;
                 $composer.U(1532645360);
                 boolean changed = $composer.f(this.onChange);
                 Object rememberedValue = $composer.K();
@@ -123,7 +123,7 @@ public final class RiskSettingsContent implements I1.f_2 {
                 $composer.p(false);
                 V.o_2 weight = r.e0_2.a(1.0F);
                 boolean z = this.overrides.get(riskLimit) != null;
-                ConsentWidgets.LabeledField(this.settings.trailingGap, callback2, "Gap (× risk)", weight, false, false, 0, null, this.fieldStyle, null, null, z, null, null, $composer, 100663680, 0, 14064);
+                ConsentWidgets.LabeledField(this.settings.stepR, callback2, "Gap (× risk)", weight, false, false, 0, null, this.fieldStyle, null, null, z, null, null, $composer, 100663680, 0, 14064);
                 $composer.p(true);
                 String str = (String) this.overrides.get(riskLimit);
                 // This group is opened and closed whether or not a message exists, so both paths
@@ -198,7 +198,7 @@ public final class RiskSettingsContent implements I1.f_2 {
                 I1.c_2 callback3 = (I1.c_2) rememberedValue3;
                 $composer2.p(false);
                 String dailyHelp = (String) overrides.get(RiskLimit.DAILY_LOSS);
-                ConsentWidgets.LabeledField(currentSettings.maxDailyLoss, callback3, "Max loss per day (%)", null, false, false, 0, null, fieldStyle, null, dailyHelp == null ? (String) settingHelp.get("daily") : dailyHelp, overrides.get(RiskLimit.DAILY_LOSS) != null, null, null, $composer2, 100663680, 0, 13048);
+                ConsentWidgets.LabeledField(currentSettings.maxDailyLossPct, callback3, "Max loss per day (%)", null, false, false, 0, null, fieldStyle, null, dailyHelp == null ? (String) settingHelp.get("daily") : dailyHelp, overrides.get(RiskLimit.DAILY_LOSS) != null, null, null, $composer2, 100663680, 0, 13048);
                 $composer2.U(470586008);
                 boolean changed4 = $composer2.f(onChange);
                 Object rememberedValue4 = $composer2.K();
