@@ -243,7 +243,7 @@ public abstract class AutopilotScreenKt {
         }
         if (($dirty & 74899) != 74898 || !composer.B()) {
             int secs = AutopilotUtils.secondsUntilExpiry(approval.expiresAt, nowSeconds);
-            boolean paper = approval.mode.equals("PAPER");
+            boolean paper = approval.executionTarget.equals("PAPER");
             ConsentWidgets.card(null, 0.0f, 0L, ThemeDefaults.colors().selectedSurface, null, 0, false,
                     R.f_2.b(-705692663,
                             new TradeTicketCard(paper, onReject, approval, action, secs, onRunNow, onSetMode), composer),
@@ -282,7 +282,7 @@ public abstract class AutopilotScreenKt {
         }
         if (($dirty & 1171) != 1170 || !composer.B()) {
             final boolean enabled = st.profile.enabled;
-            boolean ready = st.setupComplete;
+            boolean ready = st.prerequisitesOk;
             // With enabled true and setup incomplete, accent is still true, so the switch stays
             // usable and Autopilot can still be turned off.
             boolean accent = enabled || ready;
@@ -396,7 +396,7 @@ public abstract class AutopilotScreenKt {
             composer.p(true);
             composer.p(true);
             AutopilotTenant safety = st.tenant;
-            String marketStatus = st.marketStatus;
+            String marketStatus = st.marketState;
             String statusLine;
             // The order of the checks matters. A safety pause overrides everything. Then setup
             // incomplete and off. Then off. Then market not exactly "OPEN". Then outside the
@@ -408,13 +408,13 @@ public abstract class AutopilotScreenKt {
                 statusLine = !on && !ready ? "Finish the setup steps to switch it on."
                         : !on ? "Off. Switch it on to let Brightline scan for you."
                         : !marketStatus.equals("OPEN") ? "On. Waiting for the market to open."
-                        : !st.inSession ? "On. Waiting for your trading time window." : "On. Scanning the market for you.";
+                        : !st.withinWindow ? "On. Waiting for your trading time window." : "On. Scanning the market for you.";
             }
             ConsentWidgets.bodyText(statusLine, ThemeDefaults.subtitleStyle(), null, ThemeDefaults.colors().textSecondary, 0, composer, 0, 20);
             composer.U(728635988);
             // Shown only when the saved mode is "AUTO" but the effective mode is not, and
             // st.modeLimited is set.
-            if (st.modeLimited && !effectiveMode.equals("AUTO") && config.mode.equals("AUTO")) {
+            if (st.downgraded && !effectiveMode.equals("AUTO") && config.mode.equals("AUTO")) {
                 ConsentWidgets.bodyText("For now, Autopilot asks you to confirm each trade.", C0.M_2.a(ThemeDefaults.labelStyle(), c0.O_2.d(4294955146L), 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), null, 0L, 0, composer, 6, 28);
             }
             composer.p(false);
@@ -423,7 +423,7 @@ public abstract class AutopilotScreenKt {
             // Setup issues are listed only while setup is incomplete. An empty list adds no column
             // at all.
             if (!ready) {
-                List setupIssues = st.setupIssues;
+                List setupIssues = (List) st.missing;
                 if (!setupIssues.isEmpty()) {
                     r.s_2 placementResultA2 = r.q_2.a(r.j_2.g(6), vertical, composer, 6);
                     int compositeKeyHash = composer.P;
@@ -516,10 +516,10 @@ public abstract class AutopilotScreenKt {
             J.d_2.T(t0.j_2.d, composer, nodeModifiers4);
             AutopilotToday autopilotToday = st.today;
             statTile("Scans", autopilotToday.scans, r.e0_2.a(1.0f), composer, 6);
-            statTile("Trades", autopilotToday.trades, r.e0_2.a(1.0f), composer, 6);
+            statTile("Trades", autopilotToday.ordersPlaced, r.e0_2.a(1.0f), composer, 6);
             // The Skipped tile adds rejected to skipped. For example, 3 skipped and 1 rejected
             // shows 4.
-            statTile("Skipped", autopilotToday.skipped + autopilotToday.rejected, r.e0_2.a(1.0f), composer, 6);
+            statTile("Skipped", autopilotToday.blocked + autopilotToday.noData, r.e0_2.a(1.0f), composer, 6);
             composer.p(true);
             composer.U(728675383);
             // The scan button exists only while enabled and the market is "OPEN". While any action
@@ -627,7 +627,7 @@ public abstract class AutopilotScreenKt {
             }
             J.h0 nowState = (J.h0) rememberedClock;
             composer.p(false);
-            AutopilotStatus status = state.autopilotStatus;
+            AutopilotStatus status = state.autopilot;
             boolean hasPending;
             // A null status counts as having no pending approvals.
             if (status != null) {
@@ -783,12 +783,12 @@ public abstract class AutopilotScreenKt {
             composer.U(-627743700);
             Object rememberedTransition = composer.K();
             if (rememberedTransition == J.l_2.a) {
-                rememberedTransition = new ContentTransitions(5);
+                rememberedTransition = new ResultMapper(5);
                 composer.e0(rememberedTransition);
             }
             I1.c_2 transitionSpec = (I1.c_2) rememberedTransition;
             composer.p(false);
-            E.a_2.a(animatedValue, null, transitionSpec, null, "kx-hero-stat", null, ThemeStyles.statStyle, composer, ($dirty >> 3) & 14 | 1597824, 42);
+            E.a_2.a(animatedValue, null, transitionSpec, null, "kx-hero-stat", null, ThemeStyles.ghostStyle, composer, ($dirty >> 3) & 14 | 1597824, 42);
             composer.p(true);
         }
         J.s0_2 endRestartGroup = composer.t();
@@ -889,7 +889,7 @@ public abstract class AutopilotScreenKt {
             // form.product must be non-null; equals is called on it.
             String product = form.product;
             boolean intraday = product.equals("MIS");
-            String interval = form.interval;
+            String interval = form.strategyTimeframe;
             TradingStyle active;
             // A product of "MIS" with no interval, or with one in intradayIntervals, is INTRADAY.
             // "CNC" with exactly "1d" is SWING. "CNC" with a null interval matches nothing and
