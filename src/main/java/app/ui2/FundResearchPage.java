@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 import intrinsics.Checks;
 import jobs.UnreachableState;
 import layout.CardScope;
-import links.LinkCards;
+import G.Z_2;
 import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import runtime.SlotComposer;
@@ -108,7 +108,7 @@ public final class FundResearchPage implements I1.f_2 {
             ConsentWidgets.chipRow(strings, selectedPlan, callback2, null, composer, 6, 8);
             AuthScreenKt state = this.viewModel.fundResearch;
             // Idle and loading share the same placeholder box.
-            if (Checks.areEqual(state, Idle.INSTANCE) || Checks.areEqual(state, LoadingState3.INSTANCE)) {
+            if (Checks.areEqual(state, Idle.INSTANCE) || Checks.areEqual(state, LoadingState3.instance)) {
                 composer.startGroup(-396735383);
                 ConsentWidgets.contentBox(null, 0.0f, 0L, 0L, null, 0, false, ChartStyles.axisStyle, composer, 12582912, 127);
                 composer.endGroup(false);
@@ -286,7 +286,7 @@ public final class FundResearchPage implements I1.f_2 {
             }
             Action openGuide = (Action) it8;
             composer.endGroup(false);
-            LinkCards.card(openGuide, null, false, null, null, null, null, null, null, ChartStyles.gridStyle, composer, 805306368, 510);
+            Z_2.d(openGuide, null, false, null, null, null, null, null, null, ChartStyles.gridStyle, composer, 805306368, 510);
             composer.startGroup(-396656696);
             boolean changedInstance9 = composer.changedInstance(sheetActions);
             Object it9 = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class FundResearchPage implements I1.f_2 {
             }
             Action openRisk = (Action) it9;
             composer.endGroup(false);
-            LinkCards.card(openRisk, null, false, null, null, null, null, null, null, ChartStyles.labelStyle, composer, 805306368, 510);
+            Z_2.d(openRisk, null, false, null, null, null, null, null, null, ChartStyles.labelStyle, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.trading3.AuthUser;
 import app.trading3.ByoConnection;
 import app.trading3.ConnectionStage;
 import app.trading3.CurrentSubscription;
-import model.TradeHorizon;
+import trading.TradingStyle;
 import app.ui.ActivityUiKt;
 import app.ui.ConsentWidgets;
 
@@ -119,11 +119,11 @@ public final class HomeCardsContent implements I1.f_2 {
                         B.j_2.r(hash2, composer2, hash2, experimentalUiReconcile2);
                     }
                     J.d_2.T(t0.j_2.d, composer2, modifier2);
-                    TradeHorizon h = (TradeHorizon) this.payload;
+                    TradingStyle h = (TradingStyle) this.payload;
                     String str = h.title;
                     C0.M_2 headline = AppTheme.headlineStyle();
                     long sp = E.b_2.z(13.5);
-                    boolean selected = h.selected;
+                    boolean selected = h.available;
                     V.o_2 weight2 = r.e0_2.a(1.0F);
                     // A selected horizon draws its title in the accent colour.
                     ConsentWidgets.text(str, C0.M_2.a(headline, selected ? AppTheme.colors().accent : AppTheme.colors().text, sp, null, null, null, 0L, 0, 0L, null, null, 16777212), weight2, 0L, 0, composer2, 0, 24);
