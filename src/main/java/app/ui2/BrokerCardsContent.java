@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import panels.SessionPanels;
+import app.auth.ui.AuthScreenKt;
 import app.session.ActionRunnable;
-import session.SessionState;
+import app.session.ClientState;
 
 // Composable bodies for the autopilot and broker cards; the variant picks which one is drawn.
 public final class BrokerCardsContent implements I1.f_2 {
@@ -617,7 +617,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         composer.P();
                     } else {
                         I1.a_2 thirdAction = (I1.a_2) tertiary;
-                        SessionPanels.content((SessionState) subject, (I1.a_2) mainAction, (I1.a_2) secondary, thirdAction, composer, 0);
+                        AuthScreenKt.SubmitStateScreen((ClientState) subject, (I1.a_2) mainAction, (I1.a_2) secondary, thirdAction, composer, 0);
                     }
                     return unit;
                 }
