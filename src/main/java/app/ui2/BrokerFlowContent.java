@@ -86,7 +86,7 @@ public final class BrokerFlowContent implements I1.f_2 {
          ClientState client = this.$client;
          // Takes the first connection whose stage is CONNECTED. With none, the banner receives
          // null.
-         Iterator connections = client.connections().iterator();
+         Iterator connections = client.connectedByoConnections().iterator();
          Object connected;
          do {
             if (!connections.hasNext()) {
@@ -98,7 +98,7 @@ public final class BrokerFlowContent implements I1.f_2 {
          ActivityUiKt.ConnectedBanner((ByoConnection) connected, this.$bannerMode, composer, 0);
          composer.U(1859992593);
          CardTone tone = CardTone.AMBER;
-         String brokerError = client.brokerError;
+         String brokerError = client.brokerUnavailable;
          // The retry card appears only while brokerError is set. Both notices use the amber tone.
          if (brokerError != null) {
             I1.a_2 onRetry = this.$onRetry;
@@ -120,7 +120,7 @@ public final class BrokerFlowContent implements I1.f_2 {
          boolean empty = brokers.isEmpty();
          J.W_2 emptyKey = J.l_2.a;
          ArrayList states = this.$states;
-         List loaded = client.loadedConnections;
+         List loaded = client.byoConnections;
          I1.c_2 onSwitchBroker = this.$onSwitchBroker;
          if (!empty) {
             composer.U(1825736177);
@@ -143,10 +143,10 @@ public final class BrokerFlowContent implements I1.f_2 {
                      break;
                   }
                   match = stateIterator.next();
-               } while (((ByoCatalogue) match).kind != connection.kind);
-               ByoCatalogue catalogue = (ByoCatalogue) match;
+               } while (((ByoGuide) match).broker != connection.broker);
+               ByoGuide catalogue = (ByoGuide) match;
                String connectionId = connection.id;
-               ByoGuide guide = (ByoGuide) client.guides.get(connectionId);
+               app.trading3.ByoSnapshotSummary guide = (app.trading3.ByoSnapshotSummary) client.byoSnapshots.get(connectionId);
                composer.U(-1259982309);
                // These handlers are built per card. Each is rebuilt when f reports a change in
                // this card's connection or in the callbacks it wraps.
@@ -192,7 +192,7 @@ public final class BrokerFlowContent implements I1.f_2 {
                }
                I1.a_2 onConnect = (I1.a_2) connectAction;
                composer.p(false);
-               ActivityUiKt.BrokerConnectionCard(connection, catalogue, client.connectionActionState, guide, position, onToken, onSecret, onList, onConnect, this.$onReconnect, composer, 0);
+               ActivityUiKt.showTotpCard(connection, catalogue, client.byoBusy, guide, position, onToken, onSecret, onList, onConnect, this.$onReconnect, composer, 0);
                index = position;
             }
             composer.p(false);
@@ -213,20 +213,20 @@ public final class BrokerFlowContent implements I1.f_2 {
             composer.p(false);
          } else if (loaded == null && brokerError == null) {
             composer.U(1826715250);
-            ConsentWidgets.CenteredBox(null, 0.0F, 0L, 0L, null, 0, false, ComposableLambdas.loadingPlaceholder, composer, 12582912, 127);
+            ConsentWidgets.CenteredBox(null, 0.0F, 0L, 0L, null, 0, false, ComposableLambdas.placeholderCardLambda, composer, 12582912, 127);
             composer.p(false);
          } else {
             composer.U(1826759456);
             composer.p(false);
          }
-         BrokerOnboardingView onboarding = client.onboarding;
+         BrokerOnboardingView onboarding = client.brokerOnboarding;
          boolean shown;
          // the Upstox onboarding card is hidden once its connection is already loaded
          check: {
             // Onboarding is kept only when its status is non-null and g0 accepts brokerName
             // against the literal. Otherwise it is cleared.
-            if (onboarding != null && onboarding.status != null) {
-               String brokerName = onboarding.brokerName;
+            if (onboarding != null && onboarding.statusLabel != null) {
+               String brokerName = onboarding.broker;
                shown = true;
                if (P1.f_2.g0(brokerName, "upstox", true)) {
                   // A null list is replaced by x1.t_2.d before the isEmpty check. An empty list
@@ -255,9 +255,9 @@ public final class BrokerFlowContent implements I1.f_2 {
          }
          composer.U(1860052680);
          if (onboarding != null) {
-            String detail = onboarding.detail;
-            boolean busy = client.onboardingBusy;
-            ActivityUiKt.UpstoxOnboardingCard(onboarding.title, onboarding.status, detail, busy, this.$onClose, composer, 0);
+            String detail = onboarding.statusLabel;
+            boolean busy = client.busy;
+            ActivityUiKt.StatusCard(onboarding.healthy, onboarding.maskedAccountId, detail, busy, this.$onClose, composer, 0);
          }
          composer.p(false);
          k.K_2 enter = k.F_2.c(AnimationSpecs.fastTween(), 2).a(k.F_2.b(AnimationSpecs.fastTween(), 14));
@@ -295,7 +295,7 @@ public final class BrokerFlowContent implements I1.f_2 {
          E.a_2.a(target, null, transitionSpec, null, "kx-broker-flow", null,
                R.f_2.b(-1573818560, new TradeAnimatedContent(brokerSession, onReconnect, kindState, secretState, mode, states, onSettings, flowClient, onClose, actions), composer), composer, 1597824, 42);
          ConsentWidgets.SectionHeader("Need help?", null, null, null, composer, 6, 14);
-         ActivityUiKt.HelpDivider(0, composer);
+         ConsentWidgets.Divider(0, 1, composer, null);
          i0.e_2 supportIcon = L1.a_2.z();
          ConsentWidgets.OutlinedActionButton("Ask Norvane support", this.$onHelpLink, null, false, supportIcon, composer, 6, 12);
          ConsentWidgets.BodyText("Norvane is not a broker. Your keys are stored encrypted and never shown again. Real-money orders stay off until you give separate consent and the Norvane team switches them on for your account.",
