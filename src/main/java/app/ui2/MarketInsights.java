@@ -157,7 +157,7 @@ public abstract class MarketInsights {
         if ((((changed & 6) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String status = item.status;
+            String status = item.outcome;
             w1.g_2 badge;
             // Status matching is exact and case-sensitive, and any other value shows "No trade" in
             // grey. status must be non-null, since equals is called on it.
@@ -223,7 +223,7 @@ public abstract class MarketInsights {
             composer.p(true);
             // Primary and secondary detail are joined with " · ". Nothing is drawn when the joined
             // text is empty.
-            String details = x1.l_2.K0(x1.m_2.u0(new String[]{item.primaryDetail, item.secondaryDetail}), " \u00b7 ", null, null, null, 62);
+            String details = x1.l_2.K0(x1.m_2.u0(new String[]{item.setup, item.direction}), " \u00b7 ", null, null, null, 62);
             // Each U(key) below is closed by a p(false) after its conditional block, whether or
             // not the block draws. Keep them paired when adding or removing a block.
             composer.U(1471371313);
@@ -232,7 +232,7 @@ public abstract class MarketInsights {
             }
             composer.p(false);
             composer.U(1471373344);
-            Number exitLevel = item.exitLevel;
+            Number exitLevel = item.target;
             Number stop = item.stop;
             Number entry = item.entry;
             // The levels line appears when at least one of entry, stop or exit level is present.
@@ -246,7 +246,7 @@ public abstract class MarketInsights {
             }
             composer.p(false);
             composer.U(1471382940);
-            String note = item.note;
+            String note = item.reason;
             if (note != null) {
                 ConsentWidgets.bodyText(note, ThemeDefaults.labelStyle(), null, 0L, 0, composer, 0, 28);
             }
@@ -295,7 +295,7 @@ public abstract class MarketInsights {
             ConsentWidgets.sectionHeader("Today's auto-scan (your Autopilot)", null, null, null, composer, 6, 14);
             // The two branches open different U keys, so the empty state and the results card are
             // separate groups. Each branch closes its own group.
-            if (insights.autoScanResults.isEmpty()) {
+            if (insights.todayScan.isEmpty()) {
                 composer.U(-507498858);
                 // Cached "Filled.Insights" icon, built on first use.
                 i0.e_2 icon = a.a_2.k;

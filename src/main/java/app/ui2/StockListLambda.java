@@ -45,7 +45,7 @@ public final class StockListLambda implements I1.f_2 {
                         composer.startReplaceGroup(1346250156);
                         IndiaInsights stockData = this.stockData;
                         int i3 = 0;
-                        for (Object item : stockData.longTermRows) {
+                        for (Object item : stockData.longTerm) {
                             int i4 = i3 + 1;
                             // Negative only after int overflow past Integer.MAX_VALUE rows, which
                             // throws instead of drawing.
@@ -63,13 +63,13 @@ public final class StockListLambda implements I1.f_2 {
                             composer.end(false);
                             // Subtitle takes the form "1Y a · 3Y CAGR b · Max fall 1Y c". The CAGR
                             // value is formatted with the flag false, the other two with true.
-                            ConsentWidgets.ListRow(row.name, "1Y " + MarketInsights.formatPercent(row.return1y, true) + " · 3Y CAGR " + MarketInsights.formatPercent(row.cagr3y, false) + " · Max fall 1Y " + MarketInsights.formatPercent(row.maxFall1y, true), null, null, null, ComposableLambda.create(-1842144250, new InsightRowLambda(row, 0), composer), composer, 196608, 28);
+                            ConsentWidgets.ListRow(row.symbol, "1Y " + MarketInsights.formatPercent(row.return1yPct, true) + " · 3Y CAGR " + MarketInsights.formatPercent(row.cagr3yPct, false) + " · Max fall 1Y " + MarketInsights.formatPercent(row.maxDrawdown1yPct, true), null, null, null, ComposableLambda.create(-1842144250, new InsightRowLambda(row, 0), composer), composer, 196608, 28);
                             i3 = i4;
                         }
                         composer.end(false);
                         // The message is checked after the loop, so an empty list shows only the
                         // message and no rows.
-                        if (stockData.longTermRows.isEmpty()) {
+                        if (stockData.longTerm.isEmpty()) {
                             ConsentWidgets.Text("No stock data available.", AppTheme.subtitleStyle(), null, 0L, 0, composer, 6, 28);
                         }
                     }
@@ -87,7 +87,7 @@ public final class StockListLambda implements I1.f_2 {
                         composer2.startReplaceGroup(995622893);
                         IndiaInsights stockData = this.stockData;
                         int i6 = 0;
-                        for (Object item : stockData.momentumRows) {
+                        for (Object item : stockData.shortTerm) {
                             int i7 = i6 + 1;
                             if (i6 < 0) {
                                 ArrayUtils.throwIndexOverflow();
@@ -100,11 +100,11 @@ public final class StockListLambda implements I1.f_2 {
                             }
                             composer2.end(false);
                             // The trend text is appended exactly as stored.
-                            ConsentWidgets.ListRow(row2.name, "1W " + MarketInsights.formatPercent(row2.return1w, true) + " · 3M " + MarketInsights.formatPercent(row2.return3m, true) + " · " + row2.trend, null, null, null, ComposableLambda.create(1583943974, new InsightRowLambda(row2, 1), composer2), composer2, 196608, 28);
+                            ConsentWidgets.ListRow(row2.symbol, "1W " + MarketInsights.formatPercent(row2.return1wPct, true) + " · 3M " + MarketInsights.formatPercent(row2.return3mPct, true) + " · " + row2.trend, null, null, null, ComposableLambda.create(1583943974, new InsightRowLambda(row2, 1), composer2), composer2, 196608, 28);
                             i6 = i7;
                         }
                         composer2.end(false);
-                        if (stockData.momentumRows.isEmpty()) {
+                        if (stockData.shortTerm.isEmpty()) {
                             ConsentWidgets.Text("No stock data available.", AppTheme.subtitleStyle(), null, 0L, 0, composer2, 6, 28);
                         }
                     }
@@ -152,7 +152,7 @@ public final class StockListLambda implements I1.f_2 {
                         composer4.startReplaceGroup(-2086479413);
                         IndiaInsights stockData = this.stockData;
                         int i12 = 0;
-                        for (Object item : stockData.closingRows) {
+                        for (Object item : stockData.nifty50) {
                             int i13 = i12 + 1;
                             if (i12 < 0) {
                                 ArrayUtils.throwIndexOverflow();
@@ -166,11 +166,11 @@ public final class StockListLambda implements I1.f_2 {
                             composer4.end(false);
                             // The close price is shown with a rupee sign in front, e.g. "Close ₹"
                             // followed by the formatted price.
-                            ConsentWidgets.ListRow(row3.name, ComposeHelpers.concat("Close ", "₹".concat(MarketInsights.formatPrice(row3.close))), null, null, null, ComposableLambda.create(-503887777, new InsightRowLambda(row3, 3), composer4), composer4, 196608, 28);
+                            ConsentWidgets.ListRow(row3.symbol, ComposeHelpers.concat("Close ", "₹".concat(MarketInsights.formatPrice(row3.lastClose))), null, null, null, ComposableLambda.create(-503887777, new InsightRowLambda(row3, 3), composer4), composer4, 196608, 28);
                             i12 = i13;
                         }
                         composer4.end(false);
-                        if (stockData.closingRows.isEmpty()) {
+                        if (stockData.nifty50.isEmpty()) {
                             ConsentWidgets.Text("No stock data available.", AppTheme.subtitleStyle(), null, 0L, 0, composer4, 6, 28);
                         }
                     }

@@ -148,7 +148,7 @@ public final class StockMarketPage implements I1.f_2 {
                     List items = null;
                     IndiaHome home;
                     if (ready != null && (home = ready.home) != null) {
-                        items = home.items;
+                        items = home.indices;
                     }
                     if (items != null) {
                         composer.startGroup(690454229);
