@@ -301,7 +301,7 @@ public final class StockCardLambda implements I1.f_2 {
                             }
                             composer.p(false);
                             composer.U(-949817486);
-                            UiController controller = (UiController) dataRef;
+                            I1.c_2 controller = (I1.c_2) dataRef;
                             boolean invalid = composer.f(controller) | composer.h(pick);
                             Object remembered = composer.K();
                             // A new ControllerItemAction is built only when the controller or this
@@ -331,7 +331,7 @@ public final class StockCardLambda implements I1.f_2 {
                     } else {
                         List picks = x1.l_2.Q0((ArrayList) stateRef);
                         composer.U(-1714392220);
-                        UiController controller = (UiController) dataRef;
+                        I1.c_2 controller = (I1.c_2) dataRef;
                         boolean invalid = composer.f(controller);
                         Object remembered = composer.K();
                         // The ControllerAction is keyed on the controller alone. Unlike the
@@ -398,7 +398,7 @@ public final class StockCardLambda implements I1.f_2 {
                             ComposeHelpers.reconcile(rowHash, composer, rowHash, setHash);
                         }
                         J.d_2.T(setModifier, composer, materializedRow);
-                        String funds = summary.funds;
+                        String funds = summary.availableFunds;
                         String fundsText;
                         if (funds != null) {
                             TimeZone istZone = IstDateFormatter.IST;
@@ -431,11 +431,11 @@ public final class StockCardLambda implements I1.f_2 {
                         // to the outer column, which closes at the end.
                         composer.p(true);
                         composer.U(473141796);
-                        String fundsNote = summary.fundsNote;
+                        String fundsNote = summary.fundsError;
                         String fundsLine = fundsNote != null ? "Funds: ".concat(fundsNote) : null;
-                        String holdingsNote = summary.holdingsNote;
+                        String holdingsNote = summary.holdingsError;
                         String holdingsLine = holdingsNote != null ? "Holdings: ".concat(holdingsNote) : null;
-                        String positionsNote = summary.positionsNote;
+                        String positionsNote = summary.positionsError;
                         for (String line : (ArrayList<String>) x1.m_2.u0(new String[]{fundsLine, holdingsLine,
                                 positionsNote != null ? "Positions: ".concat(positionsNote) : null})) {
                             KxWidgets.text(line,
@@ -470,7 +470,7 @@ public final class StockCardLambda implements I1.f_2 {
                         // data, not from the summary.
                         String name = ((ByoConnection) dataRef).name;
                         TimeZone istZone = IstDateFormatter.IST;
-                        KxWidgets.text("From " + name + " at " + IstDateFormatter.formatTime(summary.fetchedAt)
+                        KxWidgets.text("From " + name + " at " + IstDateFormatter.formatTime(summary.observedAt)
                                 + ". View only.", AppTheme.subtitleStyle(), null, 0L, 0, composer, 0, 28);
                         composer.p(true);
                     }
@@ -737,7 +737,7 @@ public final class StockCardLambda implements I1.f_2 {
                         J1.j_2.d(symbol, "toUpperCase(...)");
                         KxWidgets.text("PRICE ZONES \u00b7 ".concat(symbol), AppTheme.labelStyle(), r.e0_2.a(1.0F), 0L, 1,
                                 composer, 24576, 8);
-                        ZoneAnalysis zones = snapshot.zones;
+                        ZoneAnalysis zones = snapshot.summary;
                         composer.U(-671648489);
                         ZoneBias bias = zones.bias;
                         // With no bias, no bias chip is drawn, but the data-state chip always
@@ -746,7 +746,7 @@ public final class StockCardLambda implements I1.f_2 {
                             ColorPalette biasColor;
                             // A ZoneBias value with no entry in the switch table reaches default
                             // and throws Q1.p_2, so a new bias constant needs a colour here.
-                            switch (SwitchMapHolder.$SwitchMap$model$ZoneBias[bias.ordinal()]) {
+                            switch (SwitchMapHolder.$SwitchMap$app$trading3$MarketBias[bias.ordinal()]) {
                                 case -1:
                                     biasColor = ColorPalette.GREY;
                                     break;
@@ -796,7 +796,7 @@ public final class StockCardLambda implements I1.f_2 {
                         // Only LIQUIDITY_HIGH and LIQUIDITY_LOW levels can supply the Liquidity
                         // value. Every other level type in snapshot.levels is ignored here.
                         for (Object zoneLevel : snapshot.levels) {
-                            LiquidityType liquidityType = ((ZoneLevel) zoneLevel).type;
+                            LiquidityType liquidityType = ((ZoneLevel) zoneLevel).kind;
                             if (liquidityType != LiquidityType.LIQUIDITY_HIGH
                                     && liquidityType != LiquidityType.LIQUIDITY_LOW) {
                                 continue;
@@ -986,7 +986,7 @@ public final class StockCardLambda implements I1.f_2 {
                             ArrayList whyEvidence = new ArrayList<>();
                             // Mitigated zones are never shown as evidence. Zones whose why text
                             // satisfies P1.f_2.o0 are dropped as well.
-                            for (Object priceZone : snapshot.priceZones) {
+                            for (Object priceZone : snapshot.zones) {
                                 PriceZone zone = (PriceZone) priceZone;
                                 if (!zone.mitigated && !P1.f_2.o0(zone.why)) {
                                     whyEvidence.add(priceZone);
@@ -1009,7 +1009,7 @@ public final class StockCardLambda implements I1.f_2 {
                             }
                             composer.p(false);
                             KxWidgets.text("WHEN", AppTheme.labelStyle(), null, 0L, 0, composer, 6, 28);
-                            String lastCandleAt = snapshot.lastCandleAt;
+                            String lastCandleAt = snapshot.lastBarAt;
                             String unavailable = "unavailable";
                             String lastCandleValue;
                             // A null candle time, a null formatted result and a null source all
@@ -1082,7 +1082,7 @@ public final class StockCardLambda implements I1.f_2 {
                         KxWidgets.text(x1.l_2.K0(x1.m_2.u0(new String[]{closeText, asOfText}), " \u00b7 ", null, null, null,
                                 62), AppTheme.subtitleStyle(), r.e0_2.a(1.0F), 0L, 1, composer, 24576, 8);
                         composer.U(-671565808);
-                        String method = snapshot.method;
+                        String method = snapshot.methodVersion;
                         // The method line is drawn only when the snapshot names a method.
                         if (method != null) {
                             KxWidgets.text("Method ".concat(method), AppTheme.subtitleStyle(), null, 0L, 1, composer, 24576,
