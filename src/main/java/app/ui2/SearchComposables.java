@@ -11,7 +11,7 @@ import app.common.UiKit;
 import app.search.DefaultValues;
 import app.search.EffectCallbacks;
 import app.search.StateRestart;
-import app.search.XRayState;
+import app.session.ClientState;
 import app.session.AnalysisRunning;
 import app.trading3.IndiaChartSnapshot;
 import app.trading3.FailedNotice;
@@ -27,7 +27,7 @@ import app.session.Overview;
 import app.trading3.WatchlistEntry;
 import app.trading3.ZonesSnapshot;
 import app.shared.PairRestart;
-import app.util.TimeFormats;
+import app.format.IstDateFormatter;
 
 public abstract class SearchComposables {
 
@@ -51,7 +51,7 @@ public abstract class SearchComposables {
 	 * skeleton. ChartError gives an amber notice with its message. ChartReady gives a chart, or
 	 * only an as-of line when it has fewer than two bars. Any other state type throws.
 	 */
-	public static final void ChartCard(
+	public static final void ChartSection(
 			ActivityUiKt chartState,
 			String symbol,
 			String timeframe,
@@ -157,8 +157,8 @@ public abstract class SearchComposables {
 						B.j_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					J.d_2.T(t0.j_2.d, $composer, materialized);
-					TimeZone timeZone = TimeFormats.zone;
-					UiKit.styledText(TimeFormats.format(it.sourceAsOf).concat("."),
+					TimeZone timeZone = IstDateFormatter.IST;
+					UiKit.styledText(IstDateFormatter.formatDateTime(it.sourceAsOf).concat("."),
 							C0.M_2.a(ThemeDefaults.subtitleStyle(), 0L, 0L, null, null, null, 0L, 3, 0L, null, null, 16744447), null, 0L, 0,
 							$composer, 0, 28);
 					$composer.p(true);
@@ -217,8 +217,8 @@ public abstract class SearchComposables {
 	 * Shows one picked instrument in a panel and flags whether its symbol is already in the
 	 * watchlist.
 	 */
-	public static final void PickDetail(
-			XRayState xRay,
+	public static final void StockCard(
+			ClientState xRay,
 			InstrumentSummary pick,
 			I1.c_2 onBack,
 			I1.c_2 onWatchlistChanged,
@@ -249,7 +249,7 @@ public abstract class SearchComposables {
 		} else {
 			Overview overview = xRay.overview;
 			boolean inWatchlist = false;
-			List watchlist = xRay.watchlist;
+			List watchlist = xRay.indiaWatchlist;
 			// true once an entry with the picked symbol is found
 			search: {
 				if (watchlist == null || !watchlist.isEmpty()) {
@@ -283,7 +283,7 @@ public abstract class SearchComposables {
 	 * into the restart.
 	 */
 	public static final void SearchScreen(
-			XRayState state,
+			ClientState state,
 			I1.c_2 onQueryChange,
 			I1.c_2 onSelect,
 			I1.c_2 onToggleWatchlist,
@@ -336,9 +336,9 @@ public abstract class SearchComposables {
 				$composer.P();
 			}
 			$composer.q();
-			boolean hasQuery = !P1.f_2.o0(state.query);
+			boolean hasQuery = !P1.f_2.o0(state.indiaSearchQuery);
 			ScrollPosition scrollPosition = UiKit.rememberScrollPosition($composer);
-			InstrumentSummary selected = state.selected;
+			InstrumentSummary selected = state.indiaSelectedInstrument;
 			// selectedSymbol is null when nothing is selected. It is the key of the scroll block
 			// below, so every change of selection, to or from null, reaches that block.
 			String selectedSymbol = selected != null ? selected.symbol : null;
@@ -375,7 +375,7 @@ public abstract class SearchComposables {
 			$composer.p(false);
 			J.d_2.e(hostBlock, $composer, unit);
 			NoAnalysis noAnalysis = NoAnalysis.instance;
-			ActivityUiKt analysis = state.analysis;
+			ActivityUiKt analysis = state.xray;
 			boolean analysisAvailable;
 			// Analysis counts as available for any state other than NoAnalysis and
 			// AnalysisRunning.
@@ -429,7 +429,7 @@ public abstract class SearchComposables {
 	}
 
 	public static final void SearchResults(
-			XRayState xRay,
+			ClientState xRay,
 			I1.c_2 onPick,
 			J.p_2 $composer,
 			int $changed
@@ -445,7 +445,7 @@ public abstract class SearchComposables {
 		if (($dirty & 0x13) == 18 && $composer.B()) {
 			$composer.P();
 		} else {
-			int size = xRay.results.size();
+			int size = xRay.indiaSearchResults.size();
 			Integer count = size;
 			String noCount = null;
 			// A zero count becomes null, so the header shows no count rather than "0".
@@ -455,16 +455,16 @@ public abstract class SearchComposables {
 			UiKit.sectionHeader("Results", null, count != null ? count.toString() : noCount, null, $composer, 6, 10);
 			// searching is checked first, so "No matching instrument" appears only once a search
 			// has finished with no results.
-			if (xRay.searching) {
+			if (xRay.indiaSearchBusy) {
 				$composer.U(-295304048);
 				UiKit.panel(null, 0.0F, 0L, 0L, null, 0, false, LoadingContent.instance, $composer, 12582912, 127);
 				$composer.p(false);
-			} else if (xRay.results.isEmpty()) {
+			} else if (xRay.indiaSearchResults.isEmpty()) {
 				$composer.U(-295301470);
 				// E.g. the query RELANCE gives: Nothing matched “RELANCE”. Check the spelling or
 				// try the company name.
 				UiKit.emptyState("No matching instrument",
-						B.j_2.n(new StringBuilder("Nothing matched \u201c"), xRay.query,
+						B.j_2.n(new StringBuilder("Nothing matched \u201c"), xRay.indiaSearchQuery,
 						"\u201d. Check the spelling or try the company name."), null, l0.c_2.n(), null, $composer, 6, 20);
 				$composer.p(false);
 			} else {
@@ -482,8 +482,8 @@ public abstract class SearchComposables {
 	/**
 	 * Lists companies from xRay.topCompanies under a header tagged "NSE".
 	 */
-	public static final void TopCompanies(
-			XRayState xRay,
+	public static final void PopularStocks(
+			ClientState xRay,
 			I1.c_2 onQueryChanged,
 			I1.c_2 onPick,
 			J.p_2 $composer,
