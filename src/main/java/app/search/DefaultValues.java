@@ -1,0 +1,20 @@
+package app.search;
+
+import app.ui2.ViewMode;
+
+/**
+ * Initial values of remembered search-screen state, chosen by kind. Kind 14 is the view mode,
+ * starting on the chart.
+ */
+public final class DefaultValues implements I1.a_2 {
+    public final int kind;
+
+    public DefaultValues(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return J.d_2.M(ViewMode.CHART, J.W_2.i);
+    }
+}
