@@ -168,14 +168,14 @@ public final class StockMarketPage implements I1.f_2 {
                     composer.startGroup(133557720);
                     if (this.chartData != null) {
                         composer.startGroup(133552698);
-                        SearchComposables.StockCard(this.viewModel, this.chartData, this.onChartZoom, this.onChartPan, this.onChartTap, composer, 0);
+                        SearchComposables.StockCard(this.viewModel, this.chartData, (I1.c_2) this.onChartZoom, (I1.c_2) this.onChartPan, (I1.c_2) this.onChartTap, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(133660485);
                         ConsentWidgets.emptyState("Pick an instrument", "Search above or tap a name. Its chart opens here.", null, IconPack.chartIcon(), null, composer, 54, 20);
                         composer.endGroup(false);
                     }
-                    SearchComposables.PopularStocks(viewModel, callback4, callback3, composer, 0);
+                    SearchComposables.PopularStocks(viewModel, (I1.c_2) callback4, (I1.c_2) callback3, composer, 0);
                     List watchlist = viewModel.indiaWatchlist;
                     // The count badge is omitted for an empty watchlist. For example, 3 items show
                     // "3" and 0 items show no badge.
