@@ -99,6 +99,15 @@ public final class IstDateFormatter {
         return (str == null || (parseDecimalOrNull = parseDecimalOrNull(str)) == null) ? "Not available" : B.j_2.x(parseDecimalOrNull.signum() < 0 ? "−" : "", "₹", formatAmount(parseDecimalOrNull, decimals == 0 ? 0 : 2));
     }
 
+    /**
+     * Text for a rich-text label. The int is the defaults mask of the styled-text form; bit 2 means
+     * no style spans, so the text is shown plain.
+     */
+    public static CharSequence styledText(String text, int mask) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return text;
+    }
+
     public static String formatShortDate(String raw) {
         Date parsed = parseDate(raw);
         if (parsed == null) {

@@ -450,7 +450,7 @@ public final class PageContent implements I1.f_2 {
             // Signals use the theme accent. Otherwise a title containing "Target" is positive and
             // one starting with "Stop" is negative. The contains check runs first, so a title with
             // both words counts as a target.
-            if (current.isSignal) {
+            if (current.opened) {
                 palette = ThemeDefaults.palette();
                 accent = palette.accent;
             } else {
@@ -967,14 +967,14 @@ public final class PageContent implements I1.f_2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(391835444);
-                    ConsentWidgets.KxSecondaryButton("Check my broker connection", (Action) callbacks.onCheckBroker, null, false, null, composer, 6, 28);
+                    ConsentWidgets.KxSecondaryButton("Check my broker connection", (Action) callbacks.onRefreshAutopilot, null, false, null, composer, 6, 28);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-738316935);
                 ConsentWidgets.KxText("This allows ZENTRA to send the orders you confirm to your own broker, within the rupee limits the ZENTRA desk sets for you.",
                         ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 6, 28);
-                ConsentWidgets.KxPrimaryButton("Accept real-money consent", (Action) callbacks.onAcceptConsent, null, false, clientState.consentBusy, 0L, null, composer, 6, 108);
+                ConsentWidgets.KxPrimaryButton("Accept real-money consent", (Action) callbacks.onOpenReal, null, false, clientState.consentBusy, 0L, null, composer, 6, 108);
                 composer.end(false);
             }
         }
