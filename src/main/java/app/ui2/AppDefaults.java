@@ -6,5 +6,5 @@ public abstract class AppDefaults {
      * One shared instance, built when the class loads, wrapping OnboardingLambdas.defaults.
      */
     public static final R.a_2 defaultStyle =
-            new R.a_2(OnboardingLambdas.defaults, false, 504475078);
+            new R.a_2(OnboardingLambdas.placeholderCardK, false, 504475078);
 }
