@@ -21,10 +21,10 @@ public final class ClickAction3 implements I1.a_2 {
         // are cast to I1.c_2, so any other type throws.
         switch(branch) {
             case 0:
-                ((I1.c_2) owner.d).g(item.id);
+                ((I1.c_2) owner.d).g(item.planId);
                 return w1.n_2.a;
         }
-        ((I1.c_2) owner.e).g(item.id);
+        ((I1.c_2) owner.e).g(item.planId);
         return w1.n_2.a;
     }
     

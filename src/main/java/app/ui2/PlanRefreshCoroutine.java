@@ -36,7 +36,7 @@ public final class PlanRefreshCoroutine extends C1.j_2 implements I1.e_2 {
     public final Object k(Object result) {
         // If throwIfFailed throws, onRefresh is never invoked.
         ActivityUiKt.throwIfFailed(result);
-        this.refresher.onRefresh.invoke();
+        this.refresher.onProbeXRay.invoke();
         return Unit.INSTANCE;
     }
 }
