@@ -3,8 +3,8 @@ package app.ui2;
 public abstract class AppDefaults {
 
     /**
-     * One shared instance, built when the class loads, wrapping OnboardingLambdas.defaults.
+     * One shared instance, built when the class loads, wrapping OnboardingLambdas.placeholderCardK.
      */
     public static final R.a_2 defaultStyle =
-            new R.a_2(OnboardingLambdas.defaults, false, 504475078);
+            new R.a_2(OnboardingLambdas.placeholderCardK, false, 504475078);
 }
