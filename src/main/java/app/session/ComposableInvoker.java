@@ -2,7 +2,7 @@ package app.session;
 
 import app.trading3.BrokerResult;
 import app.trading3.ResultState;
-import app.trading3.SearchScope;
+import app.trading3.InstrumentSummary;
 import app.ui2.PanelMode;
 import app.ui2.SearchComposables;
 import app.ui.ActivityUiKt;
@@ -75,7 +75,7 @@ public final class ComposableInvoker implements I1.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.stateBits;
-                SearchComposables.searchContent((ClientState) this.arg0, (SearchScope) this.arg1, (I1.c_2) this.arg2, (I1.c_2) this.arg3, (I1.c_2) this.arg4, composer2, J.d_2.X(i2 | 1));
+                SearchComposables.StockCard((ClientState) this.arg0, (InstrumentSummary) this.arg1, (I1.c_2) this.arg2, (I1.c_2) this.arg3, (I1.c_2) this.arg4, composer2, J.d_2.X(i2 | 1));
                 return w1.n_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;

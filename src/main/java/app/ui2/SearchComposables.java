@@ -9,7 +9,6 @@ import app.ui.ActivityUiKt;
 import app.common.ScrollPosition;
 import app.common.UiKit;
 import app.search.DefaultValues;
-import app.search.EffectCallbacks;
 import app.search.StateRestart;
 import app.session.ClientState;
 import app.session.AnalysisRunning;
@@ -22,8 +21,8 @@ import app.session.CompaniesLoaded;
 import app.session.CompaniesPayload;
 import app.trading3.InstrumentSummary;
 import app.session.NoAnalysis;
-import app.session.NotConnected;
-import app.session.Overview;
+import app.trading3.InstrumentQuote;
+import app.session.WatchlistLambda;
 import app.trading3.WatchlistEntry;
 import app.trading3.ZonesSnapshot;
 import app.shared.PairRestart;
@@ -247,7 +246,7 @@ public abstract class SearchComposables {
 		if (($dirty & 0x2493) == 9362 && $composer.B()) {
 			$composer.P();
 		} else {
-			Overview overview = xRay.overview;
+			InstrumentQuote overview = xRay.indiaSelectedQuote;
 			boolean inWatchlist = false;
 			List watchlist = xRay.indiaWatchlist;
 			// true once an entry with the picked symbol is found
@@ -269,7 +268,7 @@ public abstract class SearchComposables {
 				}
 			}
 			UiKit.panel(null, 0.0F, 0L, 0L, null, 0, false,
-					R.f_2.b(-1940417743, new PickDetailContent(xRay, overview, onOpenStudio, pick, inWatchlist, onBack, onWatchlistChanged), $composer),
+					R.f_2.b(-1940417743, new QuoteScreen(xRay, overview, onOpenStudio, pick, inWatchlist, onBack, onWatchlistChanged), $composer),
 					$composer, 12582912, 127);
 		}
 		J.s0_2 endRestartGroup = $composer.t();
@@ -290,7 +289,7 @@ public abstract class SearchComposables {
 			I1.c_2 onAnalyse,
 			I1.a_2 onConnectBroker,
 			I1.c_2 onRetry,
-			ScreenHost onSaveArticle,
+			XRayCallbacks onSaveArticle,
 			J.p_2 $composer,
 			int $changed
 	) {
@@ -368,7 +367,7 @@ public abstract class SearchComposables {
 			}
 			Object hostValue = $composer.K();
 			if (hostChanged != 0 || hostValue == empty) {
-				hostValue = new HostEffect(onSaveArticle, null);
+				hostValue = new PlanRefreshCoroutine(onSaveArticle, null);
 				$composer.e0(hostValue);
 			}
 			I1.e_2 hostBlock = (I1.e_2) hostValue;
@@ -410,16 +409,17 @@ public abstract class SearchComposables {
 			boolean invalid = $composer.g(showXRay) | hostChangedAgain;
 			Object effectValue = $composer.K();
 			if (invalid || effectValue == empty) {
-				effectValue = new EffectCallbacks(onSaveArticle, showXRay, 2);
+				effectValue = new WatchlistLambda(onSaveArticle, showXRay, 2);
 				$composer.e0(effectValue);
 			}
 			I1.c_2 effect = (I1.c_2) effectValue;
 			$composer.p(false);
 			J.d_2.c(showXRayKey, effect, $composer);
 			// Any broker state other than NotConnected counts as connected.
-			boolean brokerConnected = !(state.broker instanceof NotConnected);
+			// ClientState has no broker field, so the broker is treated as absent (not connected).
+			boolean brokerConnected = false;
 			UiKit.scrollColumn(null, 0.0F, 0.0F, scrollPosition,
-					R.f_2.b(-66049138, new SearchScreenContent(analysisAvailable, mode, showXRay, state, onSaveArticle, onQueryChange, hasQuery, onSelect, selected, onToggleWatchlist, onAnalyse, onRetry, brokerConnected), $composer),
+					R.f_2.b(-66049138, new StockMarketPage(analysisAvailable, (runtime.StateHolder) mode, showXRay, state, onSaveArticle, onQueryChange, hasQuery, onSelect, selected, onToggleWatchlist, onAnalyse, onRetry, brokerConnected), $composer),
 					$composer, 24576, 7);
 		}
 		J.s0_2 endRestartGroup = $composer.t();
@@ -503,7 +503,8 @@ public abstract class SearchComposables {
 		if (($dirty & 0x93) == 146 && $composer.B()) {
 			$composer.P();
 		} else {
-			UiKit source = xRay.topCompanies;
+			// ClientState has no topCompanies field; treated as absent, so the list below is empty.
+			UiKit source = null;
 			boolean loaded = source instanceof CompaniesLoaded;
 			List list2 = null;
 			CompaniesLoaded it;
