@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (value class over the packed long Compose uses; sRGB colours are 0xAARRGGBB shifted into the high 32 bits) under the obfuscated name c0.w_2.
 package c0;
 
-public final class w_2 {
+public final class w_2 extends paint.Color2 {
     /** Color.Black, Color.White, Color.Transparent. */
     public static final long b = O_2.d(0xFF000000L);
     public static final long c = O_2.d(0xFFFFFFFFL);
@@ -12,6 +12,7 @@ public final class w_2 {
     public final long a;
 
     public w_2(long value) {
+        super(value);
         this.a = value;
     }
 

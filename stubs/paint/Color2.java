@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed value class, Color.Transparent, copy(alpha)) under the renamed name paint.Color2.
 package paint;
 
-public final class Color2 {
+public class Color2 {
     public static final long foreground = c0.w_2.f;
 
     public final long value;

@@ -1,0 +1,181 @@
+package testing;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.BackendServer;
+import com.sellatia.trader.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import keystore.AndroidKeyStoreProvider;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts the backend stand-in and MainActivity under Robolectric, and uses the screen as a person would. */
+public final class AppHarness {
+    private static BackendServer backend;
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppHarness(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** The backend stand-in on loopback, started once; the keystore stand-in registered as the host would. */
+    public static synchronized BackendServer backend() throws Exception {
+        if (backend == null) {
+            AndroidKeyStoreProvider.install();
+            backend = BackendServer.start(0);
+            System.setProperty(app.trading3.ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
+        }
+        return backend;
+    }
+
+    public static AppHarness launch() throws Exception {
+        return launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    public static AppHarness launch(Intent intent) throws Exception {
+        backend();
+        return new AppHarness(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
+    /** Lets time pass on the main looper (effects, delays) and on the network threads. */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper(Math.min(50, millis), java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep(10);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the screen shows the text (up to ten seconds of app time and real time). */
+    public boolean waitForText(String text) {
+        return waitFor(() -> findText(text) != null, 10_000);
+    }
+
+    public boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Every text on the screen, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    public String screen() {
+        return String.join("\n", texts());
+    }
+
+    public TextView findText(String text) {
+        return find(root(), text);
+    }
+
+    /** Taps the view that shows the text (or its clickable parent). */
+    public void tap(String text) {
+        View view = findText(text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen:\n" + screen());
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the n-th text field of the screen. */
+    public void type(int index, String value) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root(), fields);
+        fields.get(index).setText(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                out.add("[" + ((EditText) view).getHint() + "]");
+            }
+        } else if (view.getContentDescription() != null) {
+            out.add("<" + view.getContentDescription() + ">");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                fields(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
