@@ -48,6 +48,31 @@ public final class AppHarness {
         return new AppHarness(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
+    /** Launches, skips the intro and signs in with the e-mail code the backend sent; ends on the screen after sign-in. */
+    public static AppHarness signedIn(String email) throws Exception {
+        AppHarness app = launch();
+        app.waitForText("Skip");
+        app.tap("Skip");
+        app.waitForText("Send code");
+        app.type(0, email);
+        app.tap("Send code");
+        app.waitForText("Verify");
+        app.type(0, backend().lastCode(email));
+        app.tap("Verify");
+        app.waitFor(() -> app.findText("Verify") == null, 10_000);
+        return app;
+    }
+
+    /** Signs in and accepts the software terms, ending in the shell. */
+    public static AppHarness inShell(String email) throws Exception {
+        AppHarness app = signedIn(email);
+        if (app.waitForText("Accept and continue")) {
+            app.tap("Accept and continue");
+            app.idle(500);
+        }
+        return app;
+    }
+
     /** Lets time pass on the main looper (effects, delays) and on the network threads. */
     public void idle(long millis) {
         long end = System.currentTimeMillis() + millis;

@@ -139,13 +139,13 @@ public class AuthScreenKt {
             ConsentWidgets.drawText("We send a 6-digit code to your e-mail. No password.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
             String draft = (String) emailDraft.getValue();
             ConsentWidgets.drawField(draft, new app.ui.CallbackAdapter(new DraftSetter(emailDraft)), "E-mail", null, !busy, null, false, "you@example.com", c);
-            ConsentWidgets.drawButton(busy ? "Sending\u2026" : "Send code", new ClickAdapter(onRequestCode, draft.trim()), null, !busy && draft.contains("@"), c);
+            ConsentWidgets.drawButton(busy ? "Sending\u2026" : "Send code", new ClickAdapter(onRequestCode, draft.trim()), null, !busy, c);
         } else {
             ConsentWidgets.drawText("Enter the code", ThemeDefaults.titleStyle(), null, 0L, 1, c);
             ConsentWidgets.drawText("Sent to " + (email != null ? email : "your e-mail") + ".", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
             String code = (String) codeDraft.getValue();
             ConsentWidgets.drawField(code, new app.ui.CallbackAdapter(new DraftSetter(codeDraft)), "6-digit code", null, !busy, null, false, "123456", c);
-            ConsentWidgets.drawButton(busy ? "Checking\u2026" : "Verify", new ClickAdapter(onVerifyCode, code.trim()), null, !busy && code.trim().length() >= 4, c);
+            ConsentWidgets.drawButton(busy ? "Checking\u2026" : "Verify", new ClickAdapter(onVerifyCode, code.trim()), null, !busy, c);
             ConsentWidgets.drawButton("Send a new code", new ClickAdapter(onRequestCode, email), null, !busy && email != null, c);
             ConsentWidgets.drawButton("Change e-mail", onChangeEmail, null, !busy, c);
         }

@@ -1,0 +1,41 @@
+package jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J09 and J10: sign in with an e-mail code. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    @Test
+    public void requestAndVerifyEmailCode() throws Exception {
+        AppHarness app = AppHarness.launch();
+        app.waitForText("Skip");
+        app.tap("Skip");
+        app.waitForText("Send code");
+        app.tap("Send code");
+        assertTrue(app.screen(), app.waitForText("Enter your e-mail address."));
+
+        app.type(0, "trader@example.com");
+        app.tap("Send code");
+        assertTrue(app.screen(), app.waitForText("Sent to trader@example.com."));
+        String code = AppHarness.backend().lastCode("trader@example.com");
+        assertNotNull(code);
+
+        app.type(0, "12345");
+        app.tap("Verify");
+        assertTrue(app.screen(), app.waitForText("Enter the 6-digit code from the e-mail."));
+
+        app.type(0, code.equals("000000") ? "111111" : "000000");
+        app.tap("Verify");
+        assertTrue(app.screen(), app.waitForText("That code is not right. Check the e-mail and try again."));
+
+        app.type(0, code);
+        app.tap("Verify");
+        assertTrue(app.screen(), app.waitForText("Accept and continue"));
+    }
+}
