@@ -1,10 +1,10 @@
 package app.search;
 
-import app.ui2.ViewMode;
+import app.ui2.AssetType;
 
 /**
- * Initial values of remembered search-screen state, chosen by kind. Kind 14 is the view mode,
- * starting on the chart.
+ * Initial values of remembered search-screen state, chosen by kind. Kind 14 is the market tab,
+ * starting on Stocks.
  */
 public final class DefaultValues implements I1.a_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class DefaultValues implements I1.a_2 {
 
     @Override
     public final Object a() {
-        return J.d_2.M(ViewMode.CHART, J.W_2.i);
+        return J.d_2.M(AssetType.STOCKS, J.W_2.i);
     }
 }

@@ -887,7 +887,7 @@ class ApiClient(private val store: SessionTokenStore) {
     }
 
     private fun onboarding(o: JSONObject): BrokerOnboardingView? {
-        if (!o.has("state")) return null
+        if (!o.has("state") || !o.has("connectionId")) return null
         return BrokerOnboardingView(
             str(o, "connectionId"), str(o, "broker"), str(o, "maskedAccountId"),
             runCatching { ConnectionState.valueOf(o.getString("state")) }.getOrDefault(ConnectionState.DISCONNECTED),

@@ -592,9 +592,9 @@ public abstract class ActivityUiKt {
             // Segments are composed in order without keys, so the animated colors and remembered
             // click handlers belong to a position. If the list is reordered, a position keeps its
             // animation state and moves from its old colors.
-            for (Pair pair : (List<Pair>) list) {
-                Object first = pair.value;
-                String label = (String) pair.label;
+            for (app.core.Pair pair : (List<app.core.Pair>) list) {
+                Object first = pair.first;
+                String label = (String) pair.second;
                 boolean z2 = Intrinsics.areEqual(first, obj);
                 // Unselected segments fade to transparent fill and border instead of being
                 // removed, so a selection change animates both edges.

@@ -396,7 +396,7 @@ public abstract class SearchComposables {
 			boolean showXRay;
 			// A stored XRAY mode shows the x-ray only while analysis is available. Otherwise
 			// showXRay is false, but mode itself is left as it is.
-			if (analysisAvailable && (ViewMode) mode.getValue() == ViewMode.XRAY) {
+			if (analysisAvailable && (AssetType) mode.getValue() == AssetType.XRAY) {
 				showXRay = true;
 			} else {
 				showXRay = false;
