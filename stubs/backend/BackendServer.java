@@ -136,6 +136,7 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, Integer> hits = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -260,6 +261,22 @@ public final class BackendServer {
         throw new IllegalArgumentException("No request for " + planCode);
     }
 
+    /** A test's own call: sets (null removes) one top-level entry of the market data, as a replaced data file would; gives the old value. */
+    public synchronized Object putData(String key, Object value) {
+        try {
+            Object old = data.opt(key);
+            data.put(key, value);
+            return old;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** How many requests the server has answered for a method and path, for example "GET /xray". */
+    public synchronized int requestCount(String methodAndPath) {
+        return hits.getOrDefault(methodAndPath, 0);
+    }
+
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
@@ -286,6 +303,7 @@ public final class BackendServer {
         try {
             JSONObject body = readBody(exchange.getRequestBody());
             synchronized (this) {
+                hits.merge(method.toUpperCase(Locale.ROOT) + " " + path, 1, Integer::sum);
                 reply = route(exchange, method, path, query, body);
             }
         } catch (Refusal refusal) {
@@ -729,6 +747,7 @@ public final class BackendServer {
     }
 
     private JSONObject insights(User u) throws JSONException {
+        if (data.optJSONObject("insights") == null) throw new Refusal(503, "INSIGHTS_MISSING", "The data file has no insights.");
         JSONObject out = new JSONObject(data.optJSONObject("insights").toString());
         out.put("asOf", data.optString("asOf")).put("generatedAt", now());
         JSONArray scan = new JSONArray();

@@ -143,6 +143,18 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Moves the main looper's clock on by the given app time (delays and timers fire), in steps of a
+     * second, giving the network threads a little real time after each step.
+     */
+    public void advance(long millis) {
+        for (long done = 0; done < millis; done += 1000) {
+            ShadowLooper.idleMainLooper(Math.min(1000, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep(30);
+        }
+        idle(300);
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

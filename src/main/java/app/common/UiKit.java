@@ -53,7 +53,10 @@ public class UiKit {
     public static final void priceSummary(Object chart, String symbol, Object modifier, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1090126391);
-        ConsentWidgets.drawLabeledValue(symbol, chart != null ? String.valueOf(chart) : "\u2014", (defaults & 4) != 0 ? null : modifier, ThemeDefaults.colors().textPrimary, c);
+        java.util.List candles = chart instanceof app.trading3.IndiaChartSnapshot ? ((app.trading3.IndiaChartSnapshot) chart).candles : null;
+        app.trading3.IndiaCandle last = candles != null && !candles.isEmpty() ? (app.trading3.IndiaCandle) candles.get(candles.size() - 1) : null;
+        ConsentWidgets.drawLabeledValue(symbol, last != null ? "O " + last.open + "  H " + last.high + "  L " + last.low + "  C " + last.close : "\u2014",
+                (defaults & 4) != 0 ? null : modifier, ThemeDefaults.colors().textPrimary, c);
         c.t();
     }
 }

@@ -9,9 +9,7 @@ internal suspend fun TradingViewModel.listFetcher(remove: Boolean, instrument: I
         // The returned list replaces the whole watchlist. On failure the list stays as is, and
         // errorMessage may be null.
         val list = if (remove) repository.removeWatchlistItem(instrument.id) else repository.addToWatchlist(instrument.id)
-        updateUi {
-            it.copy(watchlist = list, statusText = if (remove) "Removed from watchlist" else "Added to watchlist")
-        }
+        applyUpdate(WatchlistLambda(list, remove, 0))
     } catch (error: Exception) {
         updateUi { it.copy(errorMessage = error.message) }
     }

@@ -103,13 +103,16 @@ public final class MainScreenKt {
         c.p(false);
     }
 
-    /** The latest message or error, with a dismiss button. */
+    /**
+     * The latest message or error (the error wins), with a dismiss button; the code's own banner
+     * (ActivityUiKt.showInfoDialog) dismisses it after 3 s, or 5 s for an error.
+     */
     public static final void MessageBanner(ClientState state, Object onDismiss, J.p_2 c) {
         c.U(-2092117201);
-        String text = state.error != null ? state.error : state.message;
-        if (text != null) {
-            ConsentWidgets.drawNotice(text, null, state.error != null ? app.ui2.CardTone.RED : app.ui2.CardTone.BLUE, null, null, c);
-            ConsentWidgets.drawButton("Dismiss", onDismiss, null, true, c);
+        ClickAdapter dismiss = new ClickAdapter(onDismiss);
+        ActivityUiKt.showInfoDialog(state.message, state.error, dismiss, null, (runtime.Composer) (Object) c, 0);
+        if (state.error != null || state.message != null) {
+            ConsentWidgets.drawButton("Dismiss", dismiss, null, true, c);
         }
         c.p(false);
     }

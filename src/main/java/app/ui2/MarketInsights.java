@@ -112,15 +112,15 @@ public abstract class MarketInsights {
             // when onRefresh's slot already reads 32. Using || would skip that call.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(state);
             Object effect = composer.K();
-            // RefreshEffect is rebuilt when either input is flagged or nothing is stored yet, so
+            // The effect is rebuilt when either input is flagged or nothing is stored yet, so
             // it always holds the current state and onRefresh.
             if (invalid || effect == empty) {
-                effect = new RefreshEffect(state, onRefresh, null);
+                effect = new AlertSuppressionEffect(state, (I1.Function0) onRefresh, null);
                 composer.e0(effect);
             }
             Function2 block = (Function2) effect;
             composer.p(false);
-            // Runs once on entry with the current state and refresh callback.
+            // Runs once on entry: it refreshes insights that are not loaded or failed.
             J.d_2.e(block, composer, unit);
             ConsentWidgets.scrollingScreen(null, 0.0F, 0.0F, null,
                     R.f_2.b(-1496575074, new ScreenContent(state, savedState, onRefresh, 3), composer), composer, 24576, 15);

@@ -94,7 +94,7 @@ public final class ScreenContent implements I1.f_2 {
             MarketInsights.autoScanSection(ready, c, 0);
             MarketInsights.historicalNote(ready.generatedAt, c, 0);
         } else if (insights instanceof app.trading3.FailedError) {
-            ConsentWidgets.drawNotice("Insights could not be loaded", String.valueOf(insights), CardTone.RED, null, null, c);
+            ConsentWidgets.drawNotice("Insights could not be loaded", ((app.trading3.FailedError) insights).message, CardTone.RED, null, null, c);
             ConsentWidgets.drawButton("Try again", this.second, null, true, c);
         } else {
             ConsentWidgets.drawSkeleton(6, null, c);

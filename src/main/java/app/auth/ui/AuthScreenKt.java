@@ -1,7 +1,24 @@
 package app.auth.ui;
 
 import app.session.ClientState;
+import app.trading3.ExchangeStatus;
+import app.trading3.FailedError;
+import app.trading3.FailedResult;
+import app.trading3.HiddenStatus;
+import app.trading3.PriceZone;
+import app.trading3.ReadyState2;
+import app.trading3.ReadyState5;
+import app.trading3.UnsupportedState;
+import app.trading3.XRayRow;
+import app.trading3.XRaySnapshot;
+import app.trading3.ZoneLevel;
+import app.trading3.ZonesSnapshot;
+import app.trading3.FailedError2;
+import app.trading3.IndexQuote;
+import app.trading3.IndiaHome;
 import app.trading3.NotOpenedState;
+import app.trading3.ReadyState;
+import app.trading3.WatchlistEntry;
 import app.trading3.ThemeMode;
 import app.ui.ClickAdapter;
 import app.ui.ConsentWidgets;
@@ -178,20 +195,95 @@ public class AuthScreenKt {
         }
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawHeader("Market today", null, null, null, c);
-        ConsentWidgets.drawText(state.indiaHome != null ? String.valueOf(state.indiaHome) : "Loading market overview\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        IndiaHome home = state.indiaHome instanceof ReadyState ? ((ReadyState) state.indiaHome).home : null;
+        if (home != null) {
+            AuthScreenKt.HomeMarket(home, c);
+        } else if (state.indiaHome instanceof FailedError2) {
+            ConsentWidgets.drawText(((FailedError2) state.indiaHome).message, ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().negative, 0, c);
+        } else {
+            ConsentWidgets.drawText("Loading market overview\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        }
         c.p(true);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawHeader("Watchlist", state.indiaWatchlist != null ? String.valueOf(state.indiaWatchlist.size()) : null, null, null, c);
         if (state.indiaWatchlist == null || state.indiaWatchlist.isEmpty()) {
             ConsentWidgets.drawText("Add instruments from Markets to follow them here.", ThemeDefaults.captionStyle(), null, 0L, 0, c);
         } else {
-            ConsentWidgets.drawRows(state.indiaWatchlist, onSelectInstrument, c);
+            for (Object item : state.indiaWatchlist) {
+                WatchlistEntry entry = (WatchlistEntry) item;
+                String price = entry.quote != null ? AuthScreenKt.formatRupees(entry.quote.lastPrice) : null;
+                AuthScreenKt.drawLine(entry.instrument.symbol + " \u00b7 " + entry.instrument.displayName + (price != null ? "  " + price : ""),
+                        onSelectInstrument != null ? new ClickAdapter(onSelectInstrument, entry.instrument) : null, c);
+            }
         }
         c.p(true);
+        if (home != null) {
+            AuthScreenKt.HomeCards(home, c);
+        }
         ConsentWidgets.drawButton("Open Markets", onOpenMarkets, null, true, c);
         ConsentWidgets.drawButton("Autopilot", onOpenAi, null, true, c);
         ConsentWidgets.drawButton(state.busy ? "Working\u2026" : "Log in with Upstox", onConnectBroker, null, !state.busy, c);
         c.t();
+    }
+
+    /** The market status, the indices and the mood of the home snapshot. */
+    public static final void HomeMarket(IndiaHome home, J.p_2 c) {
+        ExchangeStatus equity = home.market != null ? home.market.equity : null;
+        if (equity != null) {
+            ConsentWidgets.drawText(equity.exchange + " \u00b7 " + (equity.label != null ? equity.label : equity.state), ThemeDefaults.bodyStyle(), null, 0L, 1, c);
+        }
+        for (Object item : home.indices) {
+            IndexQuote index = (IndexQuote) item;
+            String change = index.changePercent == null ? "" : "  " + (index.changePercent.startsWith("-") ? "" : "+") + index.changePercent + "%";
+            AuthScreenKt.drawLine(index.label + "  " + (index.lastPrice != null ? AuthScreenKt.formatRupees(index.lastPrice) : "\u2014") + change, null, c);
+        }
+        if (home.mood != null && home.mood.reason != null) {
+            ConsentWidgets.drawText(home.mood.reason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+        }
+    }
+
+    /** The paper account, risk and last scan cards of the home snapshot; a part the snapshot lacks is left out. */
+    public static final void HomeCards(IndiaHome home, J.p_2 c) {
+        if (home.paper != null) {
+            ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+            ConsentWidgets.drawHeader("Paper account", null, null, null, c);
+            ConsentWidgets.drawLabeledRow("Cash", AuthScreenKt.formatRupees(home.paper.cash), 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Open positions", String.valueOf(home.paper.openPositions), 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Orders", String.valueOf(home.paper.orders), 0L, null, c);
+            c.p(true);
+        }
+        if (home.risk != null) {
+            ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+            ConsentWidgets.drawHeader("Risk", null, null, null, c);
+            ConsentWidgets.drawLabeledRow("AI trading", home.risk.aiTradingEnabled ? "On" : "Off", 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Paper trading", home.risk.paperTradingEnabled ? "On" : "Off", 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Max positions", String.valueOf(home.risk.maxPositions), 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Risk cap", home.risk.plannedRiskCapPercent + "%", 0L, null, c);
+            if (home.risk.tradingWindow != null) {
+                ConsentWidgets.drawLabeledRow("Trading window", home.risk.tradingWindow, 0L, null, c);
+            }
+            if (home.risk.accountKillSwitch) {
+                ConsentWidgets.drawText("Kill switch on", ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 1, c);
+            }
+            c.p(true);
+        }
+        if (home.lastScan != null) {
+            ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
+            ConsentWidgets.drawHeader("Last scan", null, null, null, c);
+            ConsentWidgets.drawText(home.lastScan.symbol + (home.lastScan.decision != null ? " \u00b7 " + home.lastScan.decision : ""), ThemeDefaults.bodyStyle(), null, 0L, 1, c);
+            if (home.lastScan.createdAt != null) {
+                ConsentWidgets.drawText(home.lastScan.createdAt, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 1, c);
+            }
+            c.p(true);
+        }
+    }
+
+    /** One line of text, clickable when onClick is set. */
+    public static final void drawLine(String text, Object onClick, J.p_2 c) {
+        V.o_2 row = ConsentWidgets.clickable(ConsentWidgets.fill(null), onClick);
+        ConsentWidgets.openRow(androidx.compose.foundation.layout.b_2.i(row, 0, 6), 8.0F, c);
+        ConsentWidgets.drawText(text, ThemeDefaults.bodyStyle(), null, 0L, 2, c);
+        c.p(true);
     }
 
     /** Greeting with refresh, profile and broker buttons. */
@@ -261,10 +353,16 @@ public class AuthScreenKt {
         c.t();
     }
 
+    /** The index cards of MARKETS; a tap hands the IndexQuote to onClick. */
     public static final void MarketItemList(List items, Object onClick, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1729307071);
-        ConsentWidgets.drawRows(items, onClick, c);
+        for (Object item : items) {
+            IndexQuote index = (IndexQuote) item;
+            String change = index.changePercent == null ? "" : "  " + (index.changePercent.startsWith("-") ? "" : "+") + index.changePercent + "%";
+            AuthScreenKt.drawLine(index.label + "  " + (index.lastPrice != null ? AuthScreenKt.formatRupees(index.lastPrice) : "\u2014") + change,
+                    onClick != null ? new ClickAdapter(onClick, index) : null, c);
+        }
         c.t();
     }
 
@@ -528,20 +626,48 @@ public class AuthScreenKt {
         c.t();
     }
 
+    /** The X-Ray boards (bullish, bearish, choppy) and the sectors; a tap on a row hands the XRayRow to onOpenRow. */
     public static final void XRayDataSummary(Object snapshot, String fetchedAt, Object onOpenRow, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1170917453);
-        ConsentWidgets.drawNotice("Market X-Ray", String.valueOf(snapshot), null, null, null, c);
+        XRaySnapshot xray = (XRaySnapshot) snapshot;
+        ConsentWidgets.drawHeader("Market X-Ray", xray.dataState, null, null, c);
+        String[] titles = {"Bullish", "Bearish", "Choppy"};
+        List[] boards = {xray.boards.bullish, xray.boards.bearish, xray.boards.choppy};
+        for (int i = 0; i < titles.length; i++) {
+            ConsentWidgets.openCard(null, 12.0F, 0L, 0L, null, false, c);
+            ConsentWidgets.drawHeader(titles[i], String.valueOf(boards[i].size()), null, null, c);
+            for (Object item : boards[i]) {
+                XRayRow row = (XRayRow) item;
+                String change = row.changePct == null ? "" : "  " + (row.changePct.signum() < 0 ? "" : "+") + row.changePct.toPlainString() + "%";
+                AuthScreenKt.drawLine(row.symbol + "  " + (row.lastClose != null ? AuthScreenKt.formatRupees(row.lastClose.toPlainString()) : "\u2014") + change
+                        + (row.status != null ? " \u00b7 " + row.status : ""), onOpenRow != null ? new ClickAdapter(onOpenRow, row) : null, c);
+                if (row.reason != null) {
+                    ConsentWidgets.drawText(row.reason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 2, c);
+                }
+            }
+            c.p(true);
+        }
+        if (xray.disclaimer != null) {
+            ConsentWidgets.drawText(xray.disclaimer, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+        }
         if (fetchedAt != null) {
             ConsentWidgets.drawText("As of " + fetchedAt, ThemeDefaults.captionStyle(), null, 0L, 1, c);
         }
         c.t();
     }
 
+    /** The X-Ray state: loading, failed with its message, or the boards. */
     public static final void XRayStateContent(Object xray, String fetchedAt, Object onOpenRow, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1170917454);
-        AuthScreenKt.XRayDataSummary(xray != null ? xray : "Loading\u2026", fetchedAt, onOpenRow, c, 0);
+        if (xray instanceof ReadyState5) {
+            AuthScreenKt.XRayDataSummary(((ReadyState5) xray).snapshot, fetchedAt, onOpenRow, c, 0);
+        } else if (xray instanceof FailedError) {
+            ConsentWidgets.drawNotice("Market X-Ray", ((FailedError) xray).message, app.ui2.CardTone.RED, null, null, c);
+        } else if (!(xray instanceof HiddenStatus)) {
+            ConsentWidgets.drawNotice("Market X-Ray", "Loading\u2026", null, null, null, c);
+        }
         c.t();
     }
 
@@ -672,10 +798,34 @@ public class AuthScreenKt {
         c.t();
     }
 
+    /** The zones of a chart: each zone and level with its reason, the summary, or why there are none. */
     public static final void zoneStatus(Object zones, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1860339163);
-        ConsentWidgets.drawText(zones != null ? String.valueOf(zones) : "Zones not loaded", ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
+        if (zones instanceof ReadyState2) {
+            ZonesSnapshot snapshot = ((ReadyState2) zones).snapshot;
+            for (Object item : snapshot.zones) {
+                PriceZone zone = (PriceZone) item;
+                AuthScreenKt.drawLine(zone.kind + "  " + zone.low.toPlainString() + "\u2013" + zone.high.toPlainString() + (zone.mitigated ? " \u00b7 mitigated" : ""), null, c);
+                if (zone.why != null) {
+                    ConsentWidgets.drawText(zone.why, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 2, c);
+                }
+            }
+            for (Object item : snapshot.levels) {
+                ZoneLevel level = (ZoneLevel) item;
+                AuthScreenKt.drawLine(level.kind + "  " + level.price.toPlainString() + (level.why != null ? " \u00b7 " + level.why : ""), null, c);
+            }
+            String note = snapshot.summary != null && snapshot.summary.summary != null ? snapshot.summary.summary : snapshot.reason;
+            if (note != null) {
+                ConsentWidgets.drawText(note, ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
+            }
+        } else if (zones instanceof FailedResult) {
+            ConsentWidgets.drawText(((FailedResult) zones).message, ThemeDefaults.captionStyle(), modifier, ThemeDefaults.colors().negative, 0, c);
+        } else if (zones instanceof UnsupportedState) {
+            ConsentWidgets.drawText("No zones for " + ((UnsupportedState) zones).timeframe + ".", ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
+        } else {
+            ConsentWidgets.drawText("Zones not loaded", ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
+        }
         c.t();
     }
 }
