@@ -739,6 +739,10 @@ class TradingViewModel(application: Application) : ViewModel() {
         }
         runStartupSequence()
         loadCommodities()
+        // Today's autopilot counters and market state (the X-Ray poll reads the state).
+        runCatching { repository.fetchAccount() }.onSuccess { today ->
+            applyUpdate(object : StateEvent() { override fun update(state: ClientState) = state.edit(aiToday = today) })
+        }
         loadVixIndices()
         loadStockSignals()
     }

@@ -1,0 +1,106 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J32 to J34 and B4: Market X-Ray. */
+@RunWith(RobolectricTestRunner.class)
+public class XRayJobsTest {
+    private static final String RELIANCE_ROW = "RELIANCE  \u20b91,308.60  +0.72% \u00b7 NEAR_ZONE";
+
+    @Test
+    public void openXRayShowsTheBoards() throws Exception {
+        // J32
+        AppHarness app = AppHarness.inShell("xray1@example.com");
+        app.tap("Markets");
+        assertTrue(app.screen(), app.waitForText("Market X-Ray"));
+        app.tap("Market X-Ray");
+        assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
+        assertTrue(app.screen(), app.findText("Bullish") != null && app.findText("Bearish") != null && app.findText("Choppy") != null);
+        assertTrue(app.screen(), app.findText("TCS  \u20b93,391.00  -0.22% \u00b7 TRENDING") != null);
+        assertTrue(app.screen(), app.findText("Ranks saved closes; not advice.") != null);
+    }
+
+    @Test
+    public void enteringMarketsProbesXRayOnce() throws Exception {
+        // J33
+        AppHarness app = AppHarness.inShell("xray2@example.com");
+        app.idle(1500);
+        BackendServer backend = AppHarness.backend();
+        int before = backend.requestCount("GET /xray");
+        app.tap("Markets");
+        assertTrue(app.screen(), app.waitFor(() -> backend.requestCount("GET /xray") == before + 1, 5_000));
+        app.tap("Home");
+        app.waitForText("Market today");
+        app.tap("Markets");
+        app.idle(1000);
+        // The probe runs only while the X-Ray state is idle.
+        assertEquals(before + 1, backend.requestCount("GET /xray"));
+        app.tap("Market X-Ray");
+        assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
+    }
+
+    @Test
+    public void tappingARowOpensThatInstrument() throws Exception {
+        // J34
+        AppHarness app = AppHarness.inShell("xray3@example.com");
+        app.tap("Markets");
+        app.waitForText("Market X-Ray");
+        app.tap("Market X-Ray");
+        assertTrue(app.screen(), app.waitForText("INFY  \u20b91,617.50  +0.53% \u00b7 TRENDING"));
+        app.tap("INFY  \u20b91,617.50  +0.53% \u00b7 TRENDING");
+        assertTrue(app.screen(), app.waitForText("[Search a company or symbol]".substring(0, 0) + "\u20b91,617.50"));
+        assertTrue(app.screen(), app.waitForText("8 \u00d7 1D candles"));
+        assertTrue(app.screen(), app.findText("Ask ORBEN AI") != null);
+    }
+
+    @Test
+    public void visibleXRayRefreshesEveryMinuteWhileTheMarketIsOpen() throws Exception {
+        // B4
+        AppHarness app = AppHarness.inShell("xray4@example.com");
+        BackendServer backend = AppHarness.backend();
+        app.waitForText("NSE \u00b7 Market open");
+        app.idle(1500);
+        app.tap("Markets");
+        app.waitForText("Market X-Ray");
+        app.tap("Market X-Ray");
+        assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
+        app.idle(500);
+        int shown = backend.requestCount("GET /xray");
+        app.advance(61_000);
+        assertTrue(app.screen(), app.waitFor(() -> backend.requestCount("GET /xray") == shown + 1, 5_000));
+        app.tap("Stocks");
+        app.idle(500);
+        int hidden = backend.requestCount("GET /xray");
+        app.advance(61_000);
+        assertEquals("no reads while X-Ray is not shown", hidden, backend.requestCount("GET /xray"));
+    }
+
+    @Test
+    public void xRayDoesNotRefreshWhileTheMarketIsClosed() throws Exception {
+        // B4, market closed (MarketHours)
+        BackendServer backend = AppHarness.backend();
+        Object state = backend.putData("marketState", "CLOSED");
+        try {
+            AppHarness app = AppHarness.inShell("xray5@example.com");
+            app.waitForText("NSE \u00b7 Market closed");
+            app.idle(1500);
+            app.tap("Markets");
+            app.waitForText("Market X-Ray");
+            app.tap("Market X-Ray");
+            assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
+            app.idle(500);
+            int shown = backend.requestCount("GET /xray");
+            app.advance(61_000);
+            assertEquals(shown, backend.requestCount("GET /xray"));
+        } finally {
+            backend.putData("marketState", state);
+        }
+    }
+}
