@@ -116,6 +116,32 @@ public class MarketJobsTest {
     }
 
     @Test
+    public void chartDragMovesTheWindowAndLongPressMovesTheCrosshair() throws Exception {
+        // J29: the stand-in delivers no pointer input, so the chart's handlers get what a drag would give them.
+        List<Object> candles = new java.util.ArrayList<>(java.util.Collections.nCopies(40, new Object()));
+        platform.StateImpl window = new platform.StateImpl(new app.ui2.ChartWindow(10, 20), null);
+        platform.StateImpl pan = new platform.StateImpl(null, null);
+        platform.FloatStateImpl width = new platform.FloatStateImpl(200.0F);
+        platform.FloatStateImpl remainder = new platform.FloatStateImpl(0.0F);
+        app.ui2.ZoomStateUpdater drag = new app.ui2.ZoomStateUpdater(candles, pan, width, window, remainder);
+        n0.s_2 change = new n0.s_2(0L, true, 0L, true);
+        // 20 candles over 200 px: a 25 px drag to the right shows two earlier candles.
+        drag.invoke(change, 25.0F);
+        assertEquals(new app.ui2.ChartWindow(8, 20), window.getValue());
+        // A long drag to the left stops at the last candle.
+        drag.invoke(change, -1000.0F);
+        assertEquals(new app.ui2.ChartWindow(20, 20), window.getValue());
+
+        // Long-press drag: the crosshair follows the pointer, held inside the plot (width less the price axis).
+        platform.StateImpl crosshair = new platform.StateImpl(null, null);
+        long pointer = ((long) Float.floatToRawIntBits(500.0F) << 32) | (Float.floatToRawIntBits(40.0F) & 0xFFFFFFFFL);
+        new app.ui2.StateUpdater2(width, crosshair).f(new n0.s_2(pointer, true, pointer, true), null);
+        long at = ((b0.c_2) crosshair.getValue()).a;
+        assertEquals(200.0F - app.ui2.CandleChartKt.YAxisWidth, Float.intBitsToFloat((int) (at >> 32)), 0.001F);
+        assertEquals(40.0F, Float.intBitsToFloat((int) at), 0.001F);
+    }
+
+    @Test
     public void addToAndRemoveFromWatchlist() throws Exception {
         // J30
         AppHarness app = openReliance("watch1@example.com");
