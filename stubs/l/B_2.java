@@ -2,6 +2,9 @@
 package l;
 
 public final class B_2 {
+    /** FastOutSlowInEasing. */
+    public static final w_2 a = e_2.FAST_OUT_SLOW_IN;
+
     /** LinearOutSlowInEasing. */
     public static final w_2 b = new w_2(0.0f, 0.0f, 0.2f, 1.0f);
 

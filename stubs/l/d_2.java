@@ -15,6 +15,11 @@ public final class d_2 extends platform.StateImpl implements animatable.Animatab
         return kotlin.Unit.INSTANCE;
     }
 
+    /** suspend animateTo(targetValue, animationSpec) under its real name, as the .kt files call it. */
+    public Object animateTo(float targetValue, Object animationSpec, Continuation<? super Object> continuation) {
+        return c(targetValue, animationSpec, continuation);
+    }
+
     /** suspend snapTo(targetValue). */
     public Object e(float targetValue, Continuation<? super Object> continuation) {
         setValue(Float.valueOf(targetValue));

@@ -39,6 +39,16 @@ public final class e_2 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** tween(durationMillis) with the default delay and easing, as the .kt files call it. */
+    public static n0_2 r(int durationMillis) {
+        return r(durationMillis, 0, null, 6);
+    }
+
+    /** tween(durationMillis, delayMillis, easing), as the .kt files call it. */
+    public static n0_2 r(int durationMillis, int delayMillis, EasingCurve easing) {
+        return new n0_2(durationMillis, delayMillis, easing);
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask). */
     public static n0_2 r(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
         return new n0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the name runtime.MutableIntState.
 package platform;
 
-public final class IntStateImpl implements runtime.MutableIntState {
+public final class IntStateImpl implements runtime.MutableIntState, J.g0_2 {
     private final ReadTracker reads = new ReadTracker();
     private volatile int value;
 
@@ -21,6 +21,16 @@ public final class IntStateImpl implements runtime.MutableIntState {
         if (old != value) {
             reads.changed();
         }
+    }
+
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int value) {
+        setIntValue(value);
     }
 
     public Object getValue() {

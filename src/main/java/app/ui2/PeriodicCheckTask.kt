@@ -16,3 +16,6 @@ private suspend fun CoroutineScope.periodicCheckTask(
     delay(1_000L)
   }
 }
+
+// The approvals waiting under the name this loop reads.
+private val AutopilotStatus.entries: List<*> get() = pendingApprovals
