@@ -4,8 +4,24 @@ package b0;
 public final class Offset {
     public final long packedValue;
 
+    /** Offset.Zero, under its real name for the .kt files. */
+    public static final Offset Zero = new Offset(0L);
+
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** Offset(x, y), as the .kt files make one. */
+    public Offset(float x, float y) {
+        this(c_2.pack(x, y));
+    }
+
+    public float getX() {
+        return c_2.e(packedValue);
+    }
+
+    public float getY() {
+        return c_2.f(packedValue);
     }
 
     public static float getXImpl(long packed) {

@@ -8,4 +8,9 @@ public class PointerInputChange {
     public void consume() {
         consumed = true;
     }
+
+    /** isConsumed. */
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -10,4 +10,10 @@ public final class i_2 {
     public i_2(List changes) {
         this.a = changes;
     }
+
+    /** changes under its real name, for the .kt files. */
+    @SuppressWarnings("unchecked")
+    public List<s_2> getChanges() {
+        return a;
+    }
 }

@@ -18,6 +18,11 @@ public final class s_2 extends PointerInputChange {
         this.h = previousPressed;
     }
 
+    /** pressed under its real name, for the .kt files. */
+    public boolean getPressed() {
+        return d;
+    }
+
     /** consume. */
     public void a() {
         consume();

@@ -12,6 +12,11 @@ public final class ResetAction2 implements I1.a_2 {
         this.target = target;
     }
 
+    /** As SourceSyncTask.kt calls it, with the chart window too; the window takes no part. */
+    public ResetAction2(J.f0_2 target, int variant, Object window) {
+        this(target, variant);
+    }
+
     @Override
     public final Object a() {
         w1.n_2 unit = w1.n_2.a;

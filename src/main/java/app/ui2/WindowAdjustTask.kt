@@ -60,3 +60,10 @@ private fun clampWindow(start: Int, count: Int, size: Int): ChartWindow {
   val clampedCount = count.coerceIn(min(12, size), size)
   return ChartWindow(start.coerceIn(0, size - clampedCount), clampedCount)
 }
+
+// The window's first item, and the pointer averages of app.ui.ActivityUiKt, under the names this file reads.
+private val ChartWindow.start: Int get() = first
+
+private fun averageOffset(event: n0.i_2, useCurrent: Boolean): Offset = Offset(app.ui.ActivityUiKt.averageOffset(event, useCurrent))
+
+private fun averageDistance(event: n0.i_2, useCurrent: Boolean): Float = app.ui.ActivityUiKt.averageDistance(event, useCurrent)
