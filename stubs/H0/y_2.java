@@ -7,6 +7,9 @@ public final class y_2 {
     public static final y_2 i = new y_2(500);
     public static final y_2 j = new y_2(600);
     public static final y_2 k = new y_2(700);
+    /** FontWeight.Medium and FontWeight.Black under their real names, for the .kt files. */
+    public static final y_2 Medium = i;
+    public static final y_2 Black = new y_2(900);
 
     public final int weight;
 
