@@ -1,3 +1,5 @@
+@file:JvmName("PaperWalletScreen")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -261,7 +263,7 @@ internal fun PaperWalletSection(
                 // null only when it is not Ready.
                 val summary = buildPaperSummary(state)!!
                 val openingCash = summary.openingCash
-                val change = summary.todayDelta
+                val change = summary.today
 
                 Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text(
@@ -362,11 +364,11 @@ internal fun TransactionRow(txn: StatementRow) {
     val profit = txn.realisedPnl
 
     val accent = when (side) {
-        TradeSide.INJECTED -> walletIcon to BrandColors.Info
+        TradeSide.OPENING -> walletIcon to BrandColors.Info
         TradeSide.BOUGHT -> Icons.AutoMirrored.Filled.CallMade to BrandColors.Gold
         TradeSide.SOLD ->
             Icons.AutoMirrored.Filled.CallReceived to if ((profit?.signum() ?: 0) >= 0) BrandColors.Green else BrandColors.Red
-        TradeSide.ADJUSTED -> accentIcon to BrandColors.Accent
+        TradeSide.OTHER -> accentIcon to BrandColors.Accent
     }
 
     Row(
@@ -397,12 +399,12 @@ internal fun TransactionRow(txn: StatementRow) {
                 ?.toPlainString()
             val priceText = txn.price?.let { val priceDecimal = it.toPlainString(); " @ ₹${IstDateFormatter.formatAmountOrDash(priceDecimal)}" } ?: ""
             val titleText = when (side) {
-                TradeSide.INJECTED -> "Paper money added"
+                TradeSide.OPENING -> "Paper money added"
                 // With no quantity the template yields a double space, for example "Bought  INFY".
                 // The replace collapses it to one space.
                 TradeSide.BOUGHT -> "Bought ${qtyText ?: ""} $symbolLabel$priceText".replace("  ", " ")
                 TradeSide.SOLD -> "Sold ${qtyText ?: ""} $symbolLabel$priceText".replace("  ", " ")
-                TradeSide.ADJUSTED -> "Adjustment"
+                TradeSide.OTHER -> "Adjustment"
             }
             Text(
                 text = titleText,
@@ -506,14 +508,14 @@ internal fun buildPaperSummary(state: ClientState): WalletView? {
         // open trades" note is dropped.
         val todayDelta = wallet.realisedToday + (wallet.unrealised ?: BigDecimal.ZERO)
         return WalletView(
-            balance = wallet.equity,
-            availableCash = wallet.availableCash,
-            inTrades = inTrades,
-            openingCash = wallet.cash,
-            realisedTotal = wallet.realisedAllTime,
-            todayDelta = todayDelta,
-            todayIncludesOpen = wallet.unrealised != null,
-            openHoldings = wallet.openPositions,
+            wallet.equity,
+            wallet.availableCash,
+            inTrades,
+            wallet.cash,
+            wallet.realisedAllTime,
+            todayDelta,
+            wallet.unrealised != null,
+            wallet.openPositions,
         )
     }
 
@@ -597,25 +599,13 @@ internal fun buildPaperSummary(state: ClientState): WalletView? {
     val todayDelta = todayRealised + (openPnl ?: BigDecimal.ZERO)
 
     return WalletView(
-        balance = balance,
-        availableCash = availableCash,
-        inTrades = inTrades,
-        openingCash = openingCash,
-        realisedTotal = realisedTotal,
-        todayDelta = todayDelta,
-        todayIncludesOpen = todayIncludesOpen,
-        openHoldings = openHoldingCount,
+        balance,
+        availableCash,
+        inTrades,
+        openingCash,
+        realisedTotal,
+        todayDelta,
+        todayIncludesOpen,
+        openHoldingCount,
     )
 }
-
-/** Result of [buildPaperSummary]. */
-internal data class WalletView(
-    val balance: BigDecimal,
-    val availableCash: BigDecimal,
-    val inTrades: BigDecimal,
-    val openingCash: BigDecimal,
-    val realisedTotal: BigDecimal,
-    val todayDelta: BigDecimal,
-    val todayIncludesOpen: Boolean,
-    val openHoldings: Int,
-)
