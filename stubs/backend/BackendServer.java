@@ -265,6 +265,12 @@ public final class BackendServer {
         this.accessTtl = lifetime;
     }
 
+    /** A test's own call: the user's sessions end everywhere (as a sign-out on another device would); refreshing fails from then on. */
+    public synchronized void endSessions(String email) {
+        refreshTokens.values().removeIf(e -> e.equals(normalise(email)));
+        accessTokens.values().removeIf(t -> t.email.equals(normalise(email)));
+    }
+
     public void stop() {
         http.stop(0);
     }

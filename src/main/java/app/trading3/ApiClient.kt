@@ -926,7 +926,7 @@ class ApiClient(private val store: SessionTokenStore) {
         o.optJSONObject("entitlements")?.let { e -> e.keys().forEach { entitlements[it] = e.get(it) } }
         return CurrentSubscription(
             o.optString("planCode", "FREE"), o.optString("planName", "Free"), o.optString("status", "ACTIVE"),
-            o.optBoolean("billingAvailable"), str(o, "note"), entitlements,
+            o.optBoolean("billingAvailable"), str(o, "note") ?: "", entitlements,
             list(o.optJSONArray("requests")) { SubscriptionSummary(it.getString("requestedPlan"), str(it, "createdAt")) },
         )
     }

@@ -16,8 +16,7 @@ import app.ui2.XRayCallbacks;
 
 /**
  * The signed-in shell. It keeps the route (bottom tab plus an optional page on top), draws the
- * software-terms gate until they are accepted, then the message banner, the current tab with the
- * five bottom tabs, or the open page with its back arrow.
+ * message banner, the current tab with the five bottom tabs, or the open page with its back arrow.
  */
 public final class MainScreenKt {
 
@@ -45,9 +44,8 @@ public final class MainScreenKt {
         ShellNavigator navigator = new ShellNavigator(tab, page, section);
         V.o_2 root = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
         ConsentWidgets.openColumn(root, 0.0F, c);
-        if (!state.softwareTermsAccepted) {
-            MainScreenKt.SoftwareTerms(onAcceptSoftwareTerms, state.busy, c);
-        } else {
+        // The software terms gate is the REAL page's own (ActivityUiKt.showAccountSetup), before any real-money screen.
+        {
             MainScreenKt.MessageBanner(state, onDismissMessage, c);
             if (state.consentPromptOpen) {
                 ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
@@ -57,7 +55,7 @@ public final class MainScreenKt {
                         new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSelectPlanTimeframe), navigator, connectCallbacks,
                         new ClickAdapter(onBeginUpstox), new ClickAdapter(onDismissMessage), new ClickAdapter(onRefreshInsights),
                         new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onRefreshPlanChart), tradingCallbacks,
-                        new ClickAdapter(onDismissConsent), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
+                        new ClickAdapter(onAcceptSoftwareTerms), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
             } else {
                 ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(r.e0_2.a(1.0F), 16.0F), 12.0F, c);
                 AnimatedStateContent tabContent = new AnimatedStateContent(state, navigator, new ClickAdapter(onBeginUpstox), (runtime.MutableState) (Object) toggle,
@@ -65,7 +63,7 @@ public final class MainScreenKt {
                         new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
                         navigator, new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
                         new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
-                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme), new ClickAdapter(onLogout),
+                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending), new ClickAdapter(onLogout),
                         new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
                         new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
                         new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));
@@ -88,17 +86,6 @@ public final class MainScreenKt {
             String label = MainScreenKt.TAB_LABELS[status.ordinal()];
             ConsentWidgets.drawButton(status == current ? "\u25cf " + label : label, new ClickAdapter(navigator, status), r.e0_2.a(1.0F), true, c);
         }
-        c.p(true);
-        c.p(false);
-    }
-
-    /** The software terms, shown once until accepted. */
-    public static final void SoftwareTerms(Object onAccept, boolean busy, J.p_2 c) {
-        c.U(-823366437);
-        ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), 20.0F), 16.0F, c);
-        ConsentWidgets.ConsentHeader(0, 1, c, null);
-        ConsentWidgets.ConsentBody(0, 1, c, null);
-        ConsentWidgets.drawButton(busy ? "Saving\u2026" : "Accept and continue", onAccept, null, !busy, c);
         c.p(true);
         c.p(false);
     }

@@ -13,12 +13,23 @@ public final class ShellContent implements I1.e_2, I1.f_2 {
     public final ClientState state;
     public final Object first;
     public final Object second;
+    // Kind 1 also carries what the profile's sections call: the shell navigator, setConsent and the intro replay.
+    public final Object navigator;
+    public final Object onSetConsent;
+    public final Object onReplayIntro;
 
     public ShellContent(int kind, ClientState state, Object first, Object second) {
+        this(kind, state, first, second, null, null, null);
+    }
+
+    public ShellContent(int kind, ClientState state, Object first, Object second, Object navigator, Object onSetConsent, Object onReplayIntro) {
         this.kind = kind;
         this.state = state;
         this.first = first;
         this.second = second;
+        this.navigator = navigator;
+        this.onSetConsent = onSetConsent;
+        this.onReplayIntro = onReplayIntro;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui2.HomeSection;
 /**
  * Where the shell's buttons send the user. A ChatStatus switches the bottom tab and closes any page;
  * a HomeSection opens that page over the tabs; FALSE closes the page; a String names the profile
- * section to open (shown on the PROFILE tab).
+ * section to open (shown on the PROFILE tab), or to close when it is the one open there.
  */
 public final class ShellNavigator implements I1.c_2 {
     public final J.c0_2 tab;
@@ -36,9 +36,11 @@ public final class ShellNavigator implements I1.c_2 {
                 this.page.setValue(null);
             }
         } else if (value instanceof String) {
+            // On the PROFILE tab, the key of the open section closes it again.
+            boolean open = this.tab.getValue() == ChatStatus.PROFILE && this.page.getValue() == null && value.equals(this.section.getValue());
             this.page.setValue(null);
             this.tab.setValue(ChatStatus.PROFILE);
-            this.section.setValue(value);
+            this.section.setValue(open ? null : value);
         }
         return kotlin.Unit.INSTANCE;
     }

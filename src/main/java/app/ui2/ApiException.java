@@ -3,8 +3,8 @@ package app.ui2;
 import app.session.ClientState;
 
 /**
- * Opens the consent section of the onboarding checklist (kind 3): while documents wait for
- * acceptance the section opens, otherwise the accepted state is confirmed.
+ * Opens the consent section of the onboarding checklist (kind 3); when the documents failed to
+ * load it first retries loading them.
  */
 public final class ApiException implements I1.a_2 {
     public final ClientState state;
@@ -21,6 +21,10 @@ public final class ApiException implements I1.a_2 {
 
     @Override
     public final Object a() {
+        // When the documents could not be loaded, the row reads "tap to retry": the tap loads them again.
+        if (this.state.consentLoadFailed && !this.state.consentLoaded) {
+            this.onAcceptPermissions.a();
+        }
         this.onOpenSection.g("consent");
         return kotlin.Unit.INSTANCE;
     }

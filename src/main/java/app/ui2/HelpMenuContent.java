@@ -33,7 +33,6 @@ public final class HelpMenuContent implements I1.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        ConsentWidgets.drawText("HELP", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
         ConsentWidgets.drawListRow("Questions and answers", null, null, this.onOpenFaq, null, c);
         ConsentWidgets.drawListRow("How the app works", null, null, this.onOpenGuide, null, c);
         ConsentWidgets.drawListRow("Insights", "Indices, sectors and movers", null, new ClickAdapter(this.onNavigate, HomeSection.INSIGHTS), null, c);

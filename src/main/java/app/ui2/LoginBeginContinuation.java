@@ -21,7 +21,9 @@ public final class LoginBeginContinuation implements I1.c_2 {
     public final Object g(Object obj) {
         c0.Q_2 layer = (c0.Q_2) obj;
         if (this.kind == 0) {
-            float progress = ((Number) this.value).floatValue();
+            // The progress is the animated state the intro page passes (or a plain number).
+            Object current = this.value instanceof J.W0_2 ? ((J.W0_2) this.value).getValue() : this.value;
+            float progress = ((Number) current).floatValue();
             layer.b(progress);
             layer.o((1.0F - progress) * 24.0F);
         } else {

@@ -38,6 +38,10 @@ public final class SectionContent implements I1.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
+        if (this.kind == 9) {
+            // The advanced section is the project's PageContent kind 9: the pro view switch and the intro replay.
+            return new PageContent(this.primary, this.state, this.secondary, 9).invoke(scope, composer, changed);
+        }
         if (this.risk != null) {
             HomeRisk risk = this.risk;
             ConsentWidgets.drawButton("AI trading: " + (risk.aiTradingEnabled ? "on" : "off"), new ClickAdapter(this.onChange, "aiTradingEnabled"), null, !this.state.busy, c);

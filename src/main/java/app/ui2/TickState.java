@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The intro's main button. On the last page it finishes the intro; on the others it moves to the
- * next page once the pager can be scrolled from code (kind 1 is the footer button).
+ * The intro's main button. On the last page it finishes the intro; on the others it moves the pager
+ * to the next page (kind 1 is the footer button).
  */
 public final class TickState implements I1.a_2 {
     public final boolean isLast;
@@ -23,6 +23,9 @@ public final class TickState implements I1.a_2 {
     public final Object a() {
         if (this.isLast) {
             this.onDone.a();
+        } else {
+            pager.PagerState state = (pager.PagerState) this.pager;
+            state.setCurrentPage(state.currentPage() + 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -285,8 +285,8 @@ public class AuthScreenKt {
     }
 
     /**
-     * The PROFILE tab: account, the pages (real money, RA desk, insights, funds, live, AI settings),
-     * the open section, theme, pro mode, sign-out and account deletion.
+     * The PROFILE tab: the profile's own SupportScreen (account header, the ACCOUNT checklist, MORE,
+     * SAFETY & SETTINGS and HELP), then sign-out and account deletion.
      */
     public static final void renderSettingsScreen(ClientState state, Object onOpenSettings, Object sectionContent, Object onLogout, Object onSetTheme,
             Object onSelectStyle, Object onProceedDeletion, Object onSendSupport, Object onToggleExpanded, Object onBeginDeletion, Object onCancelDeletion,
@@ -296,29 +296,35 @@ public class AuthScreenKt {
         J.p_2 c = (J.p_2) composer;
         c.W(1051934913);
         ConsentWidgets.drawText("Profile", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
+        // The shell hands the open section, its navigator, setConsent and the intro replay in its section content.
+        app.ui.ShellContent shell = (app.ui.ShellContent) sectionContent;
+        J.c0_2 section = (J.c0_2) shell.first;
+        I1.c_2 navigator = new app.ui.CallbackAdapter(shell.navigator);
+        int pending = 0;
+        for (app.trading3.ConsentDocument document : state.consentDocuments) {
+            if (!document.accepted) {
+                pending++;
+            }
+        }
+        String riskText = null;
+        if (state.styles != null) {
+            for (app.trading3.TradingStyle style : state.styles) {
+                if (style.code.equals(state.selectedStyle)) {
+                    riskText = style.name;
+                }
+            }
+        }
+        app.trading3.HomeRisk homeRisk = state.indiaHome instanceof app.trading3.ReadyState ? ((app.trading3.ReadyState) state.indiaHome).home.risk : null;
+        ArrayList connections = state.connectedByoConnections();
+        app.ui2.SupportScreen screen = new app.ui2.SupportScreen(state, !connections.isEmpty(), pending, new ClickAdapter(onRetryConsent), connections,
+                state.brokerOnboarding, riskText, section, navigator, new app.ui.CallbackAdapter(shell.onSetConsent),
+                new ClickAdapter(navigator, app.ui2.HomeSection.BROKER), new ClickAdapter(onOpenSettings), new app.ui.CallbackAdapter(onRequestPlan),
+                new app.ui.CallbackAdapter(onSelectStyle), new ClickAdapter(openAiSettings), new ClickAdapter(openReal), new ClickAdapter(openRaDesk),
+                new ClickAdapter(openInsights), new ClickAdapter(openFunds), new ClickAdapter(openLive), (app.ui.support.Y_2) c.k(u0.h0.p), homeRisk,
+                null, new app.ui.CallbackAdapter(onSetTheme), new ClickAdapter(shell.onReplayIntro), new ClickAdapter(onToggleProMode),
+                null, null, null, null, null);
+        ConsentWidgets.content3(screen, r.t_2.a, c);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawText("ACCOUNT", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
-        ConsentWidgets.drawText(state.user != null ? state.user.email : "Signed in", ThemeDefaults.subtitleStyle(), null, 0L, 1, c);
-        ConsentWidgets.drawLabeledRow("Plan", state.subscription != null ? String.valueOf(state.subscription) : "Free", 0L, null, c);
-        c.p(true);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawText("SAFETY & SETTINGS", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
-        AuthScreenKt.settingsRow(null, 0L, "Real money", "Consent and desk activation", null, null, openReal, c, 0, 48);
-        AuthScreenKt.settingsRow(null, 0L, "AI settings", "Strategy, risk and approvals", null, null, openAiSettings, c, 0, 48);
-        AuthScreenKt.settingsRow(null, 0L, "Live plan", "Paper account and plans", null, null, openLive, c, 0, 48);
-        AuthScreenKt.settingsRow(null, 0L, "Pro mode", state.proMode ? "On" : "Off", null, null, onToggleProMode, c, 0, 48);
-        ConsentWidgets.drawText("Appearance", ThemeDefaults.labelStyle(), null, 0L, 1, c);
-        AuthScreenKt.themeChooser(state.themePreference, onSetTheme, c, 0);
-        c.p(true);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawText("HELP", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
-        AuthScreenKt.settingsRow(null, 0L, "Market insights", "Indices, sectors and movers", null, null, openInsights, c, 0, 48);
-        AuthScreenKt.settingsRow(null, 0L, "Mutual funds", "Official AMFI daily NAV", null, null, openFunds, c, 0, 48);
-        AuthScreenKt.settingsRow(null, 0L, "Research analysts", "SEBI-registered RA partners", null, null, openRaDesk, c, 0, 48);
-        c.p(true);
-        ConsentWidgets.content2(sectionContent, c);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawText("MORE", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
         ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
         if (state.deletionStep == null) {
             ConsentWidgets.drawButton("Delete account", onBeginDeletion, null, !state.busy, c);
@@ -365,11 +371,15 @@ public class AuthScreenKt {
         c.t();
     }
 
-    public static final void LabeledField(Object icon, long tint, String title, String subtitle, Boolean checked, Object modifier, Object onClick,
+    /** A checklist row: title and subtitle, a tap runs onClick; expanded (null when the row does not expand) and a badge text. */
+    public static final void LabeledField(Object icon, long tint, String title, String subtitle, Boolean expanded, Object badge, Object onClick,
             Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1101930598);
-        AuthScreenKt.settingsRow(icon, tint, title, subtitle, checked, modifier, onClick, c, 0, defaults);
+        ConsentWidgets.drawListRow(title, subtitle, null, onClick, null, c);
+        if ((defaults & 32) == 0 && badge != null) {
+            ConsentWidgets.drawText(String.valueOf(badge), ThemeDefaults.labelStyle(), null, 0L, 1, c);
+        }
         c.t();
     }
 
@@ -561,12 +571,16 @@ public class AuthScreenKt {
     public static final void consentDocumentsScreen(List documents, boolean loaded, boolean busy, Object onSetConsent, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1097385381);
-        ConsentWidgets.drawHeader("Consents", busy ? "Saving\u2026" : null, null, null, c);
-        if (!loaded) {
-            ConsentWidgets.drawSkeleton(3, null, c);
-        } else {
-            ConsentWidgets.drawRows(documents, null, c);
+        // The documents in the project's PermissionsCard: each with its badge, "Read the document", accept or withdraw.
+        int accepted = 0;
+        for (Object document : documents) {
+            if (((app.trading3.ConsentDocument) document).accepted) {
+                accepted++;
+            }
         }
+        app.ui2.PermissionsCard card = new app.ui2.PermissionsCard(loaded, documents, accepted, new app.ui.CallbackAdapter(onSetConsent), busy,
+                (app.ui.support.DocumentHandler) c.k(u0.h0.p));
+        ConsentWidgets.card(null, 16.0F, 0L, 0L, null, 0, false, card, c, 0, 0);
         c.t();
     }
 

@@ -1,0 +1,166 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J01 to J04 and J11 to J13 (with B11): the start, the introduction, the software terms and the session. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    // J01
+    @Test
+    public void splashRestoresAStoredSessionOrOpensSignIn() throws Exception {
+        AppHarness first = AppHarness.launch();
+        assertNotNull(first.screen(), first.findText("Indian markets, with the evidence."));
+        first.waitForText("Skip");
+        first.tap("Skip");
+        assertTrue(first.screen(), first.waitForText("Send code"));
+
+        first.type(0, "restore@example.com");
+        first.tap("Send code");
+        first.waitForText("Verify");
+        first.type(0, AppHarness.backend().lastCode("restore@example.com"));
+        first.tap("Verify");
+        assertTrue(first.screen(), first.waitForText("Hello, restore@example.com"));
+
+        AppHarness restarted = AppHarness.launch();
+        assertNotNull(restarted.screen(), restarted.findText("Indian markets, with the evidence."));
+        assertTrue(restarted.screen(), restarted.waitForText("Hello, restore@example.com"));
+        assertNull(restarted.screen(), restarted.findText("Send code"));
+    }
+
+    // J02
+    @Test
+    public void introShowsOnFirstRunOnly() throws Exception {
+        AppHarness app = AppHarness.launch();
+        assertTrue(app.screen(), app.waitForText("How it works"));
+        for (int page = 1; page < 5; page++) {
+            assertNotNull(app.screen(), app.findText(page + " / 5"));
+            app.tap("Next");
+            app.idle(300);
+        }
+        app.tap("Start with ZENTRO");
+        assertTrue(app.screen(), app.waitForText("Send code"));
+
+        AppHarness restarted = AppHarness.launch();
+        assertTrue(restarted.screen(), restarted.waitForText("Send code"));
+        assertNull(restarted.screen(), restarted.findText("How it works"));
+    }
+
+    // J03
+    @Test
+    public void replayIntroFromAdvancedSettings() throws Exception {
+        AppHarness app = AppHarness.inShell("replay@example.com");
+        app.tap("Profile");
+        app.waitForText("Advanced");
+        app.tap("Advanced");
+        app.tap("Replay the app introduction");
+        assertTrue(app.screen(), app.waitForText("How it works"));
+        app.tap("Skip");
+        assertTrue(app.screen(), app.waitForText("Hello, replay@example.com"));
+    }
+
+    // J04
+    @Test
+    public void softwareTermsGateIsAcceptedOnce() throws Exception {
+        AppHarness app = AppHarness.inShell("terms@example.com");
+        app.tap("Profile");
+        app.waitForText("Real trading");
+        app.tap("Real trading");
+        assertTrue(app.screen(), app.waitForText("ZENTRA is software, not advice"));
+        app.tap("I understand, continue");
+        assertNotNull("continue needs the ticked box first", app.findText("ZENTRA is software, not advice"));
+        app.tap("I have read this. ZENTRA is software, I decide every trade, and I can lose money.");
+        app.tap("I understand, continue");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA is software, not advice") == null, 5_000));
+        app.tap("Back");
+
+        // After a restart: the stored version keeps the gate away, and Permissions shows what the server recorded.
+        AppHarness restarted = AppHarness.launch();
+        restarted.waitForText("Hello, terms@example.com");
+        restarted.tap("Profile");
+        restarted.waitForText("Real trading");
+        restarted.tap("Real trading");
+        assertTrue(restarted.screen(), restarted.waitForText("CONSENT AND DESK ACTIVATION"));
+        assertNull(restarted.screen(), restarted.findText("ZENTRA is software, not advice"));
+        restarted.tap("Back");
+        restarted.waitForText("Permissions");
+        restarted.tap("Permissions");
+        assertTrue(restarted.screen(), restarted.waitForText("KAVIX software terms"));
+        assertTrue(restarted.screen(), restarted.screen().contains("KAVIX software terms\nAccepted"));
+    }
+
+    // J11
+    @Test
+    public void changeEmailDuringCodeStep() throws Exception {
+        AppHarness app = AppHarness.launch();
+        app.waitForText("Skip");
+        app.tap("Skip");
+        app.waitForText("Send code");
+        app.type(0, "first@example.com");
+        app.tap("Send code");
+        assertTrue(app.screen(), app.waitForText("Sent to first@example.com."));
+
+        app.tap("Change e-mail");
+        assertTrue(app.screen(), app.waitForText("Send code"));
+        assertNull(app.screen(), app.findText("Verify"));
+        app.type(0, "second@example.com");
+        app.tap("Send code");
+        assertTrue(app.screen(), app.waitForText("Sent to second@example.com."));
+        app.type(0, AppHarness.backend().lastCode("second@example.com"));
+        app.tap("Verify");
+        assertTrue(app.screen(), app.waitForText("Hello, second@example.com"));
+    }
+
+    // J12
+    @Test
+    public void signOutEndsTheSession() throws Exception {
+        AppHarness app = AppHarness.inShell("signout@example.com");
+        app.tap("Profile");
+        app.waitForText("Sign out");
+        app.tap("Sign out");
+        assertTrue(app.screen(), app.waitForText("Send code"));
+        assertNull(app.screen(), app.findText("Hello, signout@example.com"));
+
+        // The stored refresh token is gone: a restart opens sign-in, not the shell.
+        AppHarness restarted = AppHarness.launch();
+        assertTrue(restarted.screen(), restarted.waitForText("Send code"));
+        assertNull(restarted.screen(), restarted.findText("Hello, signout@example.com"));
+    }
+
+    // J13, B11
+    @Test
+    public void expiredAccessTokenIsRefreshedAndExpiredSessionSignsOut() throws Exception {
+        AppHarness.backend().setAccessTokenLifetime(Duration.ofSeconds(1));
+        try {
+            AppHarness app = AppHarness.inShell("expiry@example.com");
+            app.tap("Profile");
+            app.waitForText("Permissions");
+            app.tap("Permissions");
+            app.waitForText("Terms of use");
+            app.idle(1500);
+            // The access token has expired: the call is refreshed once and repeated, and the server records it.
+            app.tap("I have read and accept");
+            assertTrue(app.screen(), app.waitForText("1 of 5 accepted"));
+            assertTrue(app.screen(), app.screen().contains("Terms of use\nAccepted"));
+            assertNull(app.screen(), app.findText("Send code"));
+
+            // The session ended elsewhere: the refresh fails and the app signs out with the message.
+            AppHarness.backend().endSessions("expiry@example.com");
+            app.tap("Home");
+            app.waitForText("Refresh");
+            app.tap("Refresh");
+            assertTrue(app.screen(), app.waitForText("Send code"));
+            assertTrue(app.screen(), app.waitForText("Your session has expired. Please sign in again."));
+        } finally {
+            AppHarness.backend().setAccessTokenLifetime(Duration.ofMinutes(15));
+        }
+    }
+}
