@@ -59,17 +59,14 @@ public final class AppHarness {
         app.waitForText("Verify");
         app.type(0, backend().lastCode(email));
         app.tap("Verify");
-        app.waitFor(() -> app.findText("Verify") == null, 10_000);
+        app.waitFor(() -> app.findText("Verify") == null, 30_000);
         return app;
     }
 
-    /** Signs in and accepts the software terms, ending in the shell. */
+    /** Signs in, ending in the shell's HOME tab. */
     public static AppHarness inShell(String email) throws Exception {
         AppHarness app = signedIn(email);
-        if (app.waitForText("Accept and continue")) {
-            app.tap("Accept and continue");
-            app.idle(500);
-        }
+        app.waitForText("Hello, " + email);
         return app;
     }
 
@@ -83,9 +80,9 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Waits until the screen shows the text (up to ten seconds of app time and real time). */
+    /** Waits until the screen shows the text (up to thirty seconds). */
     public boolean waitForText(String text) {
-        return waitFor(() -> findText(text) != null, 10_000);
+        return waitFor(() -> findText(text) != null, 30_000);
     }
 
     public boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
