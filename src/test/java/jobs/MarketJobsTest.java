@@ -97,9 +97,9 @@ public class MarketJobsTest {
         // J27
         AppHarness app = openReliance("open1@example.com");
         assertTrue(app.screen(), app.findText("NSE \u00b7 Reliance Industries") != null);
-        assertTrue(app.screen(), app.findText("\u20b91,308.60") != null);
-        assertTrue(app.screen(), app.findText("Previous close") != null && app.findText("\u20b91,299.30") != null);
-        assertTrue(app.screen(), app.findText("BULLISH_OB  1284.00\u20131290.50") != null);
+        assertTrue(app.screen(), app.waitForText("\u20b91,308.60"));
+        assertTrue(app.screen(), app.waitForText("Previous close") && app.findText("\u20b91,299.30") != null);
+        assertTrue(app.screen(), app.waitForText("BULLISH_OB  1284.00\u20131290.50"));
         assertTrue(app.screen(), app.findText("Price holds above the 1,284 demand zone; 1,312 is the next supply.") != null);
     }
 
