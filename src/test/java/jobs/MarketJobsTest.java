@@ -150,7 +150,9 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.waitForText("Watching"));
         app.tap("Home");
         assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Reliance Industries  \u20b91,308.60"));
-        app.tap("Markets");
+        // A watchlist row on HOME opens its instrument on MARKETS.
+        app.tap("RELIANCE \u00b7 Reliance Industries  \u20b91,308.60");
+        assertTrue(app.screen(), app.waitForText("\u25cf Markets"));
         app.waitForText("Watching");
         app.tap("Watching");
         assertTrue(app.screen(), app.waitForText("Removed from your watchlist."));

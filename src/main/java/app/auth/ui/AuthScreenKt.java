@@ -307,7 +307,8 @@ public class AuthScreenKt {
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
         if (state.aiToday != null) {
-            ConsentWidgets.drawText(String.valueOf(state.aiToday), ThemeDefaults.captionStyle(), null, 0L, 0, c);
+            ConsentWidgets.drawText("Today: " + state.aiToday.scans + " scans \u00b7 " + state.aiToday.setups + " setups \u00b7 " + state.aiToday.tradesOpened
+                    + " trades opened" + (state.aiToday.marketState != null ? " \u00b7 market " + state.aiToday.marketState : ""), ThemeDefaults.captionStyle(), null, 0L, 0, c);
         }
         if (state.autopilotError != null) {
             ConsentWidgets.drawText(state.autopilotError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
