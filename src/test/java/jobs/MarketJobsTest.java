@@ -116,7 +116,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void chartDragMovesTheWindowAndLongPressMovesTheCrosshair() throws Exception {
+    public void chartGesturesUpdateTheWindowCrosshairAndLevelDetail() throws Exception {
         // J29: the stand-in delivers no pointer input, so the chart's handlers get what a drag would give them.
         List<Object> candles = new java.util.ArrayList<>(java.util.Collections.nCopies(40, new Object()));
         platform.StateImpl window = new platform.StateImpl(new app.ui2.ChartWindow(10, 20), null);
@@ -139,6 +139,16 @@ public class MarketJobsTest {
         long at = ((b0.c_2) crosshair.getValue()).a;
         assertEquals(200.0F - app.ui2.CandleChartKt.YAxisWidth, Float.intBitsToFloat((int) (at >> 32)), 0.001F);
         assertEquals(40.0F, Float.intBitsToFloat((int) at), 0.001F);
+
+        // A tap on a level line shows its detail, a second tap hides it; a disabled level ignores taps.
+        platform.StateImpl detail = new platform.StateImpl(Boolean.FALSE, null);
+        app.ui2.ScopeBlock tap = new app.ui2.ScopeBlock(true, app.ui2.LevelKind.STOP, 1289.0F, window, detail, width);
+        tap.invoke(new b0.Offset(0L));
+        assertEquals(Boolean.TRUE, detail.getValue());
+        tap.invoke(new b0.Offset(0L));
+        assertEquals(Boolean.FALSE, detail.getValue());
+        new app.ui2.ScopeBlock(false, app.ui2.LevelKind.STOP, 1289.0F, window, detail, width).invoke(new b0.Offset(0L));
+        assertEquals(Boolean.FALSE, detail.getValue());
     }
 
     @Test
