@@ -36,6 +36,18 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("Add instruments from Markets to follow them here.") != null);
         assertTrue(app.screen(), app.findText("Risk") != null && app.findText("Max positions") != null && app.findText("09:20-15:00") != null);
         assertFalse(app.screen(), app.screen().contains("Failed(") || app.screen().contains("Ready("));
+
+        // After the Autopilot's first scan, Refresh shows it on and the scan's pick as the last scan.
+        app.tap("AI");
+        app.waitForText("Turn on paper Autopilot");
+        app.tap("Turn on paper Autopilot");
+        app.idle(2000);
+        app.tap("Home");
+        app.waitForText("Refresh");
+        app.tap("Refresh");
+        assertTrue(app.screen(), app.waitForText("Last scan"));
+        assertTrue(app.screen(), app.findText("RELIANCE \u00b7 SETUP") != null);
+        assertTrue(app.screen(), app.findText("On") != null);
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */
