@@ -36,6 +36,6 @@ public class SignInJobsTest {
 
         app.type(0, code);
         app.tap("Verify");
-        assertTrue(app.screen(), app.waitForText("Accept and continue"));
+        assertTrue(app.screen(), app.waitForText("Hello, trader@example.com"));
     }
 }
