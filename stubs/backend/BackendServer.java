@@ -180,6 +180,8 @@ public final class BackendServer {
         final List<JSONObject> planRequests = new ArrayList<>();
         JSONObject deletion;
         final Map<String, JSONObject> sessions = new LinkedHashMap<>();
+        // The user's access log: "METHOD /path" (without the query) and how often it was served.
+        final Map<String, Integer> served = new HashMap<>();
     }
 
     /** Thrown by a handler: becomes the status and {"message", "code"}. */
@@ -263,6 +265,12 @@ public final class BackendServer {
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
+    }
+
+    /** How often this user was served "METHOD /path" (path without the query; a refresh counts as "POST /auth/refresh"). */
+    public synchronized int served(String email, String methodAndPath) {
+        User user = users.get(normalise(email));
+        return user == null ? 0 : user.served.getOrDefault(methodAndPath, 0);
     }
 
     /** A test's own call: the user's sessions end everywhere (as a sign-out on another device would); refreshing fails from then on. */
@@ -390,6 +398,7 @@ public final class BackendServer {
         }
         if (m.equals("GET") && is(s, "legal/*")) return legalPage(path);
         User u = user(exchange);
+        u.served.merge(m + " " + path, 1, Integer::sum);
         switch (m + " " + String.join("/", s.length > 0 && s[0].equals("instruments") && s.length == 3 ? new String[]{"instruments", "*", s[2]} : s)) {
             case "GET auth/me": return new JSONObject().put("user", userJson(u));
             case "GET consents": return consents(u);
@@ -532,6 +541,7 @@ public final class BackendServer {
         if (email == null || !users.containsKey(email)) {
             throw new Refusal(401, "SESSION_EXPIRED", "Your session has expired. Please sign in again.");
         }
+        users.get(email).served.merge("POST /auth/refresh", 1, Integer::sum);
         return tokens(users.get(email), body.getString("refreshToken"));
     }
 

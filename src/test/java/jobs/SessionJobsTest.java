@@ -14,6 +14,13 @@ import testing.AppHarness;
 /** J01 to J04 and J11 to J13 (with B11): the start, the introduction, the software terms and the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
+    /** Signs in and waits for the shell's home tab. */
+    static AppHarness shell(String email) throws Exception {
+        AppHarness app = AppHarness.signedIn(email);
+        assertTrue(app.screen(), app.waitForText("Hello, " + email));
+        return app;
+    }
+
     // J01
     @Test
     public void splashRestoresAStoredSessionOrOpensSignIn() throws Exception {
@@ -57,7 +64,7 @@ public class SessionJobsTest {
     // J03
     @Test
     public void replayIntroFromAdvancedSettings() throws Exception {
-        AppHarness app = AppHarness.inShell("replay@example.com");
+        AppHarness app = shell("replay@example.com");
         app.tap("Profile");
         app.waitForText("Advanced");
         app.tap("Advanced");
@@ -70,7 +77,7 @@ public class SessionJobsTest {
     // J04
     @Test
     public void softwareTermsGateIsAcceptedOnce() throws Exception {
-        AppHarness app = AppHarness.inShell("terms@example.com");
+        AppHarness app = shell("terms@example.com");
         app.tap("Profile");
         app.waitForText("Real trading");
         app.tap("Real trading");
@@ -95,6 +102,30 @@ public class SessionJobsTest {
         restarted.tap("Permissions");
         assertTrue(restarted.screen(), restarted.waitForText("KAVIX software terms"));
         assertTrue(restarted.screen(), restarted.screen().contains("KAVIX software terms\nAccepted"));
+    }
+
+    // B3
+    @Test
+    public void signedInPollingRepeatsEvery15Seconds() throws Exception {
+        AppHarness app = shell("polling@example.com");
+        assertTrue("the startup load reads the portfolio", app.waitFor(() -> served("polling@example.com", "GET /brokers/portfolio") >= 1, 5_000));
+        // A tick reads it again; the next tick comes 15 s later, not sooner.
+        int loaded = served("polling@example.com", "GET /brokers/portfolio");
+        assertTrue(app.waitFor(() -> served("polling@example.com", "GET /brokers/portfolio") > loaded, 10_000));
+        int ticked = served("polling@example.com", "GET /brokers/portfolio");
+        app.advance(12_000);
+        app.idle(300);
+        assertEquals(ticked, served("polling@example.com", "GET /brokers/portfolio"));
+        app.advance(4_000);
+        assertTrue(app.waitFor(() -> served("polling@example.com", "GET /brokers/portfolio") == ticked + 1, 3_000));
+    }
+
+    private static int served(String email, String request) {
+        try {
+            return AppHarness.backend().served(email, request);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     // J11
@@ -122,12 +153,20 @@ public class SessionJobsTest {
     // J12
     @Test
     public void signOutEndsTheSession() throws Exception {
-        AppHarness app = AppHarness.inShell("signout@example.com");
+        AppHarness app = shell("signout@example.com");
+        app.advance(16_000);
+        assertTrue("polling runs while signed in", app.waitFor(() -> served("signout@example.com", "GET /brokers/portfolio") >= 2, 5_000));
         app.tap("Profile");
         app.waitForText("Sign out");
         app.tap("Sign out");
         assertTrue(app.screen(), app.waitForText("Send code"));
         assertNull(app.screen(), app.findText("Hello, signout@example.com"));
+        // Polling stopped: no more reads for this user.
+        app.idle(500);
+        int polled = served("signout@example.com", "GET /brokers/portfolio");
+        app.advance(31_000);
+        app.idle(500);
+        assertEquals(polled, served("signout@example.com", "GET /brokers/portfolio"));
 
         // The stored refresh token is gone: a restart opens sign-in, not the shell.
         AppHarness restarted = AppHarness.launch();
@@ -138,17 +177,22 @@ public class SessionJobsTest {
     // J13, B11
     @Test
     public void expiredAccessTokenIsRefreshedAndExpiredSessionSignsOut() throws Exception {
-        AppHarness.backend().setAccessTokenLifetime(Duration.ofSeconds(1));
+        AppHarness.backend().setAccessTokenLifetime(Duration.ofSeconds(2));
         try {
-            AppHarness app = AppHarness.inShell("expiry@example.com");
+            AppHarness app = shell("expiry@example.com");
             app.tap("Profile");
             app.waitForText("Permissions");
             app.tap("Permissions");
             app.waitForText("Terms of use");
-            app.idle(1500);
+            // The startup load has finished (the workspace is its last read); then the token expires.
+            assertTrue(app.waitFor(() -> served("expiry@example.com", "GET /india/workspace") >= 1, 5_000));
+            app.idle(300);
+            Thread.sleep(2500);
             // The access token has expired: the call is refreshed once and repeated, and the server records it.
+            int refreshed = served("expiry@example.com", "POST /auth/refresh");
             app.tap("I have read and accept");
             assertTrue(app.screen(), app.waitForText("1 of 5 accepted"));
+            assertEquals(refreshed + 1, served("expiry@example.com", "POST /auth/refresh"));
             assertTrue(app.screen(), app.screen().contains("Terms of use\nAccepted"));
             assertNull(app.screen(), app.findText("Send code"));
 

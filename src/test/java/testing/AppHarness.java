@@ -143,6 +143,14 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lets the app's clock run on by this much, in 100 ms steps, with the network threads keeping up. */
+    public void advance(long appMillis) {
+        for (long done = 0; done < appMillis; done += 100) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep(20);
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
