@@ -19,7 +19,7 @@ import testing.AppHarness;
 @RunWith(RobolectricTestRunner.class)
 public class ConsentJobsTest {
     private static AppHarness permissions(String email) throws Exception {
-        AppHarness app = SessionJobsTest.shell(email);
+        AppHarness app = AppHarness.inShell(email);
         app.tap("Profile");
         app.waitForText("Permissions");
         app.tap("Permissions");
@@ -96,7 +96,7 @@ public class ConsentJobsTest {
     // J08
     @Test
     public void accountChecklistShowsEachStep() throws Exception {
-        AppHarness app = SessionJobsTest.shell("checklist@example.com");
+        AppHarness app = AppHarness.inShell("checklist@example.com");
         app.tap("Profile");
         assertTrue(app.screen(), app.waitForText("5 to review and accept"));
         String screen = app.screen();

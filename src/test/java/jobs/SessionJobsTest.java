@@ -14,13 +14,6 @@ import testing.AppHarness;
 /** J01 to J04 and J11 to J13 (with B11): the start, the introduction, the software terms and the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
-    /** Signs in and waits for the shell's home tab. */
-    static AppHarness shell(String email) throws Exception {
-        AppHarness app = AppHarness.signedIn(email);
-        assertTrue(app.screen(), app.waitForText("Hello, " + email));
-        return app;
-    }
-
     // J01
     @Test
     public void splashRestoresAStoredSessionOrOpensSignIn() throws Exception {
@@ -64,7 +57,7 @@ public class SessionJobsTest {
     // J03
     @Test
     public void replayIntroFromAdvancedSettings() throws Exception {
-        AppHarness app = shell("replay@example.com");
+        AppHarness app = AppHarness.inShell("replay@example.com");
         app.tap("Profile");
         app.waitForText("Advanced");
         app.tap("Advanced");
@@ -77,7 +70,7 @@ public class SessionJobsTest {
     // J04
     @Test
     public void softwareTermsGateIsAcceptedOnce() throws Exception {
-        AppHarness app = shell("terms@example.com");
+        AppHarness app = AppHarness.inShell("terms@example.com");
         app.tap("Profile");
         app.waitForText("Real trading");
         app.tap("Real trading");
@@ -107,7 +100,7 @@ public class SessionJobsTest {
     // B3
     @Test
     public void signedInPollingRepeatsEvery15Seconds() throws Exception {
-        AppHarness app = shell("polling@example.com");
+        AppHarness app = AppHarness.inShell("polling@example.com");
         assertTrue("the startup load reads the portfolio", app.waitFor(() -> served("polling@example.com", "GET /brokers/portfolio") >= 1, 5_000));
         // A tick reads it again; the next tick comes 15 s later, not sooner.
         int loaded = served("polling@example.com", "GET /brokers/portfolio");
@@ -153,7 +146,7 @@ public class SessionJobsTest {
     // J12
     @Test
     public void signOutEndsTheSession() throws Exception {
-        AppHarness app = shell("signout@example.com");
+        AppHarness app = AppHarness.inShell("signout@example.com");
         app.advance(16_000);
         assertTrue("polling runs while signed in", app.waitFor(() -> served("signout@example.com", "GET /brokers/portfolio") >= 2, 5_000));
         app.tap("Profile");
@@ -179,7 +172,7 @@ public class SessionJobsTest {
     public void expiredAccessTokenIsRefreshedAndExpiredSessionSignsOut() throws Exception {
         AppHarness.backend().setAccessTokenLifetime(Duration.ofSeconds(2));
         try {
-            AppHarness app = shell("expiry@example.com");
+            AppHarness app = AppHarness.inShell("expiry@example.com");
             app.tap("Profile");
             app.waitForText("Permissions");
             app.tap("Permissions");
