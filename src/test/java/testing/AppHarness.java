@@ -140,16 +140,12 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
-    /**
-     * Moves the main looper's clock on by the given app time (delays and timers fire), in steps of a
-     * second, giving the network threads a little real time after each step.
-     */
-    public void advance(long millis) {
-        for (long done = 0; done < millis; done += 1000) {
-            ShadowLooper.idleMainLooper(Math.min(1000, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
-            sleep(30);
+    /** Lets the app's clock run on by this much, in 100 ms steps, with the network threads keeping up. */
+    public void advance(long appMillis) {
+        for (long done = 0; done < appMillis; done += 100) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep(20);
         }
-        idle(300);
     }
 
     private static void collect(View view, List<String> out) {
