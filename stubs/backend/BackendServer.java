@@ -136,7 +136,6 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
-    private final Map<String, Integer> hits = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -274,11 +273,6 @@ public final class BackendServer {
         }
     }
 
-    /** How many requests the server has answered for a method and path, for example "GET /xray". */
-    public synchronized int requestCount(String methodAndPath) {
-        return hits.getOrDefault(methodAndPath, 0);
-    }
-
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
@@ -317,7 +311,6 @@ public final class BackendServer {
         try {
             JSONObject body = readBody(exchange.getRequestBody());
             synchronized (this) {
-                hits.merge(method.toUpperCase(Locale.ROOT) + " " + path, 1, Integer::sum);
                 reply = route(exchange, method, path, query, body);
             }
         } catch (Refusal refusal) {

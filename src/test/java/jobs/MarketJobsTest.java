@@ -68,11 +68,16 @@ public class MarketJobsTest {
     public void insightsLoadOnEnteringAndRefreshOnDemand() throws Exception {
         // J25
         AppHarness app = inShellWithoutInsights("insights1@example.com");
-        Object insights = AppHarness.backend().putData("insights", null);
+        BackendServer backend = AppHarness.backend();
+        int before = backend.served("insights1@example.com", "GET /india/insights");
+        Object insights = backend.putData("insights", null);
         try {
             app.tap("Profile");
             app.waitForText("Market insights");
             app.tap("Market insights");
+            // Entering the page loads the failed insights again.
+            assertTrue(app.screen(), app.waitFor(() -> backend.served("insights1@example.com", "GET /india/insights") == before + 1, 10_000));
+            app.idle(500);
             assertTrue(app.screen(), app.waitForText("Insights could not be loaded"));
         } finally {
             AppHarness.backend().putData("insights", insights);
@@ -207,19 +212,19 @@ public class MarketJobsTest {
         // B10
         AppHarness app = inShellWithoutInsights("insights2@example.com");
         BackendServer backend = AppHarness.backend();
-        int before = backend.requestCount("GET /india/insights");
+        int before = backend.served("insights2@example.com", "GET /india/insights");
         app.tap("Profile");
         app.waitForText("Market insights");
         app.tap("Market insights");
         assertTrue(app.screen(), app.waitForText("Steady climbers"));
         app.idle(500);
-        assertEquals(before + 1, backend.requestCount("GET /india/insights"));
+        assertEquals(before + 1, backend.served("insights2@example.com", "GET /india/insights"));
         app.tap("Back");
         app.waitForText("Market insights");
         app.tap("Market insights");
         assertTrue(app.screen(), app.waitForText("Steady climbers"));
         app.idle(500);
         // Loaded insights are not fetched again on entry.
-        assertEquals(before + 1, backend.requestCount("GET /india/insights"));
+        assertEquals(before + 1, backend.served("insights2@example.com", "GET /india/insights"));
     }
 }

@@ -33,15 +33,15 @@ public class XRayJobsTest {
         AppHarness app = AppHarness.inShell("xray2@example.com");
         app.idle(1500);
         BackendServer backend = AppHarness.backend();
-        int before = backend.requestCount("GET /xray");
+        int before = backend.served("xray2@example.com", "GET /xray");
         app.tap("Markets");
-        assertTrue(app.screen(), app.waitFor(() -> backend.requestCount("GET /xray") == before + 1, 5_000));
+        assertTrue(app.screen(), app.waitFor(() -> backend.served("xray2@example.com", "GET /xray") == before + 1, 5_000));
         app.tap("Home");
         app.waitForText("Market today");
         app.tap("Markets");
         app.idle(1000);
         // The probe runs only while the X-Ray state is idle.
-        assertEquals(before + 1, backend.requestCount("GET /xray"));
+        assertEquals(before + 1, backend.served("xray2@example.com", "GET /xray"));
         app.tap("Market X-Ray");
         assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
     }
@@ -72,14 +72,15 @@ public class XRayJobsTest {
         app.tap("Market X-Ray");
         assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
         app.idle(500);
-        int shown = backend.requestCount("GET /xray");
+        int shown = backend.served("xray4@example.com", "GET /xray");
         app.advance(61_000);
-        assertTrue(app.screen(), app.waitFor(() -> backend.requestCount("GET /xray") == shown + 1, 5_000));
+        assertTrue(app.screen(), app.waitFor(() -> backend.served("xray4@example.com", "GET /xray") == shown + 1, 5_000));
         app.tap("Stocks");
         app.idle(500);
-        int hidden = backend.requestCount("GET /xray");
+        int hidden = backend.served("xray4@example.com", "GET /xray");
         app.advance(61_000);
-        assertEquals("no reads while X-Ray is not shown", hidden, backend.requestCount("GET /xray"));
+        app.idle(500);
+        assertEquals("no reads while X-Ray is not shown", hidden, backend.served("xray4@example.com", "GET /xray"));
     }
 
     @Test
@@ -96,9 +97,10 @@ public class XRayJobsTest {
             app.tap("Market X-Ray");
             assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
             app.idle(500);
-            int shown = backend.requestCount("GET /xray");
+            int shown = backend.served("xray5@example.com", "GET /xray");
             app.advance(61_000);
-            assertEquals(shown, backend.requestCount("GET /xray"));
+            app.idle(500);
+            assertEquals(shown, backend.served("xray5@example.com", "GET /xray"));
         } finally {
             backend.putData("marketState", state);
         }
