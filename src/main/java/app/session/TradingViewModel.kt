@@ -542,8 +542,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         // Checked again because the search suspends, and a selection may have been made meanwhile.
         if (uiState.value.selectedInstrument != null) return
         setState { it.copy(selectedInstrument = instrument) }
-        runCatching { repository.fetchQuote(instrument.id) }
-            .onSuccess { quote -> setState { it.copy(selectedQuote = quote) } }
+        loadQuote(instrument.id)
         loadSelectedChart(instrument.id, uiState.value.selectedInterval)
     }
 
@@ -597,8 +596,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             // This staleness check also runs after the suspending lookups above.
             if (uiState.value.selectedInstrument != null) return
             setState { it.copy(selectedInstrument = instrument) }
-            runCatching { repository.fetchQuote(instrument.id) }
-                .onSuccess { quote -> setState { it.copy(selectedQuote = quote) } }
+            loadQuote(instrument.id)
             viewModelScope.launch { loadSelectedZones(instrument.id, uiState.value.selectedInterval, false) }
             try {
                 val candles = repository.fetchCandles(instrument.id, "1d")
