@@ -55,9 +55,11 @@ public class XRayJobsTest {
         app.tap("Market X-Ray");
         assertTrue(app.screen(), app.waitForText("INFY  \u20b91,617.50  +0.53% \u00b7 TRENDING"));
         app.tap("INFY  \u20b91,617.50  +0.53% \u00b7 TRENDING");
-        assertTrue(app.screen(), app.waitForText("[Search a company or symbol]".substring(0, 0) + "\u20b91,617.50"));
+        assertTrue(app.screen(), app.waitForText("\u20b91,617.50"));
         assertTrue(app.screen(), app.waitForText("8 \u00d7 1D candles"));
         assertTrue(app.screen(), app.findText("Ask ORBEN AI") != null);
+        // Back on the Stocks tab, with the search field.
+        assertTrue(app.screen(), app.texts().contains("[Search a company or symbol]"));
     }
 
     @Test
