@@ -10,7 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The composer. It never skips (skipping false, defaults invalid, every {@code changed} true, always inserting).
+ * The composer. It never skips (skipping false, defaults invalid, always inserting); {@code changed} compares with the
+ * value the last run passed at the same place, so a value remembered under a key lives while the key stays the same.
  * Remembered values are kept by group key and call order from one run of the root composable to the next; node calls
  * build a {@link UiNode} tree that the host view turns into Android views.
  *
@@ -230,54 +231,69 @@ public abstract class ComposerBase {
         return 0;
     }
 
-    // ---- changed: always true ----
+    // ---- changed: against the value the last run passed at the same place ----
+
+    /**
+     * True when the value differs from the one the last run passed at this place of the group (or there was none). The
+     * compared values sit in their own list beside the remembered ones, so the remembered slots keep their places.
+     */
+    private boolean differs(Object value, boolean byIdentity) {
+        Group group = groups.peek();
+        int index = group.changedCursor++;
+        group.changedValues.add(value);
+        if (group.previous == null || index >= group.previous.changedValues.size()) {
+            return true;
+        }
+        Object last = group.previous.changedValues.get(index);
+        return byIdentity ? last != value : !java.util.Objects.equals(last, value);
+    }
 
     public boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(float value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public boolean changedObject(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedFlag(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedLong(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return differs(value, false);
     }
 
     // ---- remember ----
@@ -479,6 +495,8 @@ public abstract class ComposerBase {
         final Map<Integer, Integer> ordinals = new HashMap<>();
         final ArrayList<Object> values = new ArrayList<>();
         int cursor;
+        final ArrayList<Object> changedValues = new ArrayList<>();
+        int changedCursor;
 
         Group(int key, Group previous) {
             this.key = key;

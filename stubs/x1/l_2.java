@@ -14,9 +14,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** asIterable (inline in the stdlib: the iterable itself) */
+    /** chunked(2): its one caller lays the broker guides out two tiles a row and reads each row as a List */
     public static Iterable B0(Iterable iterable) {
-        return iterable;
+        return CollectionsKt.chunked(iterable, 2);
     }
 
     /** contains */

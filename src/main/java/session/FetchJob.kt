@@ -1,16 +1,35 @@
 package session
 
+import app.session.ClientState
+import app.session.StateEvent
 import app.session.TradingViewModel
-import app.session.loadListJob
+import app.trading3.ByoCatalogue
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * refreshByo: the trading accounts (body LoadListJob.kt).
+ * refreshByo: the broker catalogue and the BYO connections (body refreshByoState below).
  */
 internal class FetchJob(
     private val service: TradingViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = service.loadListJob()
+    override suspend fun invoke(scope: CoroutineScope) = service.refreshByoState()
+}
+
+/** Loads the catalogue (is connecting on, the app's origin) and the user's broker connections. */
+internal suspend fun TradingViewModel.refreshByoState() {
+    try {
+        val catalogue = backend.fetchCatalogue()
+        val connections = backend.fetchConnections()
+        applyUpdate(ByoLoaded(catalogue, connections, null))
+    } catch (error: Exception) {
+        applyUpdate(ByoLoaded(null, null, error.message ?: "Broker connections could not be loaded."))
+    }
+}
+
+private class ByoLoaded(val catalogue: ByoCatalogue?, val connections: List<*>?, val failure: String?) : StateEvent() {
+    override fun update(state: ClientState): ClientState =
+        if (failure != null) state.edit(byoUnavailable = failure)
+        else state.edit(byoCatalogue = catalogue, byoConnections = connections, byoUnavailable = null)
 }

@@ -21,7 +21,7 @@ import trading.TradingStyle;
  * RECENT of the payload Instant; 25 applies a TradingStyle to an AutopilotForm; 26 finds the
  * BYO connection of a BrokerKind in the payload ClientState, or null.
  */
-public final class SessionUpdateEvent implements Callback {
+public final class SessionUpdateEvent implements I1.c_2 {
     /**
      * How long an order or signal counts as just happened (kind 23).
      */

@@ -51,6 +51,7 @@ import api.ZonesMissing
 import app.trading3.AutopilotState as ZonesResult
 import app.trading3.UnsupportedState as ZonesUnsupported
 import kotlinx.coroutines.Job
+import session.refreshByoState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -705,7 +706,11 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     suspend fun loadAccountSnapshot() = loadSession()
 
-    suspend fun loadMarginInfo() = loadTradingAccount()
+    // Its callers (the BYO task runner, the broker login's completion, consents, settings, the polling) reload the broker state with it.
+    suspend fun loadMarginInfo() {
+        loadTradingAccount()
+        refreshByoState()
+    }
 
     suspend fun reload(silent: Boolean) = loadAccountOverview(silent)
 
@@ -738,6 +743,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             pollingJob = viewModelScope.launch { sessionRefreshLoop() }
         }
         runStartupSequence()
+        refreshByoState()
         loadCommodities()
         loadVixIndices()
         loadStockSignals()

@@ -4,7 +4,7 @@ import app.trading3.ByoGuide;
 
 /**
  * Submits the broker connect form: hands the guide with the form's fields, consent and label to the
- * connect callback.
+ * connect callback, and returns its field errors.
  */
 public final class ConnectSubmitAction implements I1.f_2 {
     public final I1.Function4 connect;
@@ -19,7 +19,8 @@ public final class ConnectSubmitAction implements I1.f_2 {
 
     @Override
     public final Object invoke(Object fields, Object consent, Object label) {
-        this.connect.invoke(this.guide, fields, consent, label);
-        return kotlin.Unit.INSTANCE;
+        // The attempt is recorded under the broker's name; the callback's field errors go back to the form.
+        this.selected.setValue(this.guide.broker.name());
+        return this.connect.invoke(this.guide, fields, consent, label);
     }
 }

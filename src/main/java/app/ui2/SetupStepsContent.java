@@ -27,7 +27,12 @@ public final class SetupStepsContent implements I1.f_2 {
         J.p_2 c = (J.p_2) composer;
         int index = 1;
         for (Object step : this.steps) {
-            ConsentWidgets.drawText(index++ + ". " + step, ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+            app.trading3.ConnectChecklistItem item = (app.trading3.ConnectChecklistItem) step;
+            ConsentWidgets.drawText(index++ + ". " + item.title, ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+            ConsentWidgets.drawText(item.detail, ThemeDefaults.captionStyle(), null, 0L, 0, c);
+            if (item.copyLabel != null && item.copyValue != null) {
+                app.ui.ActivityUiKt.copyableRow(item.copyLabel, item.copyValue, null, c, 0);
+            }
         }
         ConsentWidgets.drawButton(this.loading ? "Starting\u2026" : "Start", this.onStart, null, !this.loading, c);
         return kotlin.Unit.INSTANCE;

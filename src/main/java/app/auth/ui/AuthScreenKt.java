@@ -300,6 +300,9 @@ public class AuthScreenKt {
         ConsentWidgets.drawText("ACCOUNT", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
         ConsentWidgets.drawText(state.user != null ? state.user.email : "Signed in", ThemeDefaults.subtitleStyle(), null, 0L, 1, c);
         ConsentWidgets.drawLabeledRow("Plan", state.subscription != null ? String.valueOf(state.subscription) : "Free", 0L, null, c);
+        // The broker page opens through the same navigator as the pages below.
+        AuthScreenKt.settingsRow(null, 0L, "Broker connection", "Zerodha, Angel One, Dhan or Upstox", null, null,
+                new ClickAdapter(((app.ui2.NavigationClickAction) openReal).callback, app.ui2.HomeSection.BROKER), c, 0, 48);
         c.p(true);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawText("SAFETY & SETTINGS", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
