@@ -3218,7 +3218,7 @@ public abstract class ActivityUiKt {
             }
             J.c0_2 disconnectTarget = (J.c0_2) remembered5;
             composer.p(false);
-            ArrayList connections = state.connectedByoConnections();
+            ArrayList connections = state.byoConnections != null ? new ArrayList(state.byoConnections) : new ArrayList();
             composer.U(1028986220);
             boolean stateChanged = composer.h(state);
             Object remembered6 = composer.K();

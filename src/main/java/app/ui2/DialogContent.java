@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Shared content of the dialogs' dismiss button: its "Cancel" label.
+ * Content of the disconnect dialog's dismiss button: its "Keep it" label.
  */
 public abstract class DialogContent {
-    public static final R.a_2 buttonLabel = new R.a_2(new app.ui.ButtonLabel("Cancel"), false, -1331906329);
+    public static final R.a_2 buttonLabel = ComposableLambdas.keepItButtonLambda;
 }

@@ -88,6 +88,10 @@ import helpers.ComposeHelpers;
 public final class MainActivity extends ComponentActivityBase {
     
     public static final int $stable = 0;
+
+    // The app's own web origin, where brokers send the user back (the checkout had it blank; the same host is the
+    // fallback origin of the redirect URLs the setup guide shows).
+    static final String APP_LINK_HOST = "app.tradedesk.example";
     
     public final MutableStateHolder brokerAuthResult = ComposerUtils.mutableStateOf(null, EmptyComposerKey.DEFAULT);
     public final MutableStateHolder appLinkResult = ComposerUtils.mutableStateOf(null, EmptyComposerKey.DEFAULT);
@@ -135,7 +139,7 @@ public final class MainActivity extends ComponentActivityBase {
         Object loginReturn = notBrokerReturn;
         if (linkError == null) {
             URI uri = (URI) parsedLink;
-            if (Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), APP_LINK_HOST)) {
                 String rawPath = uri.getRawPath();
                 if (rawPath != null && rawPath.startsWith("/app/broker/callback/")) {
                     String brokerName = StringUtils.trimEnd(
@@ -157,7 +161,7 @@ public final class MainActivity extends ComponentActivityBase {
                         }
                         
                         String rawQuery = uri.getRawQuery();
-                        Iterable parts = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[]{});
+                        Iterable parts = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[]{'&'});
                         ArrayList<String> nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringUtils.isBlank((String) part)) {
@@ -305,7 +309,7 @@ public final class MainActivity extends ComponentActivityBase {
                 break parseCallback;
             }
             URI uri = (URI) parsedCallback;
-            if (!Intrinsics.areEqual(uri.getScheme(), "https") || !Intrinsics.areEqual(uri.getHost(), "")
+            if (!Intrinsics.areEqual(uri.getScheme(), "https") || !Intrinsics.areEqual(uri.getHost(), APP_LINK_HOST)
                     || !Intrinsics.areEqual(uri.getPath(), "/app/broker")) {
                 break parseCallback;
             }
@@ -315,7 +319,7 @@ public final class MainActivity extends ComponentActivityBase {
             }
             
             String rawQuery = uri.getRawQuery();
-            Iterable parts = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[]{});
+            Iterable parts = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[]{'&'});
             ArrayList<String> nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringUtils.isBlank((String) part)) {
