@@ -56,6 +56,44 @@ public class BrokerJobsTest {
         assertTrue(app.screen(), app.waitForText("Live today"));
     }
 
+    @Test
+    public void dailyLoginByBrowser() throws Exception { // J17
+        AppHarness app = openBrokerPage("j17b@example.com");
+        app.tap("Zerodha");
+        app.waitForText("Connect Zerodha");
+        app.type(0, "kiteapikey1234");
+        app.type(1, "kitesecret5678abcdef");
+        connect(app, "Connect Zerodha");
+        assertTrue(app.screen(), app.waitForText("Keys saved. Opening the Zerodha login page: sign in there and you will come back here."));
+        assertTrue(app.screen(), app.waitForText("Your keys are saved. Log in on Zerodha's page to go live for today."));
+        Intent first = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("the login page opens on connect", first);
+        app.tapButton("Log in for today");
+        app.idle(1_000);
+        Intent login = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull(app.screen(), login);
+        assertTrue(String.valueOf(login), Intent.ACTION_VIEW.equals(login.getAction())
+                && login.getData().toString().startsWith(AppHarness.backend().baseUrl() + "/broker/zerodha/login?state="));
+    }
+
+    @Test
+    public void dailyLoginByTotpCode() throws Exception { // J17
+        AppHarness app = openBrokerPage("j17t@example.com");
+        app.tap("Angel One");
+        app.waitForText("Connect Angel One");
+        app.type(0, "angelkey1234");
+        app.type(1, "A123456");
+        app.type(2, "1234");
+        app.tap("Connect Angel One");
+        assertTrue(app.screen(), app.waitForText("Type today's 6-digit code from your authenticator app, or fill in the TOTP secret for auto login."));
+        app.type(4, "12345");
+        app.tap("Connect Angel One");
+        assertTrue(app.screen(), app.waitForText("The code is 6 digits, from your authenticator app."));
+        app.type(4, "123456");
+        connect(app, "Connect Angel One");
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Angel One connected. Account XX3456; token works until"), 10_000));
+    }
+
     /** Taps the connect button, accepting the consent prompt (J07) where it appears, and taps again. */
     static void connect(AppHarness app, String button) {
         app.tap(button);

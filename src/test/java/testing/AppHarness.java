@@ -143,6 +143,39 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the first view showing the text that has something clickable under it (a button beside a label of the same text). */
+    public void tapButton(String text) {
+        List<TextView> found = new ArrayList<>();
+        findAll(root(), text, found);
+        for (TextView candidate : found) {
+            View view = candidate;
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    private static void findAll(View view, String text, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findAll(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

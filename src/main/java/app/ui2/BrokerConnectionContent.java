@@ -276,7 +276,7 @@ public final class BrokerConnectionContent implements I1.f_2 {
                     // Rebuilt when the submit callback, the guide or the OTP state changes, so the
                     // action never submits through a stale one.
                     if (loginChanged || rememberedLogin == empty) {
-                        rememberedLogin = new ResetAction(onSubmitCode, brand, otpState, 2);
+                        rememberedLogin = new ResetAction((w1.c_2) onSubmitCode, brand, (J.c0_2) otpState, 2);
                         composer.updateRememberedValue(rememberedLogin);
                     }
                     Action onLogin = (Action) rememberedLogin;

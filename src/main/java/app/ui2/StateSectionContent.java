@@ -3,7 +3,8 @@ package app.ui2;
 import app.ui.ConsentWidgets;
 
 /**
- * The daily-code section of a broker form (kind 1): how the daily login works, and the last error.
+ * The daily-code section of a broker form (kind 1): how the daily login works, the code typed for today (the form's
+ * submit check reads it from errorState) and that check's message about it (focusState).
  */
 public final class StateSectionContent implements I1.f_2 {
     public final int kind;
@@ -23,10 +24,10 @@ public final class StateSectionContent implements I1.f_2 {
         J.p_2 c = (J.p_2) composer;
         ConsentWidgets.drawText(this.connected ? "Log in once a day with the 6-digit code from your authenticator app." : "After you connect, you log in once a day with the 6-digit code from your authenticator app.",
                 ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
-        Object error = ((J.c0_2) this.errorState).getValue();
-        if (error != null) {
-            ConsentWidgets.drawText(String.valueOf(error), ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
-        }
+        J.c0_2 code = (J.c0_2) this.errorState;
+        Object error = ((J.c0_2) this.focusState).getValue();
+        ConsentWidgets.drawField((String) code.getValue(), new StateUpdater(0, code), "Today's 6-digit code", null, true,
+                error != null ? String.valueOf(error) : "From your authenticator app. Used once, never stored.", error != null, null, c);
         return kotlin.Unit.INSTANCE;
     }
 }
