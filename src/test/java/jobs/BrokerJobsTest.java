@@ -36,8 +36,7 @@ public class BrokerJobsTest {
     @Test
     public void enterKeysAndConnect() throws Exception { // J15
         AppHarness app = openBrokerPage("j15@example.com");
-        app.tap("Zerodha");
-        app.waitForText("Connect Zerodha");
+        pick(app, "Zerodha");
         app.tap("Connect Zerodha");
         assertTrue(app.screen(), app.waitForText("Paste your API key here."));
         assertTrue(app.screen(), app.waitForText("Paste your API secret here."));
@@ -47,24 +46,20 @@ public class BrokerJobsTest {
         assertTrue(app.screen(), app.waitForText("This API key looks wrong. Copy it again from your app page."));
         assertTrue(app.screen(), app.waitForText("Paste the full API secret. It is at least 8 characters long."));
 
-        app.tap("Dhan");
-        app.waitForText("Connect Dhan");
+        pick(app, "Dhan");
         app.type(0, "1100223344");
         app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
-        connect(app, "Connect Dhan");
-        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Dhan connected. Account XX3344; token works until"), 10_000));
+        assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan connected. Account XX3344; token works until"));
         assertTrue(app.screen(), app.waitForText("Live today"));
     }
 
     @Test
     public void dailyLoginByBrowser() throws Exception { // J17
         AppHarness app = openBrokerPage("j17b@example.com");
-        app.tap("Zerodha");
-        app.waitForText("Connect Zerodha");
+        pick(app, "Zerodha");
         app.type(0, "kiteapikey1234");
         app.type(1, "kitesecret5678abcdef");
-        connect(app, "Connect Zerodha");
-        assertTrue(app.screen(), app.waitForText("Keys saved. Opening the Zerodha login page: sign in there and you will come back here."));
+        assertTrue(app.screen(), connect(app, "Connect Zerodha", "Keys saved. Opening the Zerodha login page: sign in there and you will come back here."));
         assertTrue(app.screen(), app.waitForText("Your keys are saved. Log in on Zerodha's page to go live for today."));
         Intent first = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertNotNull("the login page opens on connect", first);
@@ -79,8 +74,7 @@ public class BrokerJobsTest {
     @Test
     public void dailyLoginByTotpCode() throws Exception { // J17
         AppHarness app = openBrokerPage("j17t@example.com");
-        app.tap("Angel One");
-        app.waitForText("Connect Angel One");
+        pick(app, "Angel One");
         app.type(0, "angelkey1234");
         app.type(1, "A123456");
         app.type(2, "1234");
@@ -90,19 +84,73 @@ public class BrokerJobsTest {
         app.tap("Connect Angel One");
         assertTrue(app.screen(), app.waitForText("The code is 6 digits, from your authenticator app."));
         app.type(4, "123456");
-        connect(app, "Connect Angel One");
-        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Angel One connected. Account XX3456; token works until"), 10_000));
+        assertTrue(app.screen(), connect(app, "Connect Angel One", "Angel One connected. Account XX3456; token works until"));
     }
 
-    /** Taps the connect button, accepting the consent prompt (J07) where it appears, and taps again. */
-    static void connect(AppHarness app, String button) {
+    @Test
+    public void testConnection() throws Exception { // J18
+        AppHarness app = connectedDhan("j18@example.com");
+        app.tapButton("Check connection");
+        assertTrue(app.screen(), app.waitForText("Dhan answered: account XX3344. Connection is healthy."));
+    }
+
+    @Test
+    public void disconnectAfterConfirming() throws Exception { // J19
+        AppHarness app = connectedDhan("j19@example.com");
+        app.tapButton("Disconnect");
+        assertTrue(app.screen(), app.waitForText("Disconnect Dhan?"));
+        app.tapButton("Keep it");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Disconnect Dhan?") == null, 5_000));
+        assertTrue(app.screen(), app.waitForText("Dhan is live today"));
+        app.tapButton("Disconnect");
+        assertTrue(app.screen(), app.waitForText("Disconnect Dhan?"));
+        app.tapLastButton("Disconnect");
+        assertTrue(app.screen(), app.waitForText("Dhan disconnected. Keys and session deleted."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Dhan is live today") == null && app.findText("Account XX3344") == null, 5_000));
+    }
+
+    @Test
+    public void fundsHoldingsAndPositionsSnapshot() throws Exception { // J20
+        AppHarness app = connectedDhan("j20@example.com");
+        app.tapButton("Funds & holdings");
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
+        assertTrue(app.screen(), app.waitForText("Funds: Broker data is outside this test server."));
+        assertTrue(app.screen(), app.waitForText("Holdings: Broker data is outside this test server."));
+        assertTrue(app.screen(), app.waitForText("Positions: Broker data is outside this test server."));
+    }
+
+    /** A new user with Dhan connected (a pasted token connects at once), on the broker page. */
+    static AppHarness connectedDhan(String email) throws Exception {
+        AppHarness app = openBrokerPage(email);
+        pick(app, "Dhan");
+        app.type(0, "1100223344");
+        app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+        assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan is live today"));
+        return app;
+    }
+
+    /**
+     * Taps the connect button; where the consent prompt (J07) comes up instead of the result, accepts it and taps again.
+     * Returns whether the result shows.
+     */
+    static boolean connect(AppHarness app, String button, String result) {
+        String prompt = "Real-money orders need your separate consent. Accept and connect your broker?";
         app.tap(button);
-        if (app.waitFor(() -> app.findText("Real-money orders need your separate consent. Accept and connect your broker?") != null, 3_000)) {
+        app.waitFor(() -> app.findText(prompt) != null || app.screen().contains(result), 10_000);
+        if (app.findText(prompt) != null) {
             app.tap("OK");
-            app.idle(1_000);
+            app.waitFor(() -> app.findText(prompt) == null, 5_000);
+            app.idle(500);
             app.tap(button);
         }
-        app.idle(500);
+        return app.waitFor(() -> app.screen().contains(result), 10_000);
+    }
+
+    /** Picks a broker and waits until its form can connect (the broker catalogue has loaded). */
+    static void pick(AppHarness app, String broker) {
+        app.tap(broker);
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Connect " + broker) != null
+                && app.findText("Connecting is paused right now. Your details are not sent.") == null, 10_000));
     }
 
     static AppHarness openBrokerPage(String email) throws Exception {

@@ -145,8 +145,20 @@ public final class AppHarness {
 
     /** Taps the first view showing the text that has something clickable under it (a button beside a label of the same text). */
     public void tapButton(String text) {
+        tapButton(text, false);
+    }
+
+    /** As tapButton, the last such view (a dialog's button drawn after the page's button of the same text). */
+    public void tapLastButton(String text) {
+        tapButton(text, true);
+    }
+
+    private void tapButton(String text, boolean last) {
         List<TextView> found = new ArrayList<>();
         findAll(root(), text, found);
+        if (last) {
+            java.util.Collections.reverse(found);
+        }
         for (TextView candidate : found) {
             View view = candidate;
             while (view != null && !view.isClickable()) {

@@ -742,8 +742,8 @@ class TradingViewModel(application: Application) : ViewModel() {
         if (polling == null || !polling.isActive) {
             pollingJob = viewModelScope.launch { sessionRefreshLoop() }
         }
-        runStartupSequence()
         refreshByoState()
+        runStartupSequence()
         loadCommodities()
         loadVixIndices()
         loadStockSignals()
