@@ -260,9 +260,21 @@ public final class BackendServer {
         throw new IllegalArgumentException("No request for " + planCode);
     }
 
+    private boolean brokersDown;
+
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
+    }
+
+    /** Whether the brokers' service answers (true unless a test takes it down). */
+    public synchronized void setBrokersReachable(boolean reachable) {
+        this.brokersDown = !reachable;
+    }
+
+    private synchronized JSONObject brokersReachable() {
+        if (brokersDown) throw new Refusal(503, "BROKERS_UNREACHABLE", "The broker service is not answering. Try again in a minute.");
+        return new JSONObject();
     }
 
     public void stop() {
@@ -435,8 +447,8 @@ public final class BackendServer {
             case "GET brokers/upstox/authorize": return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + token(8));
             case "GET brokers/onboarding": return onboarding(u);
             case "GET brokers/portfolio": return portfolio(u, query.get("connectionId"));
-            case "GET byo/catalogue": return new JSONObject().put("enabled", true).put("appOrigin", baseUrl());
-            case "GET byo/connections": return connections(u);
+            case "GET byo/catalogue": return brokersReachable().put("enabled", true).put("appOrigin", baseUrl());
+            case "GET byo/connections": brokersReachable(); return connections(u);
             case "GET account/deletion": return new JSONObject().put("request", u.deletion == null ? JSONObject.NULL : u.deletion);
             case "POST account/deletion": return deleteAccount(u, body);
             case "GET paper/orders": return new JSONObject().put("orders", new JSONArray(ledgerRows(u, "ORDER_FILLED", query)));

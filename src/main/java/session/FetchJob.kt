@@ -30,6 +30,6 @@ internal suspend fun TradingViewModel.refreshByoState() {
 
 private class ByoLoaded(val catalogue: ByoCatalogue?, val connections: List<*>?, val failure: String?) : StateEvent() {
     override fun update(state: ClientState): ClientState =
-        if (failure != null) state.edit(byoUnavailable = failure)
-        else state.edit(byoCatalogue = catalogue, byoConnections = connections, byoUnavailable = null)
+        if (failure != null) state.edit(byoUnavailable = failure, brokerUnavailable = failure)
+        else state.edit(byoCatalogue = catalogue, byoConnections = connections, byoUnavailable = null, brokerUnavailable = null)
 }

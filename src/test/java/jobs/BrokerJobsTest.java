@@ -119,6 +119,33 @@ public class BrokerJobsTest {
         assertTrue(app.screen(), app.waitForText("Positions: Broker data is outside this test server."));
     }
 
+    @Test
+    public void connectThroughTheAppsOwnUpstoxApp() throws Exception { // J22
+        AppHarness app = AppHarness.inShell("j22@example.com");
+        app.waitForText("Log in with Upstox");
+        app.tap("Log in with Upstox");
+        assertTrue(app.screen(), app.waitFor(() -> Shadows.shadowOf(app.activity).peekNextStartedActivity() != null, 10_000));
+        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), Intent.ACTION_VIEW.equals(opened.getAction())
+                && opened.getData().toString().startsWith(AppHarness.backend().baseUrl() + "/broker/upstox/login?state="));
+    }
+
+    @Test
+    public void refreshBrokers() throws Exception { // J21
+        AppHarness.backend().setBrokersReachable(false);
+        AppHarness app;
+        try {
+            app = openBrokerPage("j21@example.com");
+            assertTrue(app.screen(), app.waitForText("Broker connections are not available right now"));
+            assertTrue(app.screen(), app.waitForText("The broker service is not answering. Try again in a minute."));
+        } finally {
+            AppHarness.backend().setBrokersReachable(true);
+        }
+        app.tapButton("Try again");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Broker connections are not available right now") == null, 10_000));
+        pick(app, "Dhan");
+    }
+
     /** A new user with Dhan connected (a pasted token connects at once), on the broker page. */
     static AppHarness connectedDhan(String email) throws Exception {
         AppHarness app = openBrokerPage(email);
