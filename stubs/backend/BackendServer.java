@@ -1393,7 +1393,9 @@ public final class BackendServer {
     private JSONObject beginLogin(User u, String broker) throws JSONException {
         requireConsent(u, "BROKER_READ");
         if (!u.byo.containsKey(broker)) throw new Refusal(409, "KEYS_MISSING", "Save the " + brokerName(broker) + " keys first.");
-        return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + token(8))
+        String state = token(8);
+        u.byo.get(broker).put("loginState", state);
+        return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + state)
                 .put("expiresAt", Instant.now().plus(Duration.ofMinutes(10)).truncatedTo(ChronoUnit.SECONDS).toString());
     }
 
@@ -1410,6 +1412,11 @@ public final class BackendServer {
             if (!c.getJSONObject("keys").has("accesstoken")) throw new Refusal(400, "TOKEN_MISSING", "Paste the access token first.");
             connected(c, Instant.now().plus(Duration.ofDays(30)));
         } else {
+            // A browser login comes back with the state of the login this server started, used once.
+            if (!body.optString("state").equals(c.optString("loginState", null))) {
+                throw new Refusal(400, "STATE_MISMATCH", "This login was not started here. Start it again from the broker page.");
+            }
+            c.remove("loginState");
             connected(c, nextMorning());
         }
         return new JSONObject().put("connection", connectionJson(c));

@@ -101,7 +101,7 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     fun handleResult(result: BrokerLinkResult) {
         when (result) {
-            is BrokerLinkCancelled -> Unit
+            is BrokerLinkCancelled -> applyUpdate(jobs.UiEvent(8))
             is BrokerLinkDenied -> setState { it.copy(brokerLink = result) }
             is BrokerLinkOpened -> viewModelScope.launch { SessionRebuilder(this@TradingViewModel, result, result.broker.key).rebuild() }
         }
