@@ -54,6 +54,18 @@ public class BrokerJobsTest {
     }
 
     @Test
+    public void saveKeysWithoutLoggingIn() throws Exception { // J16
+        AppHarness app = openBrokerPage("j16@example.com");
+        pick(app, "Zerodha");
+        app.type(0, "kiteapikey1234");
+        app.type(1, "kitesecret5678abcdef");
+        assertTrue(app.screen(), connect(app, "Connect Zerodha", "Keys saved. Opening the Zerodha login page"));
+        assertTrue(app.screen(), app.waitForText("Your keys are saved. Log in on Zerodha's page to go live for today."));
+        assertTrue(app.screen(), app.waitForText("Account XX1234"));
+        assertTrue(app.screen(), app.findText("Zerodha is live today") == null);
+    }
+
+    @Test
     public void dailyLoginByBrowser() throws Exception { // J17
         AppHarness app = openBrokerPage("j17b@example.com");
         pick(app, "Zerodha");
