@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import testing.AppHarness;
 
-/** J14 to J23: broker connections, from the Profile tab's "Broker connection" row. */
+/** J14 to J22: broker connections, from the Profile tab's "Broker connection" section. */
 @RunWith(RobolectricTestRunner.class)
 public class BrokerJobsTest {
 
@@ -197,6 +197,8 @@ public class BrokerJobsTest {
         app.tap("Profile");
         app.waitForText("Broker connection");
         app.tap("Broker connection");
+        assertTrue(app.screen(), app.waitForText("Connect your broker"));
+        app.tapButton("Connect your broker");
         assertTrue(app.screen(), app.waitForText("Choose your broker"));
         app.idle(500);
         return app;
