@@ -60,6 +60,15 @@ public class AppLinkJobsTest {
     }
 
     @Test
+    public void brokerLoginReturnBeforeSignIn() throws Exception { // J62, signed out
+        AppHarness app = AppHarness.launch(link("/app/broker/callback/zerodha?action=login&status=success&request_token=abcd1234EFGH&state=0123456789abcdef"));
+        app.waitForText("Skip");
+        app.tap("Skip");
+        app.idle(1000);
+        assertTrue(app.screen(), app.waitForText("Sign in to KAVIX first, then start the broker login again from the Broker page."));
+    }
+
+    @Test
     public void brokerStatusReturn() throws Exception { // J63
         AppHarness app = AppHarness.inShell("j63@example.com");
         expect(app, "/app/broker?status=connected", "Broker connected.");
