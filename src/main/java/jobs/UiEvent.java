@@ -27,14 +27,14 @@ public final class UiEvent implements I1.c_2 {
                         null, null, null, null, 0, null, null, null, null, null, false, null, null, null, null,
                         ~0x20000000, ~0x6000, -1);
             case 8:
-                // The broker login was cancelled.
+                // The broker login was cancelled (an earlier error gives way, as on connect).
                 return ClientState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, false, null, null, null, null,
                         false, null, null, null, null, null, null, null, null, null, false, false,
                         "Broker login cancelled.", null, null, null, null, false, false, false, false, false, null,
                         null, null, null, null, 0, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, 0, null, null, null, null, null, false, null, null, null,
-                        null, ~0x20000000, ~0x2000, -1);
+                        null, ~0x20000000, ~0x6000, -1);
             case 9:
                 // The broker authorization page was opened; the link is used up.
                 return ClientState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -52,6 +52,7 @@ public class AppLinkJobsTest {
         expect(app, "/app/broker/callback/zerodha?action=login&status=success&state=" + state,
                 "Zerodha did not return a login code. Start the login again from ORBITA.");
         expect(app, callback + "0123456789abcdef0123", "This login was not started here. Start it again from the broker page.");
+        assertTrue(app.screen(), app.waitForText("Zerodha did not connect"));
         assertTrue(app.screen(), app.findText("Zerodha is live today") == null);
 
         deliver(app, callback + state);
@@ -87,5 +88,6 @@ public class AppLinkJobsTest {
         expect(app, "/app/broker?status=error&reason=SOMETHING&error_description=The%20bank%20said%20no", "The bank said no");
         expect(app, "/app/broker?status=connected&code=abc", "Broker tokens are never accepted in an app link.");
         expect(app, "/app/broker?status=connected&status=connected", "Duplicate broker callback parameters were blocked.");
+        expect(app, "/app/broker?status=canceled", "Broker login cancelled.");
     }
 }

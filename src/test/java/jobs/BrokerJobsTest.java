@@ -63,6 +63,7 @@ public class BrokerJobsTest {
         assertTrue(app.screen(), app.waitForText("Your keys are saved. Log in on Zerodha's page to go live for today."));
         assertTrue(app.screen(), app.waitForText("Account XX1234"));
         assertTrue(app.screen(), app.findText("Zerodha is live today") == null);
+        assertTrue(app.screen(), app.findText("Zerodha did not connect") == null);
     }
 
     @Test

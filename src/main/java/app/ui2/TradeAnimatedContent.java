@@ -132,7 +132,7 @@ public final class TradeAnimatedContent implements I1.g_2 {
                 // The saved connection's statusMessage wins. Failing that, lastNotice shows only
                 // when the selected id equals broker.name() and connectError is null.
                 if (saved == null || (notice = saved.lastError) == null) {
-                    notice = client.message;
+                    notice = client.error;
                     if (notice != null && Intrinsics.areEqual((String) selected.getValue(), broker.name()) && client.byoBusy == null) {
                         message = notice;
                     }
