@@ -83,7 +83,7 @@ import org.json.JSONObject;
  *  GET    /autopilot                   A                               -> AutopilotStatus (namespace KAVIX_INDIA)
  *  GET    /autopilot/profile           A                               -> {namespace, profile}
  *  PUT    /autopilot/profile           A {profile fields}              -> {namespace, profile}
- *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}
+ *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}; 409 to switch on before the setup steps
  *  GET    /autopilot/events?limit=     A                               -> {namespace, events}
  *  POST   /autopilot/run               A                               -> {outcome} (null when off)
  *  GET    /autopilot/scan[?timeframe=] A                               -> AutopilotScanBoard (the last run)
@@ -1062,9 +1062,21 @@ public final class BackendServer {
         return profileReply(u);
     }
 
+    /** The setup steps the autopilot still needs (paper first, then the risk disclosure), as the app shows them. */
+    private JSONArray missingSteps(User u) throws JSONException {
+        JSONArray missing = new JSONArray();
+        if (u.paper == null) missing.put("Open a paper account.");
+        if (!consented(u, "RISK")) missing.put("Accept the risk disclosure.");
+        return missing;
+    }
+
     private JSONObject autopilotSwitch(User u, JSONObject body) throws JSONException {
         JSONObject p = profile(u);
         boolean on = body.getBoolean("enabled");
+        JSONArray missing = missingSteps(u);
+        if (on && missing.length() > 0) {
+            throw new Refusal(409, "PREREQUISITES_MISSING", "Finish the setup first: " + missing.join(" ").replace("\"", ""));
+        }
         if (on && body.optBoolean("paperTrading", false)) p.put("executionTarget", "PAPER");
         p.put("enabled", on).put("enabledAt", on ? now() : JSONObject.NULL);
         event(u, on ? "AUTOPILOT_ENABLED" : "AUTOPILOT_DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
@@ -1237,9 +1249,7 @@ public final class BackendServer {
         dropExpired(u);
         JSONObject p = profile(u);
         String state = marketState();
-        JSONArray missing = new JSONArray();
-        if (u.paper == null) missing.put("PAPER_ACCOUNT");
-        if (!consented(u, "RISK")) missing.put("RISK_CONSENT");
+        JSONArray missing = missingSteps(u);
         JSONArray open = new JSONArray();
         for (Object item : items(positions(u))) {
             JSONObject pos = (JSONObject) item;

@@ -33,7 +33,8 @@ internal class SettingsJob(
             .put("sessionEnd", form.sessionEnd)
             .put("trailing", JSONObject().put("enabled", form.trailingEnabled).put("triggerR", number(form.triggerR)).put("stepR", number(form.stepR)))
             .put("strategyTimeframe", form.strategyTimeframe)
-        service.backend.updateExecutionSettings(settings)
+        // The saved profile becomes the clean form.
+        service.updateState(session.StateEdit(17, service.backend.updateExecutionSettings(settings)))
         return "Autopilot settings saved."
     }
 }

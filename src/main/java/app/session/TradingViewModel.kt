@@ -449,6 +449,8 @@ class TradingViewModel(application: Application) : ViewModel() {
                 seenActivityIds = activity.map { item -> item.id }.toSet()
             }
             setState { it.copy(accountOverview = overview, activity = activity, latestFill = latestFill) }
+            // The settings form follows the saved profile until the user edits it.
+            if (!uiState.value.autopilotDirty) updateState(session.StateEdit(17, overview.profile))
             // A new fill reloads the watchlist.
             if (latestFill != null) {
                 loadWatchlist()

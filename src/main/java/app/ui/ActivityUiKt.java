@@ -592,9 +592,9 @@ public abstract class ActivityUiKt {
             // Segments are composed in order without keys, so the animated colors and remembered
             // click handlers belong to a position. If the list is reordered, a position keeps its
             // animation state and moves from its old colors.
-            for (Pair pair : (List<Pair>) list) {
-                Object first = pair.value;
-                String label = (String) pair.label;
+            for (app.core.Pair pair : (List<app.core.Pair>) list) {
+                Object first = pair.first;
+                String label = (String) pair.second;
                 boolean z2 = Intrinsics.areEqual(first, obj);
                 // Unselected segments fade to transparent fill and border instead of being
                 // removed, so a selection change animates both edges.
@@ -2045,10 +2045,11 @@ public abstract class ActivityUiKt {
         return indices;
     }
 
-    public static final Result.Failure failure(Throwable exception) {
+    public static final w1.i_2 failure(Throwable exception) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
-        // Wraps the exception so it can be stored as a failed Result value.
-        return new Result.Failure(exception);
+        // Wraps the exception so it can be stored as a failed Result value (the Failure every
+        // instanceof test of the code knows).
+        return new w1.i_2(exception);
     }
 
     public static String statusLabel(String status) {
@@ -5694,7 +5695,7 @@ public abstract class ActivityUiKt {
 
     // The names other files call for the helpers above (Kotlin's ResultKt names, and the
     // border and clickable modifiers under the names of their callers).
-    public static final Result.Failure createFailure(Throwable exception) {
+    public static final w1.i_2 createFailure(Throwable exception) {
         return failure(exception);
     }
 

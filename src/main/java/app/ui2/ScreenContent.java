@@ -101,39 +101,19 @@ public final class ScreenContent implements I1.f_2 {
         }
     }
 
-    /** The Autopilot's mode and market, its switch and scan, the approvals waiting and the open positions. */
+    /**
+     * The Autopilot screen's body: the skeleton until the status is loaded, then autopilotContent
+     * with the clock (milliseconds) and the actions in the order autopilotScreen hands them on.
+     */
     public final void autopilot(J.p_2 c) {
         AutopilotStatus status = this.status;
-        boolean idle = this.state.autopilotBusy == null;
         if (status == null) {
             ConsentWidgets.drawSkeleton(5, null, c);
             return;
         }
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawHeader("Autopilot", status.effectiveMode, null, null, c);
-        ConsentWidgets.drawLabeledRow("Market", status.marketLabel, 0L, null, c);
-        if (status.downgraded && status.downgradeReason != null) {
-            ConsentWidgets.drawText(status.downgradeReason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
-        }
-        ConsentWidgets.drawButton(status.schedulerEnabled ? "Turn Autopilot off" : "Turn Autopilot on", new ClickAdapter(this.actions[0], Boolean.valueOf(!status.schedulerEnabled)), null, idle, c);
-        ConsentWidgets.drawButton(idle ? "Scan now" : "Scanning\u2026", this.actions[1], null, idle, c);
-        c.p(true);
-        ArrayList approvals = status.pendingApprovals;
-        if (approvals != null) {
-            long now = this.clock instanceof J.h0 ? ((J.h0) this.clock).h() : System.currentTimeMillis();
-            for (Object approval : approvals) {
-                ConsentWidgets.approvalCard((AutopilotApproval) approval, now, this.state.autopilotBusy, this.actions[2], this.actions[3], this.actions[7], c, 0);
-            }
-        }
-        ConsentWidgets.drawHeader("Open positions", status.openPositions != null ? String.valueOf(status.openPositions.size()) : null, null, null, c);
-        ConsentWidgets.drawRows(status.openPositions, this.actions[12], c);
-        if (this.state.autopilotDirty) {
-            ConsentWidgets.drawButton("Save settings", this.actions[5], null, idle, c);
-            ConsentWidgets.drawButton("Discard changes", this.actions[6], null, idle, c);
-        }
-        if (!this.embedded) {
-            ConsentWidgets.drawButton("Broker", this.actions[7], null, true, c);
-            ConsentWidgets.drawButton("Support", this.actions[9], null, true, c);
-        }
+        long now = this.clock instanceof J.h0 ? ((J.h0) this.clock).h() : System.currentTimeMillis();
+        Object[] a = this.actions;
+        AutopilotScreenKt.autopilotContent(this.state, status, now, (I1.c_2) a[0], (I1.a_2) a[1], (I1.c_2) a[2], (I1.c_2) a[3], (I1.c_2) a[4],
+                (I1.a_2) a[5], (I1.a_2) a[6], (I1.a_2) a[7], (I1.a_2) a[8], (I1.a_2) a[9], (I1.e_2) a[10], (I1.c_2) a[11], (I1.a_2) a[12], c, 0, 0);
     }
 }

@@ -213,9 +213,15 @@ public class AuthScreenKt {
         c.W(-1117556189);
         ConsentWidgets.drawText("Autopilot", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        if (state.autopilot != null) {
+            AuthScreenKt.autopilotSummary(state.autopilot, c);
+        } else {
+            ConsentWidgets.drawText("Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        }
         if (state.aiToday != null) {
-            ConsentWidgets.drawText(String.valueOf(state.aiToday), ThemeDefaults.captionStyle(), null, 0L, 0, c);
+            app.trading3.AiTodaySnapshot day = state.aiToday;
+            ConsentWidgets.drawLabeledRow("Scanned today", day.scans + " scans, " + day.symbolsScanned + " symbols, " + day.setups + " setups", 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Trades today", day.tradesOpened + " opened, " + day.tradesClosed + " closed, " + day.blocked + " blocked", 0L, null, c);
         }
         if (state.autopilotError != null) {
             ConsentWidgets.drawText(state.autopilotError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
@@ -234,15 +240,51 @@ public class AuthScreenKt {
             ConsentWidgets.drawButton("Dismiss", config.onDismiss, null, true, c);
         }
         ConsentWidgets.drawHeader("Activity", null, null, null, c);
-        ConsentWidgets.drawRows(state.autopilotEvents, null, c);
+        if (state.autopilotEvents != null && !state.autopilotEvents.isEmpty()) {
+            app.ui2.AutopilotScreenKt.activityList(state.autopilotEvents, c, 0);
+        }
         c.t();
+    }
+
+    /** The Autopilot's state in plain lines: on or off, mode, market, today's counts, the last check and what is missing. */
+    public static final void autopilotSummary(app.trading3.AutopilotStatus st, J.p_2 c) {
+        ConsentWidgets.drawHeader(st.profile.enabled ? "Autopilot is ON" : "Autopilot is OFF", st.marketLabel != null ? st.marketLabel : st.marketState, null, null, c);
+        ConsentWidgets.drawLabeledRow("Mode", ("REAL".equals(st.profile.executionTarget) ? "Real money" : "Paper") + " \u00b7 "
+                + ("AUTO".equals(st.effectiveMode) ? "automatic" : "confirm each trade"), 0L, null, c);
+        if (st.tenant.globalKillSwitch) {
+            ConsentWidgets.drawText("Paused for safety. No new trades right now.", ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
+        }
+        if (st.downgraded && st.downgradeReason != null) {
+            ConsentWidgets.drawText(st.downgradeReason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
+        }
+        app.trading3.AutopilotToday today = st.today;
+        ConsentWidgets.drawLabeledRow("Today", today.scans + " scans \u00b7 " + today.signals + " signals \u00b7 " + today.ordersPlaced + " trades \u00b7 "
+                + today.blocked + " blocked", 0L, null, c);
+        if (st.lastRun != null) {
+            ConsentWidgets.drawLabeledRow("Last check", st.lastRun.outcome != null ? st.lastRun.outcome : "running", 0L, null, c);
+        }
+        if (!st.pendingApprovals.isEmpty()) {
+            ConsentWidgets.drawLabeledRow("Waiting for you", String.valueOf(st.pendingApprovals.size()), 0L, null, c);
+        }
+        if (!st.openPositions.isEmpty()) {
+            ConsentWidgets.drawLabeledRow("Open trades", String.valueOf(st.openPositions.size()), 0L, null, c);
+        }
+        for (Object missing : (List) st.missing) {
+            ConsentWidgets.drawText("Setup needed: " + missing, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
+        }
     }
 
     public static final void ItemList(ClientState state, AutopilotCallbacks callbacks, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1117556190);
-        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        ConsentWidgets.drawRows(state.autopilotEvents, null, c);
+        if (state.autopilot != null) {
+            AuthScreenKt.autopilotSummary(state.autopilot, c);
+        } else {
+            ConsentWidgets.drawText("Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        }
+        if (state.autopilotEvents != null && !state.autopilotEvents.isEmpty()) {
+            app.ui2.AutopilotScreenKt.activityList(state.autopilotEvents, c, 0);
+        }
         c.t();
     }
 
