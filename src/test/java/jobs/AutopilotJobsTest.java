@@ -46,4 +46,19 @@ public class AutopilotJobsTest {
         assertFalse(app.screen(), app.texts().contains("0.5"));
         assertTrue(app.screen(), app.texts().contains("250000"));
     }
+
+    // J39, B5
+    @Test
+    public void statusAndActivityFeedRefreshWhileShown() throws Exception {
+        AppHarness app = aiSettings("j39@example.com");
+        assertTrue(app.screen(), app.waitForText("Nothing yet today"));
+        assertTrue(app.screen(), app.texts().contains("Finish the setup steps to switch it on."));
+        assertTrue(app.screen(), app.texts().contains("Open a paper account."));
+
+        // The same user changes the settings on another phone; the screen follows within 15 s.
+        AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new org.json.JSONObject().put("capital", "300000"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null, 30_000));
+        assertTrue(app.screen(), app.texts().contains("300000"));
+        assertFalse(app.screen(), app.texts().contains("Nothing yet today"));
+    }
 }

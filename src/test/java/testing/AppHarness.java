@@ -143,6 +143,37 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Another device of the same user: signs in over HTTP with a fresh e-mail code, then sends one
+     * request to the backend stand-in and returns its JSON reply (what a second phone would do).
+     */
+    public static org.json.JSONObject otherDevice(String email, String method, String path, org.json.JSONObject body) throws Exception {
+        org.json.JSONObject challenge = http("POST", "/auth/otp/request", new org.json.JSONObject().put("email", email), null);
+        org.json.JSONObject session = http("POST", "/auth/otp/verify", new org.json.JSONObject().put("email", email)
+                .put("challengeId", challenge.getString("challengeId")).put("code", backend().lastCode(email)), null);
+        return http(method, path, body, session.getString("accessToken"));
+    }
+
+    private static org.json.JSONObject http(String method, String path, org.json.JSONObject body, String token) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend().baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        java.io.InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        if (status >= 400) {
+            throw new AssertionError(method + " " + path + " -> " + status + " " + text);
+        }
+        return new org.json.JSONObject(text.isEmpty() ? "{}" : text);
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
