@@ -1245,6 +1245,13 @@ public final class BackendServer {
         return new JSONObject().put("namespace", NAMESPACE).put("message", "Skipped " + a.getString("symbol") + ".");
     }
 
+    /** The firm's switches from the data file's optional "tenant" object; each is off unless the file turns it on. */
+    private JSONObject tenant() throws JSONException {
+        JSONObject t = data.optJSONObject("tenant");
+        return new JSONObject().put("algoEmpanelmentVerified", t != null && t.optBoolean("algoEmpanelmentVerified"))
+                .put("realExecution", t != null && t.optBoolean("realExecution")).put("globalKillSwitch", t != null && t.optBoolean("globalKillSwitch"));
+    }
+
     private JSONObject autopilot(User u) throws JSONException {
         dropExpired(u);
         JSONObject p = profile(u);
@@ -1262,7 +1269,7 @@ public final class BackendServer {
         return new JSONObject().put("namespace", NAMESPACE).put("asOf", now()).put("istDate", ZonedDateTime.now(IST).toLocalDate().toString())
                 .put("profile", p).put("effectiveMode", p.getString("mode")).put("downgraded", false).put("marketState", state)
                 .put("marketLabel", state.equals("OPEN") ? "Market open" : "Market closed").put("withinWindow", state.equals("OPEN"))
-                .put("tenant", new JSONObject().put("algoEmpanelmentVerified", false).put("realExecution", false).put("globalKillSwitch", false))
+                .put("tenant", tenant())
                 .put("today", today(u)).put("pendingApprovals", new JSONArray(u.approvals)).put("openPositions", open)
                 .put("lastRun", lastRun == null ? JSONObject.NULL : lastRun).put("prerequisitesOk", missing.length() == 0).put("missing", missing)
                 .put("schedulerEnabled", false);

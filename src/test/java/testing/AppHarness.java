@@ -143,6 +143,45 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    private static BackendServer standardBackend;
+
+    /**
+     * Replaces the backend's data file for this test: a second stand-in on the given file serves
+     * the app and backend() until restoreBackend().
+     */
+    public static synchronized BackendServer useDataFile(java.nio.file.Path dataFile) throws Exception {
+        backend();
+        if (standardBackend == null) {
+            standardBackend = backend;
+        } else {
+            backend.stop();
+        }
+        backend = BackendServer.start(0, dataFile);
+        System.setProperty(app.trading3.ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
+        return backend;
+    }
+
+    /** Back to the stand-in on the standard data file. */
+    public static synchronized void restoreBackend() {
+        if (standardBackend != null) {
+            backend.stop();
+            backend = standardBackend;
+            standardBackend = null;
+            System.setProperty(app.trading3.ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
+        }
+    }
+
+    /** The standard data file with one top-level entry replaced, written to a temporary file. */
+    public static java.nio.file.Path dataFileWith(String key, Object value) throws Exception {
+        java.nio.file.Path standard = java.nio.file.Paths.get("stubs", "backend", "market-data.json");
+        org.json.JSONObject data = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(standard), java.nio.charset.StandardCharsets.UTF_8));
+        data.put(key, value);
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("market-data", ".json");
+        file.toFile().deleteOnExit();
+        java.nio.file.Files.write(file, data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return file;
+    }
+
     /**
      * Another device of the same user: signs in over HTTP with a fresh e-mail code, then sends one
      * request to the backend stand-in and returns its JSON reply (what a second phone would do).

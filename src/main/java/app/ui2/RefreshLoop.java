@@ -3,7 +3,8 @@ package app.ui2;
 import app.ui.ConsentWidgets;
 
 /**
- * Runs the slot's refresh action at once, then every 15 seconds (the body of RefreshLoop.kt).
+ * Runs the slot's refresh action (its field f, the Autopilot refresh) at once, then every 15
+ * seconds (the body of RefreshLoop.kt).
  */
 public final class RefreshLoop extends EffectLoop {
     public final runtime.ComposableSlot slot;
@@ -14,7 +15,7 @@ public final class RefreshLoop extends EffectLoop {
 
     @Override
     public final long step() {
-        ConsentWidgets.call0(this.slot.callback);
+        ConsentWidgets.call0(((J.t_2) this.slot).f);
         return 15000L;
     }
 }

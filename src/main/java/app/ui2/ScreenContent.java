@@ -70,8 +70,7 @@ public final class ScreenContent implements I1.f_2 {
                 break;
             case 10:
                 c.U(-1228987268);
-                ConsentWidgets.drawHeader("Real-money trading", null, null, null, c);
-                ConsentWidgets.drawText(String.valueOf(this.first), ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+                this.activation(c);
                 c.p(false);
                 break;
             default:
@@ -81,6 +80,29 @@ public final class ScreenContent implements I1.f_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The real-money checklist: each activation step in order, done or not, and the step's action
+     * (the real-money consent, or the broker check) from the page's callbacks (J.t_2: b accepts
+     * the real-money consent, f refreshes).
+     */
+    public final void activation(J.p_2 c) {
+        app.trading3.ActivationStatus status = (app.trading3.ActivationStatus) this.first;
+        J.t_2 slot = (J.t_2) this.second;
+        ConsentWidgets.drawHeader("Real-money trading", status == app.trading3.ActivationStatus.READY ? "Ready" : "Not yet", null, null, c);
+        String[] steps = {"Software terms accepted", "Real trading switched on", "Real-money consent accepted", "Real orders activated on your broker"};
+        for (int i = 0; i < steps.length; i++) {
+            ConsentWidgets.drawLabeledRow(steps[i], i < status.ordinal() ? "\u2713 Done" : i == status.ordinal() ? "Next" : "Waiting", 0L, null, c);
+        }
+        AutopilotStatus autopilot = this.state.autopilot;
+        ConsentWidgets.drawText(autopilot != null && "CONFIRM_EACH".equals(autopilot.effectiveMode) ? "You confirm each real trade."
+                : "Real Autopilot asks you to confirm every trade until the exchange algo empanelment is complete.", ThemeDefaults.captionStyle(), null, 0L, 0, c);
+        if (status == app.trading3.ActivationStatus.CONSENT_NEEDED) {
+            ConsentWidgets.drawButton(this.state.consentBusy ? "Saving\u2026" : "Accept real-money consent", slot.b, null, !this.state.consentBusy, c);
+        } else if (status == app.trading3.ActivationStatus.NOT_ACTIVATED) {
+            ConsentWidgets.drawButton("Check my broker connection", slot.f, null, true, c);
+        }
     }
 
     /** Insights when ready, placeholders while they load, the error with a retry otherwise. */
