@@ -84,6 +84,7 @@ import org.json.JSONObject;
  *  GET    /autopilot/profile           A                               -> {namespace, profile}
  *  PUT    /autopilot/profile           A {profile fields}              -> {namespace, profile}
  *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}; 409 to switch on before the setup steps
+ *                                                                       (paperTrading opens the ₹1,00,000 paper account once the risk disclosure is accepted)
  *  GET    /autopilot/events?limit=     A                               -> {namespace, events}
  *  POST   /autopilot/run               A                               -> {outcome} (null when off)
  *  GET    /autopilot/scan[?timeframe=] A                               -> AutopilotScanBoard (the last run)
@@ -1079,6 +1080,11 @@ public final class BackendServer {
     private JSONObject autopilotSwitch(User u, JSONObject body) throws JSONException {
         JSONObject p = profile(u);
         boolean on = body.getBoolean("enabled");
+        // Switching paper trading on the first time opens the paper account with the app's
+        // ₹1,00,000 ("₹1,00,000 paper money added"), once the risk disclosure is accepted.
+        if (on && body.optBoolean("paperTrading", false) && u.paper == null && consented(u, "RISK")) {
+            openPaper(u, new JSONObject().put("openingCash", "100000"));
+        }
         JSONArray missing = missingSteps(u);
         if (on && missing.length() > 0) {
             throw new Refusal(409, "PREREQUISITES_MISSING", "Finish the setup first: " + missing.join(" ").replace("\"", ""));

@@ -13,12 +13,44 @@ import testing.AppHarness;
 public class AutopilotJobsTest {
 
     private static AppHarness aiSettings(String email) throws Exception {
-        AppHarness app = AppHarness.inShell(email);
+        AppHarness app = AppHarness.signedIn(email);
+        return openAiSettings(app);
+    }
+
+    private static AppHarness openAiSettings(AppHarness app) {
+        assertTrue(app.screen(), app.waitForText("AI"));
         app.tap("AI");
         assertTrue(app.screen(), app.waitForText("AI settings"));
         app.tap("AI settings");
         assertTrue(app.screen(), app.waitForText("Advanced settings"));
         return app;
+    }
+
+    /** Signs in and accepts the terms of use and the risk disclosure in Profile, Permissions. */
+    private static AppHarness signedInWithRiskConsent(String email) throws Exception {
+        AppHarness app = AppHarness.signedIn(email);
+        acceptRiskConsent(app);
+        return app;
+    }
+
+    private static void acceptRiskConsent(AppHarness app) {
+        assertTrue(app.screen(), app.waitForText("Profile"));
+        app.tap("Profile");
+        assertTrue(app.screen(), app.waitForText("Permissions"));
+        app.tap("Permissions");
+        assertTrue(app.screen(), app.waitForText("Trading and AI risk disclosure"));
+        app.tap("I have read and accept");
+        assertTrue(app.screen(), app.waitForText("1 of 5 accepted"));
+        app.tap("I have read and accept");
+        assertTrue(app.screen(), app.waitForText("2 of 5 accepted"));
+    }
+
+    /** The one tap on the AI tab (J40). */
+    private static void turnOnPaperAi(AppHarness app) {
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Turn on paper Autopilot"));
+        app.tap("Turn on paper Autopilot");
+        assertTrue(app.screen(), app.waitForText("KAVIX AI is ON (paper). It scans during market hours."));
     }
 
     // J35
@@ -60,5 +92,73 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null, 30_000));
         assertTrue(app.screen(), app.texts().contains("300000"));
         assertFalse(app.screen(), app.texts().contains("Nothing yet today"));
+    }
+
+    // J40
+    @Test
+    public void turnOnPaperAiInOneTap() throws Exception {
+        // Paper first: without the risk disclosure the one tap is refused with the steps still to do.
+        AppHarness app = AppHarness.signedIn("j40@example.com");
+        assertTrue(app.screen(), app.waitForText("AI"));
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Setup needed: Accept the risk disclosure."));
+        app.tap("Turn on paper Autopilot");
+        assertTrue(app.screen(), app.waitForText("Finish the setup first: Open a paper account. Accept the risk disclosure."));
+        assertTrue(app.screen(), app.texts().contains("Autopilot is OFF"));
+
+        acceptRiskConsent(app);
+        turnOnPaperAi(app);
+        assertTrue(app.screen(), app.waitForText("Autopilot is ON"));
+        assertTrue(app.screen(), app.texts().contains("Paper \u00b7 automatic"));
+        assertTrue(app.screen(), app.waitForText("Paper order filled"));
+        assertFalse(app.screen(), app.screen().contains("Setup needed"));
+    }
+
+    // J36
+    @Test
+    public void switchAutopilotOffAndOnAndStopIt() throws Exception {
+        AppHarness app = signedInWithRiskConsent("j36@example.com");
+        turnOnPaperAi(app);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("ACME AI is ON"));
+        // The one tap's task (key "power") ends with a reload; the switch shares its key.
+        app.idle(3000);
+
+        app.tapDescribed("Autopilot power");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
+        assertTrue(app.screen(), app.waitForText("ACME AI is OFF"));
+        assertTrue(app.screen(), app.texts().contains("Off. Switch it on to let Brightline scan for you."));
+        app.idle(3000);
+
+        app.tapDescribed("Autopilot power");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is ON (paper). It scans during market hours."));
+        assertTrue(app.screen(), app.waitForText("Stop Autopilot now"));
+        app.idle(3000);
+
+        // The kill switch in the Safety card.
+        app.tap("Stop Autopilot now");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
+        assertTrue(app.screen(), app.waitForText("ACME AI is OFF"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Stop Autopilot now") == null, 5_000));
+    }
+
+    // J37
+    @Test
+    public void runAScanNow() throws Exception {
+        AppHarness app = AppHarness.signedIn("j37@example.com");
+        assertTrue(app.screen(), app.waitForText("AI"));
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Scan now"));
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("KAVIX AI is off; nothing was checked."));
+
+        acceptRiskConsent(app);
+        turnOnPaperAi(app);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("SCANS"));
+        app.idle(3000);
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
+        assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
     }
 }

@@ -20,11 +20,18 @@ public class RealTradingJobsTest {
     }
 
     private static AppHarness realMoneyPage(String email) throws Exception {
-        AppHarness app = AppHarness.inShell(email);
+        AppHarness app = AppHarness.signedIn(email);
+        assertTrue(app.screen(), app.waitForText("Profile"));
         app.tap("Profile");
-        assertTrue(app.screen(), app.waitForText("Real money"));
-        app.tap("Real money");
+        assertTrue(app.screen(), app.waitForText("Real trading"));
+        app.tap("Real trading");
+        // The software terms come first (J04).
+        assertTrue(app.screen(), app.waitForText("ZENTRA is software, not advice"));
+        app.tap("I have read this. ZENTRA is software, I decide every trade, and I can lose money.");
+        app.tap("I understand, continue");
         assertTrue(app.screen(), app.waitForText("Real trades to confirm"));
+        // Accepting the terms reloads the consent documents that setConsent looks the kind up in.
+        app.idle(2000);
         return app;
     }
 

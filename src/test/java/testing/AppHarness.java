@@ -143,6 +143,41 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the view whose content description is the text (a switch or an icon button). */
+    public void tapDescribed(String description) {
+        View view = described(root(), description);
+        if (view == null) {
+            throw new AssertionError("Nothing described \"" + description + "\" on the screen:\n" + screen());
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + description + "\" is not clickable");
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static BackendServer standardBackend;
 
     /**
