@@ -1194,7 +1194,7 @@ public final class BackendServer {
         JSONObject i = instrument(pick.getString("symbol"));
         return new JSONObject().put("planId", planId).put("symbol", pick.getString("symbol")).put("instrumentId", i.getString("id")).put("exchange", i.getString("exchange"))
                 .put("side", pick.getString("side")).put("quantity", String.valueOf(qty)).put("entry", pick.getString("entry")).put("stop", pick.getString("stop"))
-                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofMinutes(30)).truncatedTo(ChronoUnit.SECONDS).toString())
+                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofSeconds(60)).truncatedTo(ChronoUnit.SECONDS).toString())
                 .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName"));
     }
 
@@ -1224,7 +1224,7 @@ public final class BackendServer {
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()));
     }
 
-    /** Approvals not acted on within their 30 minutes lapse. */
+    /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */
     private void dropExpired(User u) throws JSONException {
         for (JSONObject a : new ArrayList<>(u.approvals)) {
             if (Instant.parse(a.getString("expiresAt")).isBefore(Instant.now())) {

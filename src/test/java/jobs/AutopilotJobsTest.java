@@ -47,7 +47,9 @@ public class AutopilotJobsTest {
 
     /** The one tap on the AI tab (J40). */
     private static void turnOnPaperAi(AppHarness app) {
-        app.tap("AI");
+        if (app.findText("AI") != null) {
+            app.tap("AI");
+        }
         assertTrue(app.screen(), app.waitForText("Turn on paper Autopilot"));
         app.tap("Turn on paper Autopilot");
         assertTrue(app.screen(), app.waitForText("KAVIX AI is ON (paper). It scans during market hours."));
@@ -160,5 +162,62 @@ public class AutopilotJobsTest {
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
         assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
+    }
+
+    // J38, B6
+    @Test
+    public void confirmOrSkipATradeApprovalWithinItsCountdown() throws Exception {
+        AppHarness app = signedInWithRiskConsent("j38@example.com");
+        // Paper AI on for one stock only, then confirm each trade over all three.
+        openAiSettings(app);
+        app.tap("Advanced settings");
+        app.type(5, "RELIANCE");
+        app.tap("Save settings");
+        assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
+        app.tap("Back");
+        turnOnPaperAi(app);
+        app.idle(3000);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("Advanced settings"));
+        app.tap("I confirm each");
+        app.tap("Advanced settings");
+        app.type(5, "RELIANCE, INFY, TCS");
+        app.tap("Save settings");
+        assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
+        app.idle(3000);
+
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: 2 setups waiting for your approval."));
+        assertTrue(app.screen(), app.waitForText("Confirm this trade"));
+        assertTrue(app.screen(), app.texts().contains("Tap Confirm within 60 seconds, or Skip."));
+        assertTrue(app.screen(), app.texts().contains("INFY \u00d7 20"));
+        assertTrue(app.screen(), app.texts().contains("TCS \u00d7 9"));
+
+        // The countdown moves with the one-second clock.
+        int before = secondsLeft(app);
+        assertTrue(app.screen(), before > 0 && before <= 60);
+        app.idle(2500);
+        int after = secondsLeft(app);
+        assertTrue(before + " then " + after, after < before);
+
+        app.tap("Confirm paper trade");
+        assertTrue(app.screen(), app.waitForText("Paper trade placed: BUY 20 INFY."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("INFY \u00d7 20") != null && app.texts().contains("Entry \u20b91,617.50 \u00b7 stop \u20b91,598.00 \u00b7 target \u20b91,656.50"), 10_000));
+        app.idle(2000);
+
+        app.tap("Skip");
+        assertTrue(app.screen(), app.waitForText("Skipped TCS."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Confirm this trade") == null, 10_000));
+        assertTrue(app.screen(), app.waitForText("Skipped"));
+    }
+
+    /** The first approval's countdown, from its "NNs left" text. */
+    private static int secondsLeft(AppHarness app) {
+        for (String text : app.texts()) {
+            if (text.matches("\\d+s left")) {
+                return Integer.parseInt(text.substring(0, text.length() - "s left".length()));
+            }
+        }
+        throw new AssertionError("No countdown on the screen:\n" + app.screen());
     }
 }
