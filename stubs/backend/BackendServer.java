@@ -980,7 +980,8 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(), null);
+        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------

@@ -3,6 +3,9 @@ package jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +14,11 @@ import testing.AppHarness;
 /** J35 to J43: the autopilot, its approvals, the live plan and trade alerts. */
 @RunWith(RobolectricTestRunner.class)
 public class AutopilotJobsTest {
+
+    @After
+    public void standardData() {
+        AppHarness.restoreBackend();
+    }
 
     private static AppHarness aiSettings(String email) throws Exception {
         AppHarness app = AppHarness.signedIn(email);
@@ -219,5 +227,28 @@ public class AutopilotJobsTest {
             }
         }
         throw new AssertionError("No countdown on the screen:\n" + app.screen());
+    }
+
+    // J43, B9
+    @Test
+    public void tradeAlertPopsUpAndDismissesItself() throws Exception {
+        // RELIANCE's target is below its last close in this data file, so its paper trade closes at the target.
+        JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8"));
+        JSONArray picks = data.getJSONArray("picks");
+        picks.getJSONObject(0).put("target", "1305.00");
+        AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
+
+        AppHarness app = signedInWithRiskConsent("j43@example.com");
+        turnOnPaperAi(app);
+        app.tap("Home");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") != null, 120_000));
+        assertTrue(app.screen(), app.texts().contains("Closed RELIANCE (target hit) at 1308.60"));
+        assertTrue(app.screen(), app.texts().contains("Tap to see why"));
+
+        // It goes by itself after 8 seconds (of the app's clock).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(app.screen(), app.findText("ZENTRA Assist \u00b7 paper trade") != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") == null, 1_000));
     }
 }

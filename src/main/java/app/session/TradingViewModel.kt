@@ -451,6 +451,10 @@ class TradingViewModel(application: Application) : ViewModel() {
             setState { it.copy(accountOverview = overview, activity = activity, latestFill = latestFill) }
             // The settings form follows the saved profile until the user edits it.
             if (!uiState.value.autopilotDirty) updateState(session.StateEdit(17, overview.profile))
+            // A new fill is the trade alert the shell shows (TradeAlert: event id, symbol, text, opened).
+            if (latestFill != null) updateState(object : StateEvent() {
+                override fun update(state: ClientState) = state.edit(tradeAlert = app.trading3.TradeAlert(latestFill.id, latestFill.detail?.symbol, latestFill.message, false))
+            })
             // A new fill reloads the watchlist.
             if (latestFill != null) {
                 loadWatchlist()

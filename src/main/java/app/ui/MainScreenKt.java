@@ -47,6 +47,7 @@ public final class MainScreenKt {
         // The software terms gate is the REAL page's own (ActivityUiKt.showAccountSetup), before any real-money screen.
         {
             MainScreenKt.MessageBanner(state, onDismissMessage, c);
+            ActivityUiKt.showItemDialog(state.tradeAlert, new CallbackAdapter(navigator), new ClickAdapter(tradingCallbacks.onDismissTradeAlert), null, (runtime.Composer) (Object) c, 0);
             if (state.consentPromptOpen) {
                 ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
             }

@@ -4,7 +4,8 @@ import app.ui2.ChatStatus;
 import app.ui2.HomeSection;
 
 /**
- * Where the shell's buttons send the user. A ChatStatus switches the bottom tab and closes any page;
+ * Where the shell's buttons send the user. A ChatStatus switches the bottom tab and closes any page
+ * (a TradeAlert opens the AI tab);
  * a HomeSection opens that page over the tabs; FALSE closes the page; a String names the profile
  * section to open (shown on the PROFILE tab), or to close when it is the one open there.
  */
@@ -26,7 +27,11 @@ public final class ShellNavigator implements I1.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        if (value instanceof ChatStatus) {
+        if (value instanceof app.trading3.TradeAlert) {
+            // A trade alert opens the AI tab, whose activity shows the trade.
+            this.page.setValue(null);
+            this.tab.setValue(ChatStatus.AI);
+        } else if (value instanceof ChatStatus) {
             this.page.setValue(null);
             this.tab.setValue(value);
         } else if (value instanceof HomeSection) {

@@ -3,7 +3,8 @@ package app.ui2;
 import app.ui.ConsentWidgets;
 
 /**
- * Dismisses a trade alert banner 6 seconds after it appears; no alert, nothing to dismiss.
+ * Dismisses a trade alert banner 8 seconds after it appears (the body of DelayedAction.kt); no
+ * alert, nothing to dismiss.
  */
 public final class AlertDismissEffect extends EffectLoop {
     public final Object alert;
@@ -21,7 +22,7 @@ public final class AlertDismissEffect extends EffectLoop {
             return -1L;
         }
         if (this.stage++ == 0) {
-            return 6000L;
+            return 8000L;
         }
         ConsentWidgets.call0(this.onDismiss);
         return -1L;
