@@ -137,6 +137,7 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, Integer> hits = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -181,6 +182,8 @@ public final class BackendServer {
         final List<JSONObject> planRequests = new ArrayList<>();
         JSONObject deletion;
         final Map<String, JSONObject> sessions = new LinkedHashMap<>();
+        // The user's access log: "METHOD /path" (without the query) and how often it was served.
+        final Map<String, Integer> served = new HashMap<>();
     }
 
     /** Thrown by a handler: becomes the status and {"message", "code"}. */
@@ -261,9 +264,31 @@ public final class BackendServer {
         throw new IllegalArgumentException("No request for " + planCode);
     }
 
+    /** A test's own call: sets (null removes) one top-level entry of the market data, as a replaced data file would; gives the old value. */
+    public synchronized Object putData(String key, Object value) {
+        try {
+            Object old = data.opt(key);
+            data.put(key, value);
+            return old;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** How many requests the server has answered for a method and path, for example "GET /xray". */
+    public synchronized int requestCount(String methodAndPath) {
+        return hits.getOrDefault(methodAndPath, 0);
+    }
+
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
+    }
+
+    /** How often this user was served "METHOD /path" (path without the query; a refresh counts as "POST /auth/refresh"). */
+    public synchronized int served(String email, String methodAndPath) {
+        User user = users.get(normalise(email));
+        return user == null ? 0 : user.served.getOrDefault(methodAndPath, 0);
     }
 
     /** A test's own call: the user's sessions end everywhere (as a sign-out on another device would); refreshing fails from then on. */
@@ -293,6 +318,7 @@ public final class BackendServer {
         try {
             JSONObject body = readBody(exchange.getRequestBody());
             synchronized (this) {
+                hits.merge(method.toUpperCase(Locale.ROOT) + " " + path, 1, Integer::sum);
                 reply = route(exchange, method, path, query, body);
             }
         } catch (Refusal refusal) {
@@ -391,6 +417,7 @@ public final class BackendServer {
         }
         if (m.equals("GET") && is(s, "legal/*")) return legalPage(path);
         User u = user(exchange);
+        u.served.merge(m + " " + path, 1, Integer::sum);
         switch (m + " " + String.join("/", s.length > 0 && s[0].equals("instruments") && s.length == 3 ? new String[]{"instruments", "*", s[2]} : s)) {
             case "GET auth/me": return new JSONObject().put("user", userJson(u));
             case "GET consents": return consents(u);
@@ -533,6 +560,7 @@ public final class BackendServer {
         if (email == null || !users.containsKey(email)) {
             throw new Refusal(401, "SESSION_EXPIRED", "Your session has expired. Please sign in again.");
         }
+        users.get(email).served.merge("POST /auth/refresh", 1, Integer::sum);
         return tokens(users.get(email), body.getString("refreshToken"));
     }
 
@@ -736,6 +764,7 @@ public final class BackendServer {
     }
 
     private JSONObject insights(User u) throws JSONException {
+        if (data.optJSONObject("insights") == null) throw new Refusal(503, "INSIGHTS_MISSING", "The data file has no insights.");
         JSONObject out = new JSONObject(data.optJSONObject("insights").toString());
         out.put("asOf", data.optString("asOf")).put("generatedAt", now());
         JSONArray scan = new JSONArray();
