@@ -21,13 +21,15 @@ public class AutopilotJobsTest {
     }
 
     private static AppHarness aiSettings(String email) throws Exception {
-        AppHarness app = AppHarness.signedIn(email);
+        AppHarness app = AppHarness.inShell(email);
         return openAiSettings(app);
     }
 
     private static AppHarness openAiSettings(AppHarness app) {
         assertTrue(app.screen(), app.waitForText("AI"));
         app.tap("AI");
+        // The start's loads are done once today's counters show (they load last).
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: ")), 30_000));
         assertTrue(app.screen(), app.waitForText("AI settings"));
         app.tap("AI settings");
         assertTrue(app.screen(), app.waitForText("Advanced settings"));
