@@ -253,4 +253,25 @@ public class AutopilotJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") == null, 1_000));
     }
+
+    // J41, B7
+    @Test
+    public void liveViewOfThePaperPlanFollowsTheAutopilot() throws Exception {
+        AppHarness app = signedInWithRiskConsent("j41@example.com");
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Live plan"));
+        app.tap("Live plan");
+        assertTrue(app.screen(), app.waitForText("Autopilot is off. Turn it on to watch ORBITA trade with paper money."));
+        assertTrue(app.screen(), app.texts().contains("No open paper trade right now."));
+
+        app.tap("Turn on paper Autopilot");
+        assertTrue(app.screen(), app.waitForText("In 3 paper trades. Watching the stop-loss and target."));
+        assertTrue(app.screen(), app.texts().contains("AUTOPILOT ON \u00b7 PAPER"));
+        assertFalse(app.screen(), app.texts().contains("No open paper trade right now."));
+
+        // Switched off on another phone: the page's monitor picks it up.
+        AppHarness.otherDevice("j41@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", false));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Autopilot is off. Turn it on to watch ORBITA trade with paper money.") != null, 90_000));
+        assertTrue(app.screen(), app.texts().contains("AUTOPILOT OFF"));
+    }
 }

@@ -2769,23 +2769,48 @@ public class ConsentWidgets extends Ordering {
         }
     }
 
-    /** The LIVE page: the Autopilot's state with its refresh, run and paper switch. */
+    /**
+     * The LIVE page: the monitor (MonitorLoop) and a one-second clock run while it is shown; the body
+     * is AutopilotScreenContent's Autopilot page with the status, the chart plans, today's actions
+     * and the clock. A tap on a trade opens its plan chart.
+     */
     public static final void PlanScreen(ClientState state, app.ui2.PlanCallbacks callbacks, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1342868263);
-        ConsentWidgets.openColumn(ConsentWidgets.fill(null), 12.0F, c);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawHeader("Autopilot", state.autopilotBusy != null ? "Working\u2026" : null, null, null, c);
-        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        if (state.autopilotError != null) {
-            ConsentWidgets.drawText(state.autopilotError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
+        J.c0_2 chartShown = ConsentWidgets.rememberState(Boolean.FALSE, -1342868262, c);
+        chartShown.setValue(Boolean.valueOf(state.planChartSymbol != null));
+        c.U(-1342868261);
+        Object monitor = c.K();
+        if (monitor == J.l_2.a) {
+            monitor = new app.ui2.MonitorLoop(callbacks, chartShown, null);
+            c.e0(monitor);
         }
-        c.p(true);
-        boolean idle = state.autopilotBusy == null;
-        ConsentWidgets.drawButton("Refresh", callbacks.onRefreshAutopilot, null, idle, c);
-        ConsentWidgets.drawButton("Scan now", callbacks.onRunNow, null, idle, c);
-        ConsentWidgets.drawButton("Turn on paper Autopilot", callbacks.onStartPaperAutopilot, null, idle, c);
-        c.p(true);
+        c.p(false);
+        J.d_2.e((I1.e_2) monitor, c, kotlin.Unit.INSTANCE);
+        c.U(-1342868260);
+        Object clock = c.K();
+        if (clock == J.l_2.a) {
+            clock = runtime.ComposerUtils.mutableLongState(System.currentTimeMillis());
+            c.e0(clock);
+        }
+        Object ticker = c.K();
+        if (ticker == J.l_2.a) {
+            ticker = new app.ui2.TimeTicker(clock, null);
+            c.e0(ticker);
+        }
+        c.p(false);
+        J.d_2.e((I1.e_2) ticker, c, kotlin.Unit.INSTANCE);
+        app.trading3.AutopilotStatus status = state.autopilot;
+        java.util.List actions = status != null && state.autopilotEvents != null ? ActivityUiKt.buildActivityEntries(status.istDate, state.autopilotEvents) : new java.util.ArrayList();
+        final Object openChart = callbacks.onOpenPlanChart;
+        I1.c_2 openTrade = new I1.c_2() {
+            @Override
+            public Object g(Object symbol) {
+                return ConsentWidgets.call2(openChart, symbol, null);
+            }
+        };
+        ConsentWidgets.screen(null, 0.0F, 0.0F, null, R.f_2.b(-1342868259, new app.ui2.AutopilotScreenContent(status, callbacks, state, ActivityUiKt.buildInboxItems(state),
+                actions, null, (J.MutableLongState) clock, openTrade), c), c, 24576, 15);
         c.t();
     }
 
