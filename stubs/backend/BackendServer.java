@@ -83,7 +83,8 @@ import org.json.JSONObject;
  *  GET    /autopilot                   A                               -> AutopilotStatus (namespace KAVIX_INDIA)
  *  GET    /autopilot/profile           A                               -> {namespace, profile}
  *  PUT    /autopilot/profile           A {profile fields}              -> {namespace, profile}
- *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}
+ *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}; 409 to switch on before the setup steps
+ *                                                                       (paperTrading opens the ₹1,00,000 paper account once the risk disclosure is accepted)
  *  GET    /autopilot/events?limit=     A                               -> {namespace, events}
  *  POST   /autopilot/run               A                               -> {outcome} (null when off)
  *  GET    /autopilot/scan[?timeframe=] A                               -> AutopilotScanBoard (the last run)
@@ -1020,7 +1021,8 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(), null);
+        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1109,9 +1111,26 @@ public final class BackendServer {
         return profileReply(u);
     }
 
+    /** The setup steps the autopilot still needs (paper first, then the risk disclosure), as the app shows them. */
+    private JSONArray missingSteps(User u) throws JSONException {
+        JSONArray missing = new JSONArray();
+        if (u.paper == null) missing.put("Open a paper account.");
+        if (!consented(u, "RISK")) missing.put("Accept the risk disclosure.");
+        return missing;
+    }
+
     private JSONObject autopilotSwitch(User u, JSONObject body) throws JSONException {
         JSONObject p = profile(u);
         boolean on = body.getBoolean("enabled");
+        // Switching paper trading on the first time opens the paper account with the app's
+        // ₹1,00,000 ("₹1,00,000 paper money added"), once the risk disclosure is accepted.
+        if (on && body.optBoolean("paperTrading", false) && u.paper == null && consented(u, "RISK")) {
+            openPaper(u, new JSONObject().put("openingCash", "100000"));
+        }
+        JSONArray missing = missingSteps(u);
+        if (on && missing.length() > 0) {
+            throw new Refusal(409, "PREREQUISITES_MISSING", "Finish the setup first: " + missing.join(" ").replace("\"", ""));
+        }
         if (on && body.optBoolean("paperTrading", false)) p.put("executionTarget", "PAPER");
         p.put("enabled", on).put("enabledAt", on ? now() : JSONObject.NULL);
         event(u, on ? "AUTOPILOT_ENABLED" : "AUTOPILOT_DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
@@ -1217,7 +1236,7 @@ public final class BackendServer {
         JSONObject i = instrument(pick.getString("symbol"));
         return new JSONObject().put("planId", planId).put("symbol", pick.getString("symbol")).put("instrumentId", i.getString("id")).put("exchange", i.getString("exchange"))
                 .put("side", pick.getString("side")).put("quantity", String.valueOf(qty)).put("entry", pick.getString("entry")).put("stop", pick.getString("stop"))
-                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofMinutes(30)).truncatedTo(ChronoUnit.SECONDS).toString())
+                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofSeconds(60)).truncatedTo(ChronoUnit.SECONDS).toString())
                 .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName"));
     }
 
@@ -1247,7 +1266,7 @@ public final class BackendServer {
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()));
     }
 
-    /** Approvals not acted on within their 30 minutes lapse. */
+    /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */
     private void dropExpired(User u) throws JSONException {
         for (JSONObject a : new ArrayList<>(u.approvals)) {
             if (Instant.parse(a.getString("expiresAt")).isBefore(Instant.now())) {
@@ -1280,13 +1299,18 @@ public final class BackendServer {
         return new JSONObject().put("namespace", NAMESPACE).put("message", "Skipped " + a.getString("symbol") + ".");
     }
 
+    /** The firm's switches from the data file's optional "tenant" object; each is off unless the file turns it on. */
+    private JSONObject tenant() throws JSONException {
+        JSONObject t = data.optJSONObject("tenant");
+        return new JSONObject().put("algoEmpanelmentVerified", t != null && t.optBoolean("algoEmpanelmentVerified"))
+                .put("realExecution", t != null && t.optBoolean("realExecution")).put("globalKillSwitch", t != null && t.optBoolean("globalKillSwitch"));
+    }
+
     private JSONObject autopilot(User u) throws JSONException {
         dropExpired(u);
         JSONObject p = profile(u);
         String state = marketState();
-        JSONArray missing = new JSONArray();
-        if (u.paper == null) missing.put("PAPER_ACCOUNT");
-        if (!consented(u, "RISK")) missing.put("RISK_CONSENT");
+        JSONArray missing = missingSteps(u);
         JSONArray open = new JSONArray();
         for (Object item : items(positions(u))) {
             JSONObject pos = (JSONObject) item;
@@ -1299,7 +1323,7 @@ public final class BackendServer {
         return new JSONObject().put("namespace", NAMESPACE).put("asOf", now()).put("istDate", ZonedDateTime.now(IST).toLocalDate().toString())
                 .put("profile", p).put("effectiveMode", p.getString("mode")).put("downgraded", false).put("marketState", state)
                 .put("marketLabel", state.equals("OPEN") ? "Market open" : "Market closed").put("withinWindow", state.equals("OPEN"))
-                .put("tenant", new JSONObject().put("algoEmpanelmentVerified", false).put("realExecution", false).put("globalKillSwitch", false))
+                .put("tenant", tenant())
                 .put("today", today(u)).put("pendingApprovals", new JSONArray(u.approvals)).put("openPositions", open)
                 .put("lastRun", lastRun == null ? JSONObject.NULL : lastRun).put("prerequisitesOk", missing.length() == 0).put("missing", missing)
                 .put("schedulerEnabled", false);

@@ -193,6 +193,111 @@ public final class AppHarness {
         }
     }
 
+    /** Taps the view whose content description is the text (a switch or an icon button). */
+    public void tapDescribed(String description) {
+        View view = described(root(), description);
+        if (view == null) {
+            throw new AssertionError("Nothing described \"" + description + "\" on the screen:\n" + screen());
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + description + "\" is not clickable");
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static BackendServer standardBackend;
+
+    /**
+     * Replaces the backend's data file for this test: a second stand-in on the given file serves
+     * the app and backend() until restoreBackend().
+     */
+    public static synchronized BackendServer useDataFile(java.nio.file.Path dataFile) throws Exception {
+        backend();
+        if (standardBackend == null) {
+            standardBackend = backend;
+        } else {
+            backend.stop();
+        }
+        backend = BackendServer.start(0, dataFile);
+        System.setProperty(app.trading3.ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
+        return backend;
+    }
+
+    /** Back to the stand-in on the standard data file. */
+    public static synchronized void restoreBackend() {
+        if (standardBackend != null) {
+            backend.stop();
+            backend = standardBackend;
+            standardBackend = null;
+            System.setProperty(app.trading3.ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
+        }
+    }
+
+    /** The standard data file with one top-level entry replaced, written to a temporary file. */
+    public static java.nio.file.Path dataFileWith(String key, Object value) throws Exception {
+        java.nio.file.Path standard = java.nio.file.Paths.get("stubs", "backend", "market-data.json");
+        org.json.JSONObject data = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(standard), java.nio.charset.StandardCharsets.UTF_8));
+        data.put(key, value);
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("market-data", ".json");
+        file.toFile().deleteOnExit();
+        java.nio.file.Files.write(file, data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /**
+     * Another device of the same user: signs in over HTTP with a fresh e-mail code, then sends one
+     * request to the backend stand-in and returns its JSON reply (what a second phone would do).
+     */
+    public static org.json.JSONObject otherDevice(String email, String method, String path, org.json.JSONObject body) throws Exception {
+        org.json.JSONObject challenge = http("POST", "/auth/otp/request", new org.json.JSONObject().put("email", email), null);
+        org.json.JSONObject session = http("POST", "/auth/otp/verify", new org.json.JSONObject().put("email", email)
+                .put("challengeId", challenge.getString("challengeId")).put("code", backend().lastCode(email)), null);
+        return http(method, path, body, session.getString("accessToken"));
+    }
+
+    private static org.json.JSONObject http(String method, String path, org.json.JSONObject body, String token) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend().baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        java.io.InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        if (status >= 400) {
+            throw new AssertionError(method + " " + path + " -> " + status + " " + text);
+        }
+        return new org.json.JSONObject(text.isEmpty() ? "{}" : text);
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
