@@ -55,9 +55,9 @@ public final class f_2 {
         return StringsKt.dropLast(s, 3);
     }
 
-    /** isBlank */
+    /** isBlank; a null reads as blank, as the screens pass nullable texts (a subscription's note) */
     public static boolean o0(CharSequence s) {
-        return StringsKt.isBlank(s);
+        return s == null || StringsKt.isBlank(s);
     }
 
     /** rangesDelimitedBy(delimiters, startIndex 0, ignoreCase, limit): the ranges between the delimiters, as split finds them */

@@ -29,9 +29,9 @@ public final class l_2 {
         return CollectionsKt.distinct(iterable);
     }
 
-    /** first */
+    /** firstOrNull (every call site tests the result for null) */
     public static Object G0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull (index first, as the call sites pass it) */

@@ -738,6 +738,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             pollingJob = viewModelScope.launch { sessionRefreshLoop() }
         }
         runStartupSequence()
+        loadPlansAndStyles()
         loadCommodities()
         loadVixIndices()
         loadStockSignals()

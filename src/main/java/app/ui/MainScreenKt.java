@@ -65,7 +65,7 @@ public final class MainScreenKt {
                         new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
                         navigator, new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
                         new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
-                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme), new ClickAdapter(onLogout),
+                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, onRequestPlan, onSelectStyle, onViewModelAction, navigator), new ClickAdapter(onLogout),
                         new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
                         new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
                         new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));
@@ -103,14 +103,10 @@ public final class MainScreenKt {
         c.p(false);
     }
 
-    /** The latest message or error, with a dismiss button. */
+    /** The latest message or error: the app's own banner, which closes itself after a few seconds. */
     public static final void MessageBanner(ClientState state, Object onDismiss, J.p_2 c) {
         c.U(-2092117201);
-        String text = state.error != null ? state.error : state.message;
-        if (text != null) {
-            ConsentWidgets.drawNotice(text, null, state.error != null ? app.ui2.CardTone.RED : app.ui2.CardTone.BLUE, null, null, c);
-            ConsentWidgets.drawButton("Dismiss", onDismiss, null, true, c);
-        }
+        ActivityUiKt.showInfoDialog(state.message, state.error, new ClickAdapter(onDismiss), null, c, 0);
         c.p(false);
     }
 }

@@ -299,7 +299,7 @@ public class AuthScreenKt {
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawText("ACCOUNT", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
         ConsentWidgets.drawText(state.user != null ? state.user.email : "Signed in", ThemeDefaults.subtitleStyle(), null, 0L, 1, c);
-        ConsentWidgets.drawLabeledRow("Plan", state.subscription != null ? String.valueOf(state.subscription) : "Free", 0L, null, c);
+        ConsentWidgets.drawLabeledRow("Plan", state.subscription != null ? state.subscription.planName + " \u00b7 " + state.subscription.status : "Free", 0L, null, c);
         c.p(true);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawText("SAFETY & SETTINGS", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
@@ -320,11 +320,12 @@ public class AuthScreenKt {
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawText("MORE", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
         ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
-        if (state.deletionStep == null) {
+        if (state.deletionStep == app.trading3.SubmitState.IDLE) {
             ConsentWidgets.drawButton("Delete account", onBeginDeletion, null, !state.busy, c);
         } else {
+            ConsentWidgets.drawText(state.deletionStep == app.trading3.SubmitState.EXPLAIN ? "Delete your account?" : "Final confirmation", ThemeDefaults.titleStyle(), null, 0L, 1, c);
             ConsentWidgets.drawText("Deleting your account removes your data. This cannot be undone.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().negative, 0, c);
-            ConsentWidgets.drawButton("Delete permanently", onProceedDeletion, null, !state.busy, c);
+            ConsentWidgets.drawButton(state.deletionStep == app.trading3.SubmitState.EXPLAIN ? "Continue" : state.deletionStep == app.trading3.SubmitState.SUBMITTING ? "Sending\u2026" : "Delete my account", onProceedDeletion, null, !state.busy, c);
             ConsentWidgets.drawButton("Keep my account", onCancelDeletion, null, !state.busy, c);
             if (state.deletionError != null) {
                 ConsentWidgets.drawText(state.deletionError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
@@ -580,9 +581,7 @@ public class AuthScreenKt {
     public static final void highlightedRow(Object style, boolean selected, boolean busy, boolean proMode, Object onSelect, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1962458875);
-        ConsentWidgets.openCard(null, 14.0F, 0L, 0L, busy ? null : new ClickAdapter(onSelect, AuthScreenKt.codeOf(style)), selected, c);
-        ConsentWidgets.drawText(String.valueOf(style), ThemeDefaults.bodyStyle(), null, selected ? ThemeDefaults.colors().accent : 0L, 0, c);
-        c.p(true);
+        ConsentWidgets.card(null, 14.0F, 0L, 0L, null, 0, selected, new app.ui2.StrategyCard((app.trading3.TradingStyle) style, proMode, selected, (kotlin.jvm.functions.Function1) onSelect, busy), c, 12582960, 125);
         c.t();
     }
 
@@ -612,10 +611,7 @@ public class AuthScreenKt {
     public static final void renderSelectableCard(Object plan, boolean current, boolean busy, Object onSelect, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1620779355);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, current, c);
-        ConsentWidgets.drawText(String.valueOf(plan), ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        ConsentWidgets.drawButton(current ? "Current plan" : "Choose", new ClickAdapter(onSelect, plan), null, !current && !busy, c);
-        c.p(true);
+        ConsentWidgets.card(null, 16.0F, 0L, 0L, null, 0, current, new app.ui2.PlanDetailsContent((app.trading3.SubscriptionPlan) plan, current, (kotlin.jvm.functions.Function1) onSelect, busy), c, 12582960, 125);
         c.t();
     }
 
