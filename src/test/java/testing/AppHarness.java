@@ -143,6 +143,77 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Signs in and waits for the shell's bottom tabs (no terms gate in between). */
+    public static AppHarness shell(String email) throws Exception {
+        AppHarness app = signedIn(email);
+        app.waitForText("Profile");
+        return app;
+    }
+
+    /**
+     * Ends the activity as leaving the app would: its views leave the window first, so its composition
+     * stops reading shared state (the theme colours) that a later activity in the same JVM writes.
+     */
+    public void close() {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup) {
+            ((ViewGroup) content).removeAllViews();
+        }
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a text, then lets the app work for a moment. */
+    public void tapAndIdle(String text) {
+        tap(text);
+        idle(800);
+    }
+
+    /** The switches and check boxes on the screen, in order. */
+    public List<CompoundButton> toggles() {
+        List<CompoundButton> out = new ArrayList<>();
+        toggles(root(), out);
+        return out;
+    }
+
+    /** The first switch or check box drawn after the given text. */
+    public CompoundButton toggleAfter(String text) {
+        List<View> all = new ArrayList<>();
+        views(root(), all);
+        boolean seen = false;
+        for (View view : all) {
+            if (!seen && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                seen = true;
+            } else if (seen && view instanceof CompoundButton) {
+                return (CompoundButton) view;
+            }
+        }
+        throw new AssertionError("No switch after \"" + text + "\":\n" + screen());
+    }
+
+    private static void toggles(View view, List<CompoundButton> out) {
+        List<View> all = new ArrayList<>();
+        views(view, all);
+        for (View each : all) {
+            if (each instanceof CompoundButton) {
+                out.add((CompoundButton) each);
+            }
+        }
+    }
+
+    private static void views(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The "Turn on paper Autopilot" task that StateSupplier launches on the view model's scope: it
- * switches the autopilot to automatic paper trading (setAutoPaperMode). It suspends once, and
- * label records whether that has happened.
+ * The onStartPaper task that StateSupplier launches on the view model's scope: it opens the paper
+ * account and switches paper KAVIX AI on (startPaperAccount). It suspends once, and label records
+ * whether that has happened.
  */
 public final class OpenAccountTask extends C1.j_2 {
     public final TradingViewModel viewModel;
@@ -36,7 +36,7 @@ public final class OpenAccountTask extends C1.j_2 {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object done = TradingViewModel.setAutoPaperMode(this.viewModel, this);
+                Object done = PaperAccountStarterKt.startPaperAccount(this.viewModel, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

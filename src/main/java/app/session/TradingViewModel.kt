@@ -739,6 +739,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         }
         runStartupSequence()
         loadPlansAndStyles()
+        loadPaperAccount()
         loadCommodities()
         loadVixIndices()
         loadStockSignals()

@@ -17,12 +17,19 @@ public final class ShellContent implements I1.e_2, I1.f_2 {
     public final Object navigator;
     public final Object onSetConsent;
     public final Object onReplayIntro;
+    // And the safety section's paper trading switch (RootContent's ViewModelLambda kind 1).
+    public final Object onPaperSwitch;
 
     public ShellContent(int kind, ClientState state, Object first, Object second) {
         this(kind, state, first, second, null, null, null);
     }
 
     public ShellContent(int kind, ClientState state, Object first, Object second, Object navigator, Object onSetConsent, Object onReplayIntro) {
+        this(kind, state, first, second, navigator, onSetConsent, onReplayIntro, null);
+    }
+
+    public ShellContent(int kind, ClientState state, Object first, Object second, Object navigator, Object onSetConsent, Object onReplayIntro, Object onPaperSwitch) {
+        this.onPaperSwitch = onPaperSwitch;
         this.kind = kind;
         this.state = state;
         this.first = first;
@@ -56,10 +63,44 @@ public final class ShellContent implements I1.e_2, I1.f_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         c.U(-1352260569);
-        // The fund research page: what the server sent, and a refresh.
-        ConsentWidgets.drawNotice("Mutual funds", this.state.fundResearch != null ? String.valueOf(this.state.fundResearch) : "Loading official AMFI NAVs\u2026", null, null, null, c);
-        ConsentWidgets.drawButton("Refresh", new ClickAdapter(this.first, "", "", Integer.valueOf(0)), null, true, c);
+        // The fund research page: the search, plan filter, page and compared funds it keeps, a search
+        // 300 ms after they last changed (refreshFundResearch, first), then FundResearchPage draws.
+        J.c0_2 query = ConsentWidgets.rememberState("", -1352260568, c);
+        J.c0_2 page = ConsentWidgets.rememberState(Integer.valueOf(0), -1352260567, c);
+        J.c0_2 plan = ConsentWidgets.rememberState("all", -1352260566, c);
+        J.c0_2 compared = ConsentWidgets.rememberState(java.util.Collections.emptyList(), -1352260565, c);
+        runtime.ComposerUtils.effect(new FundSearchDebounce(this.first, query, plan, page), c,
+                java.util.Arrays.asList(query.getValue(), plan.getValue(), page.getValue()));
+        new app.ui2.FundResearchPage((runtime.StateHolder) (Object) query, (runtime.StateHolder) (Object) page, (runtime.StateHolder) (Object) plan, this.state,
+                (functions.ComposableFunction3) this.first, (runtime.StateHolder) (Object) compared, (app.ui.support.DocumentHandler) c.k(u0.h0.p))
+                .content(scope, c, Integer.valueOf(0));
         c.p(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** DelayedSubmitTask.kt's body as the page's effect: waits 300 ms, then searches with the current values. */
+    public static final class FundSearchDebounce extends app.ui2.EffectLoop {
+        public final Object sink;
+        public final J.c0_2 query;
+        public final J.c0_2 plan;
+        public final J.c0_2 page;
+        public int stage;
+
+        public FundSearchDebounce(Object sink, J.c0_2 query, J.c0_2 plan, J.c0_2 page) {
+            this.sink = sink;
+            this.query = query;
+            this.plan = plan;
+            this.page = page;
+        }
+
+        @Override
+        public final long step() {
+            if (this.stage++ == 0) {
+                return 300L;
+            }
+            Object offset = this.page.getValue();
+            ((kotlin.jvm.functions.Function3) this.sink).invoke(this.query.getValue(), this.plan.getValue(), offset == null ? Integer.valueOf(0) : offset);
+            return -1L;
+        }
     }
 }

@@ -1,12 +1,10 @@
 package app.ui2;
 
 import app.session.ClientState;
-import app.ui.ClickAdapter;
-import app.ui.ConsentWidgets;
 
 /**
- * The open plan section of the onboarding checklist (kind 2): each plan, the current one marked; a
- * tap hands the plan's code to onSelect.
+ * The open plan (kind 2) or risk level (kind 3) section of the onboarding checklist; a tap hands
+ * the plan's or the style's code to onSelect.
  */
 public final class ChatStatusContinuation implements I1.f_2 {
     public final ClientState state;
@@ -21,16 +19,7 @@ public final class ChatStatusContinuation implements I1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        if (this.state.plansUnavailable != null) {
-            ConsentWidgets.drawText(this.state.plansUnavailable, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
-        }
-        if (this.state.plans != null) {
-            for (Object plan : this.state.plans) {
-                Object code = app.home.HomeScreenKt.field(plan, "code");
-                ConsentWidgets.drawButton(String.valueOf(plan), new ClickAdapter(this.onSelect, code != null ? code : plan), null, !this.state.busy, c);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        // The section bodies are ScreenSection's own: 2 the subscription status and plan cards, 3 the risk levels.
+        return new ScreenSection(this.state, this.onSelect, this.kind).e(scope, composer, changed);
     }
 }

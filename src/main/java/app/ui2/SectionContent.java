@@ -42,6 +42,10 @@ public final class SectionContent implements I1.f_2 {
             // The advanced section is the project's PageContent kind 9: the pro view switch and the intro replay.
             return new PageContent(this.primary, this.state, this.secondary, 9).invoke(scope, composer, changed);
         }
+        if (this.kind == 8) {
+            // The safety section is the project's PageContent kind 8: the real-money status and the paper trading switch.
+            return new PageContent((Object) this.state, (Object) this.risk, this.onChange, 8).invoke(scope, composer, changed);
+        }
         if (this.risk != null) {
             HomeRisk risk = this.risk;
             ConsentWidgets.drawButton("AI trading: " + (risk.aiTradingEnabled ? "on" : "off"), new ClickAdapter(this.onChange, "aiTradingEnabled"), null, !this.state.busy, c);

@@ -321,7 +321,7 @@ public class AuthScreenKt {
                 new ClickAdapter(navigator, app.ui2.HomeSection.BROKER), new ClickAdapter(onOpenSettings), new app.ui.CallbackAdapter(onRequestPlan),
                 new app.ui.CallbackAdapter(onSelectStyle), new ClickAdapter(openAiSettings), new ClickAdapter(openReal), new ClickAdapter(openRaDesk),
                 new ClickAdapter(openInsights), new ClickAdapter(openFunds), new ClickAdapter(openLive), (app.ui.support.Y_2) c.k(u0.h0.p), homeRisk,
-                null, new app.ui.CallbackAdapter(onSetTheme), new ClickAdapter(shell.onReplayIntro), new ClickAdapter(onToggleProMode),
+                new app.ui.CallbackAdapter(shell.onPaperSwitch), new app.ui.CallbackAdapter(onSetTheme), new ClickAdapter(shell.onReplayIntro), new ClickAdapter(onToggleProMode),
                 null, null, null, null, null);
         ConsentWidgets.content3(screen, r.t_2.a, c);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);

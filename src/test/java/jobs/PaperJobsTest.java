@@ -1,0 +1,40 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J45 to J48: the paper account and wallet, the trades tab and the broker portfolio. */
+@RunWith(RobolectricTestRunner.class)
+public class PaperJobsTest {
+    private final List<AppHarness> opened = new ArrayList<>();
+
+    private AppHarness open(AppHarness app) {
+        opened.add(app);
+        return app;
+    }
+
+    @After
+    public void closeActivities() {
+        for (AppHarness app : opened) {
+            app.close();
+        }
+    }
+
+    // J45
+    @Test
+    public void startPaperAccountWithTheAmountShown() throws Exception {
+        AppHarness app = open(AppHarness.shell("paper@example.com"));
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Open paper account"));
+        app.tap("Open paper account");
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Paper account started") || app.screen().contains("\u20b91,00,000 paper money added"), 10_000));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
+    }
+}
