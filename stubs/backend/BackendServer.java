@@ -59,7 +59,7 @@ import org.json.JSONObject;
  *  POST   /watchlist                   A {instrumentId}                -> {items}
  *  DELETE /watchlist/{id}              A                               -> {items}
  *  GET    /xray[?timeframe=]           A                               -> {asOf, dataState, rows, boards, sectors, disclaimer}
- *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (20 a page)
+ *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (24 a page, as the app pages; category all/direct/regular or a category)
  *  GET    /research/notes              A                               -> {analyst, notes, disclaimer}
  *  GET    /research/analysts           A                               -> {disclosure, partners}
  *  GET    /accounts                    A                               -> {accounts} (the paper account, once opened)
@@ -725,11 +725,15 @@ public final class BackendServer {
         for (Object item : items(all)) {
             JSONObject f = (JSONObject) item;
             String hay = (f.optString("code") + " " + f.optString("name") + " " + f.optString("amc") + " " + f.optString("category")).toLowerCase(Locale.ROOT);
-            if ((q.isEmpty() || hay.contains(q)) && (category.isEmpty() || f.optString("category").equalsIgnoreCase(category))) matched.add(f);
+            // The app sends its plan filter here: all, direct or regular; any other value names a category.
+            boolean planFilter = category.equalsIgnoreCase("direct") || category.equalsIgnoreCase("regular");
+            boolean inCategory = category.isEmpty() || category.equalsIgnoreCase("all")
+                    || (planFilter ? f.optString("plan").equalsIgnoreCase(category) : f.optString("category").equalsIgnoreCase(category));
+            if ((q.isEmpty() || hay.contains(q)) && inCategory) matched.add(f);
             if (latest == null || f.optString("navDate").compareTo(latest) > 0) latest = f.optString("navDate");
         }
         JSONArray page = new JSONArray();
-        for (int k = offset; k < Math.min(matched.size(), offset + 20); k++) page.put(matched.get(k));
+        for (int k = offset; k < Math.min(matched.size(), offset + 24); k++) page.put(matched.get(k));
         return new JSONObject().put("state", "READY").put("fetchedAt", now()).put("latestNavDate", latest).put("total", all.length())
                 .put("matched", matched.size()).put("offset", offset).put("items", page);
     }

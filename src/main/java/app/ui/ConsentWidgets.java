@@ -2600,14 +2600,9 @@ public class ConsentWidgets extends Ordering {
     public static final void fundRow(Object fund, boolean selected, Object onClick, boolean last, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(628004411);
-        V.o_2 m = ConsentWidgets.clickable(ConsentWidgets.fill(null), onClick);
-        ConsentWidgets.openRow(androidx.compose.foundation.layout.b_2.i(m, 0, 10), 8.0F, c);
-        ConsentWidgets.drawText(String.valueOf(fund), ThemeDefaults.bodyStyle(), r.e0_2.a(1.0F), selected ? ThemeDefaults.colors().accent : 0L, 2, c);
-        ConsentWidgets.drawText(selected ? "\u2611" : "\u2610", ThemeDefaults.titleStyle(), null, selected ? ThemeDefaults.colors().accent : ThemeDefaults.colors().textSecondary, 1, c);
-        c.p(true);
-        if (!last) {
-            ConsentWidgets.drawDivider(null, c);
-        }
+        // The fund's own card body (PlanDetailsContent mode 0): name, AMC, NAV and its date; the compare button runs onClick.
+        ConsentWidgets.card(null, 14.0F, 0L, 0L, null, 0, selected, new app.ui2.PlanDetailsContent((app.trading3.FundNav) fund, last, selected,
+                (kotlin.jvm.functions.Function0) onClick), c, 12582960, 125);
         c.t();
     }
 

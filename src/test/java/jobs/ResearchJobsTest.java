@@ -1,0 +1,68 @@
+package jobs;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J49 and J50: mutual fund research, and the analyst desk with research notes. */
+@RunWith(RobolectricTestRunner.class)
+public class ResearchJobsTest {
+    private final List<AppHarness> opened = new ArrayList<>();
+
+    private AppHarness open(AppHarness app) {
+        opened.add(app);
+        return app;
+    }
+
+    @After
+    public void closeActivities() {
+        for (AppHarness app : opened) {
+            app.close();
+        }
+    }
+
+    // J49
+    @Test
+    public void searchFundsAndReadNavAndDetails() throws Exception {
+        AppHarness app = open(AppHarness.shell("funds@example.com"));
+        app.tap("Profile");
+        app.tap("Mutual fund research");
+        assertTrue(app.screen(), app.waitForText("Index Fund Nifty 50 - Direct Growth"));
+        assertTrue(app.screen(), app.waitForText("4 source plans \u00b7 4 matches \u00b7 latest source date 2026-12-15"));
+
+        app.type(0, "liquid");
+        assertTrue(app.screen(), app.waitForText("4 source plans \u00b7 1 matches \u00b7 latest source date 2026-12-15"));
+        assertTrue(app.screen(), app.waitForText("Liquid Fund - Direct Growth"));
+        assertTrue(app.screen(), app.waitForText("Gamma AMC"));
+        assertTrue(app.screen(), app.waitForText("\u20b93512.0644"));
+        assertTrue(app.screen(), app.waitForText("2026-12-15"));
+        assertNull(app.findText("Index Fund Nifty 50 - Direct Growth"));
+
+        app.type(0, "");
+        app.tap("Regular");
+        assertTrue(app.screen(), app.waitForText("Small Cap Fund - Regular IDCW"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Liquid Fund - Direct Growth") == null, 5_000));
+
+        app.type(0, "no such fund");
+        assertTrue(app.screen(), app.waitForText("No matching funds"));
+    }
+
+    // J50
+    @Test
+    public void analystDeskLoadsPartnersAndNotesOnEntry() throws Exception {
+        AppHarness app = open(AppHarness.shell("desk@example.com"));
+        app.tap("Profile");
+        app.tap("Research Analyst desk");
+        assertTrue(app.screen(), app.waitForText("Sharma Research"));
+        assertTrue(app.screen(), app.waitForText("Iyer Equity Notes"));
+        assertTrue(app.screen(), app.waitForText("Your Research Analyst"));
+        assertTrue(app.screen(), app.waitForText("A. Sharma"));
+    }
+}
