@@ -37,4 +37,32 @@ public class PaperJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Paper account started") || app.screen().contains("\u20b91,00,000 paper money added"), 10_000));
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
     }
+
+    // J47
+    @Test
+    public void tradesTabShowsOpenClosedAndPerformance() throws Exception {
+        AppHarness app = open(AppHarness.shell("trades@example.com"));
+        app.tap("Trades");
+        assertTrue(app.screen(), app.waitForText("Paper trading"));
+        app.tap("Profile");
+        app.tapAndIdle("Permissions");
+        app.tapAndIdle("I have read and accept");
+        app.tapAndIdle("I have read and accept");
+        app.tap("Trades");
+        assertTrue(app.screen(), app.waitForText("No open trades"));
+        app.tap("Closed");
+        assertTrue(app.screen(), app.waitForText("No closed trades yet"));
+        app.tap("Performance");
+        assertTrue(app.screen(), app.waitForText("No transactions yet"));
+
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Open paper account"));
+        app.tapAndIdle("Open paper account");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
+        app.tapAndIdle("Scan now");
+        app.tap("Trades");
+        app.tap("Open");
+        assertTrue(app.screen(), app.waitForText("RELIANCE"));
+        assertTrue(app.screen(), app.waitForText("INFY"));
+    }
 }

@@ -25,7 +25,7 @@ internal suspend fun TradingViewModel.startPaperAccount() {
     }
 }
 
-/** Part of refreshAllData: the paper account when it is open, NotOpenedState when the server has none (404). */
+/** Part of refreshAllData: the paper account when it is open, NotOpenedState when the server has none (404); its wallet and statement. */
 internal suspend fun TradingViewModel.loadPaperAccount() {
     try {
         applyUpdate(PaperAccountEvent(PaperReadyState(repository.fetchAccountSnapshot(null))))
@@ -33,6 +33,12 @@ internal suspend fun TradingViewModel.loadPaperAccount() {
         if (error.code == 404) applyUpdate(PaperAccountEvent(NotOpenedState.INSTANCE))
     }
     runCatching { repository.fetchSummary() }.onSuccess { wallet -> updateUi { it.copy(ledgerSummary = wallet) } }
+    runCatching { repository.fetchStatement(100) }.onSuccess { rows -> applyUpdate(StatementEvent(rows)) }
+}
+
+/** Sets ClientState.serverStatement (the wallet's statement rows). */
+class StatementEvent(val rows: List<*>) : StateEvent() {
+    override fun update(state: ClientState): ClientState = state.edit(serverStatement = rows)
 }
 
 /** Sets ClientState.paperAccount. */
