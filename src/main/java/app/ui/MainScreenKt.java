@@ -63,7 +63,7 @@ public final class MainScreenKt {
                         new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
                         navigator, new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
                         new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
-                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending, onViewModelAction), new ClickAdapter(onLogout),
+                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending), new ClickAdapter(onLogout),
                         new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
                         new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
                         new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));
@@ -90,10 +90,17 @@ public final class MainScreenKt {
         c.p(false);
     }
 
-    /** The latest message or error: the app's own banner, which closes itself after a few seconds. */
+    /**
+     * The latest message or error (the error wins), with a dismiss button; the code's own banner
+     * (ActivityUiKt.showInfoDialog) dismisses it after 3 s, or 5 s for an error.
+     */
     public static final void MessageBanner(ClientState state, Object onDismiss, J.p_2 c) {
         c.U(-2092117201);
-        ActivityUiKt.showInfoDialog(state.message, state.error, new ClickAdapter(onDismiss), null, c, 0);
+        ClickAdapter dismiss = new ClickAdapter(onDismiss);
+        ActivityUiKt.showInfoDialog(state.message, state.error, dismiss, null, (runtime.Composer) (Object) c, 0);
+        if (state.error != null || state.message != null) {
+            ConsentWidgets.drawButton("Dismiss", dismiss, null, true, c);
+        }
         c.p(false);
     }
 }
