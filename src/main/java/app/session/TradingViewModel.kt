@@ -750,6 +750,8 @@ class TradingViewModel(application: Application) : ViewModel() {
         }
         refreshByoState()
         runStartupSequence()
+        loadPlansAndStyles()
+        loadPaperAccount()
         loadCommodities()
         // Today's autopilot counters and market state (the X-Ray poll reads the state).
         runCatching { repository.fetchAccount() }.onSuccess { today ->
