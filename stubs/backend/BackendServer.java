@@ -59,7 +59,7 @@ import org.json.JSONObject;
  *  POST   /watchlist                   A {instrumentId}                -> {items}
  *  DELETE /watchlist/{id}              A                               -> {items}
  *  GET    /xray[?timeframe=]           A                               -> {asOf, dataState, rows, boards, sectors, disclaimer}
- *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (20 a page)
+ *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (24 a page, as the app pages; category all/direct/regular or a category)
  *  GET    /research/notes              A                               -> {analyst, notes, disclaimer}
  *  GET    /research/analysts           A                               -> {disclosure, partners}
  *  GET    /accounts                    A                               -> {accounts} (the paper account, once opened)
@@ -83,7 +83,8 @@ import org.json.JSONObject;
  *  GET    /autopilot                   A                               -> AutopilotStatus (namespace KAVIX_INDIA)
  *  GET    /autopilot/profile           A                               -> {namespace, profile}
  *  PUT    /autopilot/profile           A {profile fields}              -> {namespace, profile}
- *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}
+ *  POST   /autopilot/switch            A {enabled[, paperTrading]}     -> {namespace, profile}; 409 to switch on before the setup steps
+ *                                                                       (paperTrading opens the ₹1,00,000 paper account once the risk disclosure is accepted)
  *  GET    /autopilot/events?limit=     A                               -> {namespace, events}
  *  POST   /autopilot/run               A                               -> {outcome} (null when off)
  *  GET    /autopilot/scan[?timeframe=] A                               -> AutopilotScanBoard (the last run)
@@ -262,6 +263,8 @@ public final class BackendServer {
         throw new IllegalArgumentException("No request for " + planCode);
     }
 
+    private boolean brokersDown;
+
     /** A test's own call: sets (null removes) one top-level entry of the market data, as a replaced data file would; gives the old value. */
     public synchronized Object putData(String key, Object value) {
         try {
@@ -276,6 +279,16 @@ public final class BackendServer {
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
+    }
+
+    /** Whether the brokers' service answers (true unless a test takes it down). */
+    public synchronized void setBrokersReachable(boolean reachable) {
+        this.brokersDown = !reachable;
+    }
+
+    private synchronized JSONObject brokersReachable() {
+        if (brokersDown) throw new Refusal(503, "BROKERS_UNREACHABLE", "The broker service is not answering. Try again in a minute.");
+        return new JSONObject();
     }
 
     /** How often this user was served "METHOD /path" (path without the query; a refresh counts as "POST /auth/refresh"). */
@@ -461,8 +474,8 @@ public final class BackendServer {
             case "GET brokers/upstox/authorize": return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + token(8));
             case "GET brokers/onboarding": return onboarding(u);
             case "GET brokers/portfolio": return portfolio(u, query.get("connectionId"));
-            case "GET byo/catalogue": return new JSONObject().put("enabled", true).put("appOrigin", baseUrl());
-            case "GET byo/connections": return connections(u);
+            case "GET byo/catalogue": return brokersReachable().put("enabled", true).put("appOrigin", baseUrl());
+            case "GET byo/connections": brokersReachable(); return connections(u);
             case "GET account/deletion": return new JSONObject().put("request", u.deletion == null ? JSONObject.NULL : u.deletion);
             case "POST account/deletion": return deleteAccount(u, body);
             case "GET paper/orders": return new JSONObject().put("orders", new JSONArray(ledgerRows(u, "ORDER_FILLED", query)));
@@ -746,11 +759,15 @@ public final class BackendServer {
         for (Object item : items(all)) {
             JSONObject f = (JSONObject) item;
             String hay = (f.optString("code") + " " + f.optString("name") + " " + f.optString("amc") + " " + f.optString("category")).toLowerCase(Locale.ROOT);
-            if ((q.isEmpty() || hay.contains(q)) && (category.isEmpty() || f.optString("category").equalsIgnoreCase(category))) matched.add(f);
+            // The app sends its plan filter here: all, direct or regular; any other value names a category.
+            boolean planFilter = category.equalsIgnoreCase("direct") || category.equalsIgnoreCase("regular");
+            boolean inCategory = category.isEmpty() || category.equalsIgnoreCase("all")
+                    || (planFilter ? f.optString("plan").equalsIgnoreCase(category) : f.optString("category").equalsIgnoreCase(category));
+            if ((q.isEmpty() || hay.contains(q)) && inCategory) matched.add(f);
             if (latest == null || f.optString("navDate").compareTo(latest) > 0) latest = f.optString("navDate");
         }
         JSONArray page = new JSONArray();
-        for (int k = offset; k < Math.min(matched.size(), offset + 20); k++) page.put(matched.get(k));
+        for (int k = offset; k < Math.min(matched.size(), offset + 24); k++) page.put(matched.get(k));
         return new JSONObject().put("state", "READY").put("fetchedAt", now()).put("latestNavDate", latest).put("total", all.length())
                 .put("matched", matched.size()).put("offset", offset).put("items", page);
     }
@@ -1001,7 +1018,8 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(), null);
+        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1090,9 +1108,26 @@ public final class BackendServer {
         return profileReply(u);
     }
 
+    /** The setup steps the autopilot still needs (paper first, then the risk disclosure), as the app shows them. */
+    private JSONArray missingSteps(User u) throws JSONException {
+        JSONArray missing = new JSONArray();
+        if (u.paper == null) missing.put("Open a paper account.");
+        if (!consented(u, "RISK")) missing.put("Accept the risk disclosure.");
+        return missing;
+    }
+
     private JSONObject autopilotSwitch(User u, JSONObject body) throws JSONException {
         JSONObject p = profile(u);
         boolean on = body.getBoolean("enabled");
+        // Switching paper trading on the first time opens the paper account with the app's
+        // ₹1,00,000 ("₹1,00,000 paper money added"), once the risk disclosure is accepted.
+        if (on && body.optBoolean("paperTrading", false) && u.paper == null && consented(u, "RISK")) {
+            openPaper(u, new JSONObject().put("openingCash", "100000"));
+        }
+        JSONArray missing = missingSteps(u);
+        if (on && missing.length() > 0) {
+            throw new Refusal(409, "PREREQUISITES_MISSING", "Finish the setup first: " + missing.join(" ").replace("\"", ""));
+        }
         if (on && body.optBoolean("paperTrading", false)) p.put("executionTarget", "PAPER");
         p.put("enabled", on).put("enabledAt", on ? now() : JSONObject.NULL);
         event(u, on ? "AUTOPILOT_ENABLED" : "AUTOPILOT_DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
@@ -1198,7 +1233,7 @@ public final class BackendServer {
         JSONObject i = instrument(pick.getString("symbol"));
         return new JSONObject().put("planId", planId).put("symbol", pick.getString("symbol")).put("instrumentId", i.getString("id")).put("exchange", i.getString("exchange"))
                 .put("side", pick.getString("side")).put("quantity", String.valueOf(qty)).put("entry", pick.getString("entry")).put("stop", pick.getString("stop"))
-                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofMinutes(30)).truncatedTo(ChronoUnit.SECONDS).toString())
+                .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofSeconds(60)).truncatedTo(ChronoUnit.SECONDS).toString())
                 .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName"));
     }
 
@@ -1228,7 +1263,7 @@ public final class BackendServer {
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()));
     }
 
-    /** Approvals not acted on within their 30 minutes lapse. */
+    /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */
     private void dropExpired(User u) throws JSONException {
         for (JSONObject a : new ArrayList<>(u.approvals)) {
             if (Instant.parse(a.getString("expiresAt")).isBefore(Instant.now())) {
@@ -1261,13 +1296,18 @@ public final class BackendServer {
         return new JSONObject().put("namespace", NAMESPACE).put("message", "Skipped " + a.getString("symbol") + ".");
     }
 
+    /** The firm's switches from the data file's optional "tenant" object; each is off unless the file turns it on. */
+    private JSONObject tenant() throws JSONException {
+        JSONObject t = data.optJSONObject("tenant");
+        return new JSONObject().put("algoEmpanelmentVerified", t != null && t.optBoolean("algoEmpanelmentVerified"))
+                .put("realExecution", t != null && t.optBoolean("realExecution")).put("globalKillSwitch", t != null && t.optBoolean("globalKillSwitch"));
+    }
+
     private JSONObject autopilot(User u) throws JSONException {
         dropExpired(u);
         JSONObject p = profile(u);
         String state = marketState();
-        JSONArray missing = new JSONArray();
-        if (u.paper == null) missing.put("PAPER_ACCOUNT");
-        if (!consented(u, "RISK")) missing.put("RISK_CONSENT");
+        JSONArray missing = missingSteps(u);
         JSONArray open = new JSONArray();
         for (Object item : items(positions(u))) {
             JSONObject pos = (JSONObject) item;
@@ -1280,7 +1320,7 @@ public final class BackendServer {
         return new JSONObject().put("namespace", NAMESPACE).put("asOf", now()).put("istDate", ZonedDateTime.now(IST).toLocalDate().toString())
                 .put("profile", p).put("effectiveMode", p.getString("mode")).put("downgraded", false).put("marketState", state)
                 .put("marketLabel", state.equals("OPEN") ? "Market open" : "Market closed").put("withinWindow", state.equals("OPEN"))
-                .put("tenant", new JSONObject().put("algoEmpanelmentVerified", false).put("realExecution", false).put("globalKillSwitch", false))
+                .put("tenant", tenant())
                 .put("today", today(u)).put("pendingApprovals", new JSONArray(u.approvals)).put("openPositions", open)
                 .put("lastRun", lastRun == null ? JSONObject.NULL : lastRun).put("prerequisitesOk", missing.length() == 0).put("missing", missing)
                 .put("schedulerEnabled", false);
@@ -1409,7 +1449,9 @@ public final class BackendServer {
     private JSONObject beginLogin(User u, String broker) throws JSONException {
         requireConsent(u, "BROKER_READ");
         if (!u.byo.containsKey(broker)) throw new Refusal(409, "KEYS_MISSING", "Save the " + brokerName(broker) + " keys first.");
-        return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + token(8))
+        String state = token(8);
+        u.byo.get(broker).put("loginState", state);
+        return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + state)
                 .put("expiresAt", Instant.now().plus(Duration.ofMinutes(10)).truncatedTo(ChronoUnit.SECONDS).toString());
     }
 
@@ -1426,6 +1468,11 @@ public final class BackendServer {
             if (!c.getJSONObject("keys").has("accesstoken")) throw new Refusal(400, "TOKEN_MISSING", "Paste the access token first.");
             connected(c, Instant.now().plus(Duration.ofDays(30)));
         } else {
+            // A browser login comes back with the state of the login this server started, used once.
+            if (!body.optString("state").equals(c.optString("loginState", null))) {
+                throw new Refusal(400, "STATE_MISMATCH", "This login was not started here. Start it again from the broker page.");
+            }
+            c.remove("loginState");
             connected(c, nextMorning());
         }
         return new JSONObject().put("connection", connectionJson(c));
