@@ -27,7 +27,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void homeShowsMarketStatusIndicesWatchlistAndRisk() throws Exception {
+    public void homeShowsMarketIndicesWatchlistPaperAndRisk() throws Exception {
         // J24
         AppHarness app = AppHarness.inShell("home1@example.com");
         assertTrue(app.screen(), app.waitForText("NIFTY 50  \u20b925,018.00  +0.34%"));
@@ -37,17 +37,16 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("Risk") != null && app.findText("Max positions") != null && app.findText("09:20-15:00") != null);
         assertFalse(app.screen(), app.screen().contains("Failed(") || app.screen().contains("Ready("));
 
-        // After the Autopilot's first scan, Refresh shows it on and the scan's pick as the last scan.
+        // With a paper account opened (AI tab), Refresh shows the paper card and paper trading on.
         app.tap("AI");
-        app.waitForText("Turn on paper Autopilot");
-        app.tap("Turn on paper Autopilot");
-        app.idle(2000);
+        app.waitForText("Open paper account");
+        app.tap("Open paper account");
+        app.waitFor(() -> app.findText("Open paper account") == null, 10_000);
         app.tap("Home");
         app.waitForText("Refresh");
         app.tap("Refresh");
-        assertTrue(app.screen(), app.waitForText("Last scan"));
-        assertTrue(app.screen(), app.findText("RELIANCE \u00b7 SETUP") != null);
-        assertTrue(app.screen(), app.findText("On") != null);
+        assertTrue(app.screen(), app.waitForText("Paper account"));
+        assertTrue(app.screen(), app.findText("\u20b9100,000.00") != null && app.findText("On") != null);
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */
