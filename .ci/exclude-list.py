@@ -53,6 +53,8 @@ def write_readme(names):
                + ''.join('- `%s`: %s\n' % s for s in stubs) + '\n')
     text = re.sub(r'## Stand-ins in stubs/\n.*?(?=## Files left out of the build)', lambda m: section, text, flags=re.S)
     listing = 'At present it holds %d files of src/main/java:\n\n' % len(src) + ''.join('- `%s`\n' % n for n in src)
+    if not names:
+        listing = 'At present it holds 0 files: every file of the first commit is in the build.\n'
     if waiting:
         listing += ('\nand %d stand-ins of stubs/ that wait on one of those files:\n\n' % len(waiting)
                     + ''.join('- `stubs/%s`\n' % n for n in waiting))
