@@ -1061,7 +1061,18 @@ public final class BackendServer {
         LOG.info("Support message " + caseId + " from " + u.email + ": " + text);
         return new JSONObject().put("reply", "Thanks, your message is logged as " + caseId + ". A person from our team answers by e-mail at " + u.email + ".")
                 .put("language", "en").put("provider", "KAVIX support desk").put("providerState", "HUMAN").put("intent", "SUPPORT_CASE")
-                .put("suggestions", new JSONArray());
+                .put("suggestions", supportSuggestions(text));
+    }
+
+    /** Places in the app that the message is about, by its words: each a label and the profile section the app opens. */
+    private static JSONArray supportSuggestions(String text) throws JSONException {
+        String words = text.toLowerCase(Locale.ROOT);
+        JSONArray out = new JSONArray();
+        if (words.contains("plan") || words.contains("subscription") || words.contains("price")) out.put(new JSONObject().put("label", "See plans").put("path", "plan"));
+        if (words.contains("risk")) out.put(new JSONObject().put("label", "Choose a risk level").put("path", "style"));
+        if (words.contains("broker") || words.contains("connect")) out.put(new JSONObject().put("label", "Connect a broker").put("path", "broker"));
+        if (words.contains("paper") || words.contains("safety")) out.put(new JSONObject().put("label", "Safety settings").put("path", "safety"));
+        return out;
     }
 
     // ---- autopilot ----------------------------------------------------------------------------------------------

@@ -26,7 +26,8 @@ public final class AssistantScreens {
 
     /**
      * The chat: what the assistant can do, the messages (or the welcome), a busy line, the error
-     * with a retry, and the box to write a message that onSend receives.
+     * with a retry, and the box to write a message that onSend receives; onSuggestion opens a reply's
+     * suggested place.
      */
     public static final void assistantPanel(SupportChatStatus status, List messages, boolean busy, String error, Object onSend, Object onSuggestion,
             Object onRetry, Object composer, int changed) {
@@ -36,7 +37,8 @@ public final class AssistantScreens {
         ConsentWidgets.openColumn(ConsentWidgets.fill(null), 10.0F, c);
         ConsentWidgets.drawHeader("Support", status != null ? status.model : null, null, null, c);
         if (messages == null || messages.isEmpty()) {
-            AssistantScreens.welcomeContent(!busy, onSuggestion != null ? onSuggestion : onSend, c, 0);
+            // Starter questions go out as messages (ActionRunnable 21's sendSupportMessage).
+            AssistantScreens.welcomeContent(!busy, onSend, c, 0);
         } else {
             for (Object message : messages) {
                 AssistantScreens.assistantMessage((SupportMessage) message, busy, null, onSuggestion, c, 0);
@@ -51,7 +53,8 @@ public final class AssistantScreens {
         }
         String text = (String) draft.getValue();
         ConsentWidgets.drawField(text, new CallbackAdapter(new StateUpdater(0, draft)), "Message", null, !busy, null, false, "Ask about your account, broker or trades", c);
-        ConsentWidgets.drawButton("Send", new SendAction(onSend, draft), null, !busy && !text.trim().isEmpty(), c);
+        // sendSupportMessage itself ignores a blank message or one sent while the last is on its way.
+        ConsentWidgets.drawButton("Send", new SendAction(onSend, draft), null, !busy, c);
         c.p(true);
         c.t();
     }
@@ -64,8 +67,11 @@ public final class AssistantScreens {
             ConsentWidgets.drawChip(message.text, CardTone.BLUE, null, true, c);
         } else {
             AssistantScreens.messageText(message.text, !busy, onOpen, c, 0);
-            if (message.reply != null) {
-                ConsentWidgets.drawText(String.valueOf(message.reply), ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
+            if (message.reply != null && message.reply.suggestions != null) {
+                // Suggestion chips: each opens its place in the app (ActionRunnable 20 hands its path on).
+                for (Object suggestion : message.reply.suggestions) {
+                    ConsentWidgets.drawButton(((app.trading3.SupportSuggestion) suggestion).label, new app.session.ActionRunnable(onSuggestion, 20, suggestion), null, !busy, c);
+                }
             }
         }
         c.t();

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ConsentWidgets;
 
 /**
- * Sends the typed message and clears the box.
+ * Hands the typed message to onSend (sendSupportMessage, which ignores a blank one) and clears the box.
  */
 public final class SendAction implements I1.a_2 {
     public final Object onSend;
@@ -16,9 +16,9 @@ public final class SendAction implements I1.a_2 {
 
     @Override
     public final Object a() {
-        String text = ((String) this.draft.getValue()).trim();
-        if (!text.isEmpty()) {
-            ConsentWidgets.call1(this.onSend, text);
+        String text = (String) this.draft.getValue();
+        ConsentWidgets.call1(this.onSend, text);
+        if (!text.trim().isEmpty()) {
             this.draft.setValue("");
         }
         return kotlin.Unit.INSTANCE;

@@ -421,8 +421,12 @@ public class AuthScreenKt {
                 new app.ui.CallbackAdapter(onSelectStyle), new ClickAdapter(openAiSettings), new ClickAdapter(openReal), new ClickAdapter(openRaDesk),
                 new ClickAdapter(openInsights), new ClickAdapter(openFunds), new ClickAdapter(openLive), (app.ui.support.Y_2) c.k(u0.h0.p), homeRisk,
                 new app.ui.CallbackAdapter(shell.onPaperSwitch), new app.ui.CallbackAdapter(onSetTheme), new ClickAdapter(shell.onReplayIntro), new ClickAdapter(onToggleProMode),
-                null, null, null, null, null);
+                null, null, new ClickAdapter(navigator, "support"), null, null);
         ConsentWidgets.content3(screen, r.t_2.a, c);
+        // HELP's "Contact support" opens the assistant under the profile.
+        if ("support".equals(section.getValue())) {
+            app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError, onSendSupport, navigator, null, c, 0);
+        }
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
         if (state.deletionStep == app.trading3.SubmitState.IDLE) {

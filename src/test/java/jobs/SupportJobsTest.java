@@ -1,0 +1,71 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J51 to J53: the support assistant, its suggestion chips, and opening it. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobsTest {
+    private final List<AppHarness> opened = new ArrayList<>();
+
+    private AppHarness open(AppHarness app) {
+        opened.add(app);
+        return app;
+    }
+
+    @After
+    public void closeActivities() {
+        for (AppHarness app : opened) {
+            app.close();
+        }
+    }
+
+    // J51
+    @Test
+    public void askTheAssistantAndEmptyMessageIsNotSent() throws Exception {
+        AppHarness app = open(AppHarness.shell("ask@example.com"));
+        app.tap("Profile");
+        app.tapAndIdle("Contact support");
+        assertTrue(app.screen(), app.waitForText("Ask anything about your account, broker connection or trades."));
+        app.tapAndIdle("Send");
+        app.type(0, "   ");
+        app.tapAndIdle("Send");
+        assertTrue(app.screen(), app.waitForText("Ask anything about your account, broker connection or trades."));
+        assertFalse(app.screen(), app.screen().contains("is logged as SUP-"));
+
+        app.type(0, "Where is my statement?");
+        app.tap("Send");
+        assertTrue(app.screen(), app.waitForText("Where is my statement?"));
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("is logged as SUP-") && app.screen().contains("ask@example.com."), 10_000));
+        assertNull(app.screen(), app.findText("Ask anything about your account, broker connection or trades."));
+    }
+
+    // J52
+    @Test
+    public void starterQuestionAndSuggestionChip() throws Exception {
+        AppHarness app = open(AppHarness.shell("chips@example.com"));
+        app.tap("Profile");
+        app.tapAndIdle("Contact support");
+        app.tap("How does paper trading work?");
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("is logged as SUP-"), 10_000));
+        assertTrue(app.screen(), app.waitForText("Safety settings"));
+        app.tap("Safety settings");
+        assertTrue(app.screen(), app.waitForText("Real-money trading: coming soon after paper practice"));
+
+        app.tapAndIdle("Contact support");
+        app.type(0, "How do I change my plan?");
+        app.tap("Send");
+        assertTrue(app.screen(), app.waitForText("See plans"));
+        app.tap("See plans");
+        assertTrue(app.screen(), app.waitForText("Request this plan"));
+    }
+}
