@@ -68,4 +68,22 @@ public class SupportJobsTest {
         app.tap("See plans");
         assertTrue(app.screen(), app.waitForText("Request this plan"));
     }
+
+    // J53
+    @Test
+    public void openSupportFromTheBrokerPage() throws Exception {
+        AppHarness app = open(AppHarness.shell("help@example.com"));
+        app.tap("Profile");
+        app.tapAndIdle("Broker connection");
+        app.tapAndIdle("Connect your broker");
+        assertTrue(app.screen(), app.waitForText("Ask Norvane support"));
+        app.tap("Ask Norvane support");
+        assertTrue(app.screen(), app.waitForText("Ask anything about your account, broker connection or trades."));
+        app.type(0, "My broker will not connect");
+        app.tap("Send");
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("is logged as SUP-"), 10_000));
+        assertTrue(app.screen(), app.waitForText("Connect a broker"));
+        app.tap("Close");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Connect a broker") == null, 5_000));
+    }
 }

@@ -47,6 +47,12 @@ public final class MainScreenKt {
         // The software terms gate is the REAL page's own (ActivityUiKt.showAccountSetup), before any real-money screen.
         {
             MainScreenKt.MessageBanner(state, onDismissMessage, c);
+            // Support opened from another screen (its onOpenSupport raises the shell's dialog flag): the assistant, and Close.
+            if (Boolean.TRUE.equals(dialog.getValue())) {
+                app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError,
+                        new CallbackAdapter(onSendSupport), navigator, null, c, 0);
+                ConsentWidgets.drawButton("Close", new app.session.ToggleStateAction(18, (runtime.MutableState) (Object) dialog), null, true, c);
+            }
             if (state.consentPromptOpen) {
                 ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
             }
