@@ -36,6 +36,18 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("Add instruments from Markets to follow them here.") != null);
         assertTrue(app.screen(), app.findText("Risk") != null && app.findText("Max positions") != null && app.findText("09:20-15:00") != null);
         assertFalse(app.screen(), app.screen().contains("Failed(") || app.screen().contains("Ready("));
+
+        // After the Autopilot's first scan, Refresh shows it on and the scan's pick as the last scan.
+        app.tap("AI");
+        app.waitForText("Turn on paper Autopilot");
+        app.tap("Turn on paper Autopilot");
+        app.idle(2000);
+        app.tap("Home");
+        app.waitForText("Refresh");
+        app.tap("Refresh");
+        assertTrue(app.screen(), app.waitForText("Last scan"));
+        assertTrue(app.screen(), app.findText("RELIANCE \u00b7 SETUP") != null);
+        assertTrue(app.screen(), app.findText("On") != null);
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */
@@ -56,11 +68,16 @@ public class MarketJobsTest {
     public void insightsLoadOnEnteringAndRefreshOnDemand() throws Exception {
         // J25
         AppHarness app = inShellWithoutInsights("insights1@example.com");
-        Object insights = AppHarness.backend().putData("insights", null);
+        BackendServer backend = AppHarness.backend();
+        int before = backend.served("insights1@example.com", "GET /india/insights");
+        Object insights = backend.putData("insights", null);
         try {
             app.tap("Profile");
             app.waitForText("Market insights");
             app.tap("Market insights");
+            // Entering the page loads the failed insights again.
+            assertTrue(app.screen(), app.waitFor(() -> backend.served("insights1@example.com", "GET /india/insights") == before + 1, 10_000));
+            app.idle(500);
             assertTrue(app.screen(), app.waitForText("Insights could not be loaded"));
         } finally {
             AppHarness.backend().putData("insights", insights);
@@ -195,19 +212,19 @@ public class MarketJobsTest {
         // B10
         AppHarness app = inShellWithoutInsights("insights2@example.com");
         BackendServer backend = AppHarness.backend();
-        int before = backend.requestCount("GET /india/insights");
+        int before = backend.served("insights2@example.com", "GET /india/insights");
         app.tap("Profile");
         app.waitForText("Market insights");
         app.tap("Market insights");
         assertTrue(app.screen(), app.waitForText("Steady climbers"));
         app.idle(500);
-        assertEquals(before + 1, backend.requestCount("GET /india/insights"));
+        assertEquals(before + 1, backend.served("insights2@example.com", "GET /india/insights"));
         app.tap("Back");
         app.waitForText("Market insights");
         app.tap("Market insights");
         assertTrue(app.screen(), app.waitForText("Steady climbers"));
         app.idle(500);
         // Loaded insights are not fetched again on entry.
-        assertEquals(before + 1, backend.requestCount("GET /india/insights"));
+        assertEquals(before + 1, backend.served("insights2@example.com", "GET /india/insights"));
     }
 }

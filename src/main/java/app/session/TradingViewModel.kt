@@ -51,6 +51,7 @@ import api.ZonesMissing
 import app.trading3.AutopilotState as ZonesResult
 import app.trading3.UnsupportedState as ZonesUnsupported
 import kotlinx.coroutines.Job
+import session.refreshByoState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -100,7 +101,7 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     fun handleResult(result: BrokerLinkResult) {
         when (result) {
-            is BrokerLinkCancelled -> Unit
+            is BrokerLinkCancelled -> applyUpdate(jobs.UiEvent(8))
             is BrokerLinkDenied -> setState { it.copy(brokerLink = result) }
             is BrokerLinkOpened -> viewModelScope.launch { SessionRebuilder(this@TradingViewModel, result, result.broker.key).rebuild() }
         }
@@ -449,6 +450,12 @@ class TradingViewModel(application: Application) : ViewModel() {
                 seenActivityIds = activity.map { item -> item.id }.toSet()
             }
             setState { it.copy(accountOverview = overview, activity = activity, latestFill = latestFill) }
+            // The settings form follows the saved profile until the user edits it.
+            if (!uiState.value.autopilotDirty) updateState(session.StateEdit(17, overview.profile))
+            // A new fill is the trade alert the shell shows (TradeAlert: event id, symbol, text, opened).
+            if (latestFill != null) updateState(object : StateEvent() {
+                override fun update(state: ClientState) = state.edit(tradeAlert = app.trading3.TradeAlert(latestFill.id, latestFill.detail?.symbol, latestFill.message, false))
+            })
             // A new fill reloads the watchlist.
             if (latestFill != null) {
                 loadWatchlist()
@@ -705,7 +712,11 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     suspend fun loadAccountSnapshot() = loadSession()
 
-    suspend fun loadMarginInfo() = loadTradingAccount()
+    // Its callers (the BYO task runner, the broker login's completion, consents, settings, the polling) reload the broker state with it.
+    suspend fun loadMarginInfo() {
+        loadTradingAccount()
+        refreshByoState()
+    }
 
     suspend fun reload(silent: Boolean) = loadAccountOverview(silent)
 
@@ -737,6 +748,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         if (polling == null || !polling.isActive) {
             pollingJob = viewModelScope.launch { sessionRefreshLoop() }
         }
+        refreshByoState()
         runStartupSequence()
         loadPlansAndStyles()
         loadPaperAccount()

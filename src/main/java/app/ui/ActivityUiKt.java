@@ -2045,10 +2045,11 @@ public abstract class ActivityUiKt {
         return indices;
     }
 
-    public static final Result.Failure failure(Throwable exception) {
+    public static final w1.i_2 failure(Throwable exception) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
-        // Wraps the exception so it can be stored as a failed Result value.
-        return new Result.Failure(exception);
+        // Wraps the exception so it can be stored as a failed Result value (the Failure every
+        // instanceof test of the code knows).
+        return new w1.i_2(exception);
     }
 
     public static String statusLabel(String status) {
@@ -3218,7 +3219,7 @@ public abstract class ActivityUiKt {
             }
             J.c0_2 disconnectTarget = (J.c0_2) remembered5;
             composer.p(false);
-            ArrayList connections = (ArrayList) state.byoConnections;
+            ArrayList connections = state.byoConnections != null ? new ArrayList(state.byoConnections) : new ArrayList();
             composer.U(1028986220);
             boolean stateChanged = composer.h(state);
             Object remembered6 = composer.K();
@@ -5694,7 +5695,7 @@ public abstract class ActivityUiKt {
 
     // The names other files call for the helpers above (Kotlin's ResultKt names, and the
     // border and clickable modifiers under the names of their callers).
-    public static final Result.Failure createFailure(Throwable exception) {
+    public static final w1.i_2 createFailure(Throwable exception) {
         return failure(exception);
     }
 

@@ -47,6 +47,7 @@ public final class MainScreenKt {
         // The software terms gate is the REAL page's own (ActivityUiKt.showAccountSetup), before any real-money screen.
         {
             MainScreenKt.MessageBanner(state, onDismissMessage, c);
+            ActivityUiKt.showItemDialog(state.tradeAlert, new CallbackAdapter(navigator), new ClickAdapter(tradingCallbacks.onDismissTradeAlert), null, (runtime.Composer) (Object) c, 0);
             // Support opened from another screen (its onOpenSupport raises the shell's dialog flag): the assistant, and Close.
             if (Boolean.TRUE.equals(dialog.getValue())) {
                 app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError,

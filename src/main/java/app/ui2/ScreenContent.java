@@ -70,8 +70,7 @@ public final class ScreenContent implements I1.f_2 {
                 break;
             case 10:
                 c.U(-1228987268);
-                ConsentWidgets.drawHeader("Real-money trading", null, null, null, c);
-                ConsentWidgets.drawText(String.valueOf(this.first), ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+                this.activation(c);
                 c.p(false);
                 break;
             default:
@@ -81,6 +80,29 @@ public final class ScreenContent implements I1.f_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The real-money checklist: each activation step in order, done or not, and the step's action
+     * (the real-money consent, or the broker check) from the page's callbacks (J.t_2: b accepts
+     * the real-money consent, f refreshes).
+     */
+    public final void activation(J.p_2 c) {
+        app.trading3.ActivationStatus status = (app.trading3.ActivationStatus) this.first;
+        J.t_2 slot = (J.t_2) this.second;
+        ConsentWidgets.drawHeader("Real-money trading", status == app.trading3.ActivationStatus.READY ? "Ready" : "Not yet", null, null, c);
+        String[] steps = {"Software terms accepted", "Real trading switched on", "Real-money consent accepted", "Real orders activated on your broker"};
+        for (int i = 0; i < steps.length; i++) {
+            ConsentWidgets.drawLabeledRow(steps[i], i < status.ordinal() ? "\u2713 Done" : i == status.ordinal() ? "Next" : "Waiting", 0L, null, c);
+        }
+        AutopilotStatus autopilot = this.state.autopilot;
+        ConsentWidgets.drawText(autopilot != null && "CONFIRM_EACH".equals(autopilot.effectiveMode) ? "You confirm each real trade."
+                : "Real Autopilot asks you to confirm every trade until the exchange algo empanelment is complete.", ThemeDefaults.captionStyle(), null, 0L, 0, c);
+        if (status == app.trading3.ActivationStatus.CONSENT_NEEDED) {
+            ConsentWidgets.drawButton(this.state.consentBusy ? "Saving\u2026" : "Accept real-money consent", slot.b, null, !this.state.consentBusy, c);
+        } else if (status == app.trading3.ActivationStatus.NOT_ACTIVATED) {
+            ConsentWidgets.drawButton("Check my broker connection", slot.f, null, true, c);
+        }
     }
 
     /** Insights when ready, placeholders while they load, the error with a retry otherwise. */
@@ -101,39 +123,19 @@ public final class ScreenContent implements I1.f_2 {
         }
     }
 
-    /** The Autopilot's mode and market, its switch and scan, the approvals waiting and the open positions. */
+    /**
+     * The Autopilot screen's body: the skeleton until the status is loaded, then autopilotContent
+     * with the clock (milliseconds) and the actions in the order autopilotScreen hands them on.
+     */
     public final void autopilot(J.p_2 c) {
         AutopilotStatus status = this.status;
-        boolean idle = this.state.autopilotBusy == null;
         if (status == null) {
             ConsentWidgets.drawSkeleton(5, null, c);
             return;
         }
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawHeader("Autopilot", status.effectiveMode, null, null, c);
-        ConsentWidgets.drawLabeledRow("Market", status.marketLabel, 0L, null, c);
-        if (status.downgraded && status.downgradeReason != null) {
-            ConsentWidgets.drawText(status.downgradeReason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
-        }
-        ConsentWidgets.drawButton(status.schedulerEnabled ? "Turn Autopilot off" : "Turn Autopilot on", new ClickAdapter(this.actions[0], Boolean.valueOf(!status.schedulerEnabled)), null, idle, c);
-        ConsentWidgets.drawButton(idle ? "Scan now" : "Scanning\u2026", this.actions[1], null, idle, c);
-        c.p(true);
-        ArrayList approvals = status.pendingApprovals;
-        if (approvals != null) {
-            long now = this.clock instanceof J.h0 ? ((J.h0) this.clock).h() : System.currentTimeMillis();
-            for (Object approval : approvals) {
-                ConsentWidgets.approvalCard((AutopilotApproval) approval, now, this.state.autopilotBusy, this.actions[2], this.actions[3], this.actions[7], c, 0);
-            }
-        }
-        ConsentWidgets.drawHeader("Open positions", status.openPositions != null ? String.valueOf(status.openPositions.size()) : null, null, null, c);
-        ConsentWidgets.drawRows(status.openPositions, this.actions[12], c);
-        if (this.state.autopilotDirty) {
-            ConsentWidgets.drawButton("Save settings", this.actions[5], null, idle, c);
-            ConsentWidgets.drawButton("Discard changes", this.actions[6], null, idle, c);
-        }
-        if (!this.embedded) {
-            ConsentWidgets.drawButton("Broker", this.actions[7], null, true, c);
-            ConsentWidgets.drawButton("Support", this.actions[9], null, true, c);
-        }
+        long now = this.clock instanceof J.h0 ? ((J.h0) this.clock).h() : System.currentTimeMillis();
+        Object[] a = this.actions;
+        AutopilotScreenKt.autopilotContent(this.state, status, now, (I1.c_2) a[0], (I1.a_2) a[1], (I1.c_2) a[2], (I1.c_2) a[3], (I1.c_2) a[4],
+                (I1.a_2) a[5], (I1.a_2) a[6], (I1.a_2) a[7], (I1.a_2) a[8], (I1.a_2) a[9], (I1.e_2) a[10], (I1.c_2) a[11], (I1.a_2) a[12], c, 0, 0);
     }
 }

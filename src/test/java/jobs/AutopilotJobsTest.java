@@ -1,0 +1,277 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppHarness;
+
+/** J35 to J43: the autopilot, its approvals, the live plan and trade alerts. */
+@RunWith(RobolectricTestRunner.class)
+public class AutopilotJobsTest {
+
+    @After
+    public void standardData() {
+        AppHarness.restoreBackend();
+    }
+
+    private static AppHarness aiSettings(String email) throws Exception {
+        AppHarness app = AppHarness.inShell(email);
+        return openAiSettings(app);
+    }
+
+    private static AppHarness openAiSettings(AppHarness app) {
+        assertTrue(app.screen(), app.waitForText("AI"));
+        app.tap("AI");
+        // The start's loads are done once today's counters show (they load last).
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: ")), 30_000));
+        assertTrue(app.screen(), app.waitForText("AI settings"));
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("Advanced settings"));
+        return app;
+    }
+
+    /** Signs in and accepts the terms of use and the risk disclosure in Profile, Permissions. */
+    private static AppHarness signedInWithRiskConsent(String email) throws Exception {
+        AppHarness app = AppHarness.signedIn(email);
+        acceptRiskConsent(app);
+        return app;
+    }
+
+    private static void acceptRiskConsent(AppHarness app) {
+        assertTrue(app.screen(), app.waitForText("Profile"));
+        app.tap("Profile");
+        assertTrue(app.screen(), app.waitForText("Permissions"));
+        app.tap("Permissions");
+        assertTrue(app.screen(), app.waitForText("Trading and AI risk disclosure"));
+        app.tap("I have read and accept");
+        assertTrue(app.screen(), app.waitForText("1 of 5 accepted"));
+        app.tap("I have read and accept");
+        assertTrue(app.screen(), app.waitForText("2 of 5 accepted"));
+    }
+
+    /** The one tap on the AI tab (J40). */
+    private static void turnOnPaperAi(AppHarness app) {
+        if (app.findText("AI") != null) {
+            app.tap("AI");
+        }
+        assertTrue(app.screen(), app.waitForText("Turn on paper Autopilot"));
+        app.tap("Turn on paper Autopilot");
+        assertTrue(app.screen(), app.waitForText("KAVIX AI is ON (paper). It scans during market hours."));
+    }
+
+    // J35
+    @Test
+    public void editValidateSaveAndDiscardAutopilotSettings() throws Exception {
+        AppHarness app = aiSettings("j35@example.com");
+        assertTrue(app.screen(), app.texts().contains("100000"));
+
+        app.type(0, "500");
+        assertTrue(app.screen(), app.waitForText("Not saved"));
+        app.tap("Save settings");
+        assertTrue(app.screen(), app.waitForText("Capital must be between \u20b91,000 and \u20b9100 crore."));
+
+        app.type(0, "250000");
+        app.tap("Save settings");
+        assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
+        assertTrue(app.screen(), app.texts().contains("250000"));
+
+        app.type(1, "0.5");
+        assertTrue(app.screen(), app.waitForText("Undo changes"));
+        app.tap("Undo changes");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
+        assertTrue(app.screen(), app.texts().contains("1"));
+        assertFalse(app.screen(), app.texts().contains("0.5"));
+        assertTrue(app.screen(), app.texts().contains("250000"));
+    }
+
+    // J39, B5
+    @Test
+    public void statusAndActivityFeedRefreshWhileShown() throws Exception {
+        AppHarness app = aiSettings("j39@example.com");
+        assertTrue(app.screen(), app.waitForText("Nothing yet today"));
+        assertTrue(app.screen(), app.texts().contains("Finish the setup steps to switch it on."));
+        assertTrue(app.screen(), app.texts().contains("Open a paper account."));
+
+        // The same user changes the settings on another phone; the screen follows within 15 s.
+        AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new org.json.JSONObject().put("capital", "300000"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null, 30_000));
+        assertTrue(app.screen(), app.texts().contains("300000"));
+        assertFalse(app.screen(), app.texts().contains("Nothing yet today"));
+    }
+
+    // J40
+    @Test
+    public void turnOnPaperAiInOneTap() throws Exception {
+        // Paper first: without the risk disclosure the one tap is refused with the steps still to do.
+        AppHarness app = AppHarness.signedIn("j40@example.com");
+        assertTrue(app.screen(), app.waitForText("AI"));
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Setup needed: Accept the risk disclosure."));
+        app.tap("Turn on paper Autopilot");
+        assertTrue(app.screen(), app.waitForText("Finish the setup first: Open a paper account. Accept the risk disclosure."));
+        assertTrue(app.screen(), app.texts().contains("Autopilot is OFF"));
+
+        acceptRiskConsent(app);
+        turnOnPaperAi(app);
+        assertTrue(app.screen(), app.waitForText("Autopilot is ON"));
+        assertTrue(app.screen(), app.texts().contains("Paper \u00b7 automatic"));
+        assertTrue(app.screen(), app.waitForText("Paper order filled"));
+        assertFalse(app.screen(), app.screen().contains("Setup needed"));
+    }
+
+    // J36
+    @Test
+    public void switchAutopilotOffAndOnAndStopIt() throws Exception {
+        AppHarness app = signedInWithRiskConsent("j36@example.com");
+        turnOnPaperAi(app);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("ACME AI is ON"));
+        // The one tap's task (key "power") ends with a reload; the switch shares its key.
+        app.idle(3000);
+
+        app.tapDescribed("Autopilot power");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
+        assertTrue(app.screen(), app.waitForText("ACME AI is OFF"));
+        assertTrue(app.screen(), app.texts().contains("Off. Switch it on to let Brightline scan for you."));
+        app.idle(3000);
+
+        app.tapDescribed("Autopilot power");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is ON (paper). It scans during market hours."));
+        assertTrue(app.screen(), app.waitForText("Stop Autopilot now"));
+        app.idle(3000);
+
+        // The kill switch in the Safety card.
+        app.tap("Stop Autopilot now");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
+        assertTrue(app.screen(), app.waitForText("ACME AI is OFF"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Stop Autopilot now") == null, 5_000));
+    }
+
+    // J37
+    @Test
+    public void runAScanNow() throws Exception {
+        AppHarness app = AppHarness.signedIn("j37@example.com");
+        assertTrue(app.screen(), app.waitForText("AI"));
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Scan now"));
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("KAVIX AI is off; nothing was checked."));
+
+        acceptRiskConsent(app);
+        turnOnPaperAi(app);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("SCANS"));
+        app.idle(3000);
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
+        assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
+    }
+
+    // J38, B6
+    @Test
+    public void confirmOrSkipATradeApprovalWithinItsCountdown() throws Exception {
+        AppHarness app = signedInWithRiskConsent("j38@example.com");
+        // Paper AI on for one stock only, then confirm each trade over all three.
+        openAiSettings(app);
+        app.tap("Advanced settings");
+        app.type(5, "RELIANCE");
+        app.tap("Save settings");
+        assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
+        app.tap("Back");
+        turnOnPaperAi(app);
+        app.idle(3000);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("Advanced settings"));
+        app.tap("I confirm each");
+        app.tap("Advanced settings");
+        app.type(5, "RELIANCE, INFY, TCS");
+        app.tap("Save settings");
+        assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
+        app.idle(3000);
+
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: 2 setups waiting for your approval."));
+        assertTrue(app.screen(), app.waitForText("Confirm this trade"));
+        assertTrue(app.screen(), app.texts().contains("Tap Confirm within 60 seconds, or Skip."));
+        assertTrue(app.screen(), app.texts().contains("INFY \u00d7 20"));
+        assertTrue(app.screen(), app.texts().contains("TCS \u00d7 9"));
+
+        // The countdown moves with the one-second clock.
+        int before = secondsLeft(app);
+        assertTrue(app.screen(), before > 0 && before <= 60);
+        app.idle(2500);
+        int after = secondsLeft(app);
+        assertTrue(before + " then " + after, after < before);
+
+        app.tap("Confirm paper trade");
+        assertTrue(app.screen(), app.waitForText("Paper trade placed: BUY 20 INFY."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("INFY \u00d7 20") != null && app.texts().contains("Entry \u20b91,617.50 \u00b7 stop \u20b91,598.00 \u00b7 target \u20b91,656.50"), 10_000));
+        app.idle(2000);
+
+        app.tap("Skip");
+        assertTrue(app.screen(), app.waitForText("Skipped TCS."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Confirm this trade") == null, 10_000));
+        assertTrue(app.screen(), app.waitForText("Skipped"));
+    }
+
+    /** The first approval's countdown, from its "NNs left" text. */
+    private static int secondsLeft(AppHarness app) {
+        for (String text : app.texts()) {
+            if (text.matches("\\d+s left")) {
+                return Integer.parseInt(text.substring(0, text.length() - "s left".length()));
+            }
+        }
+        throw new AssertionError("No countdown on the screen:\n" + app.screen());
+    }
+
+    // J43, B9
+    @Test
+    public void tradeAlertPopsUpAndDismissesItself() throws Exception {
+        // RELIANCE's target is below its last close in this data file, so its paper trade closes at the target.
+        JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8"));
+        JSONArray picks = data.getJSONArray("picks");
+        picks.getJSONObject(0).put("target", "1305.00");
+        AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
+
+        AppHarness app = signedInWithRiskConsent("j43@example.com");
+        turnOnPaperAi(app);
+        app.tap("Home");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") != null, 120_000));
+        assertTrue(app.screen(), app.texts().contains("Closed RELIANCE (target hit) at 1308.60"));
+        assertTrue(app.screen(), app.texts().contains("Tap to see why"));
+
+        // It goes by itself after 8 seconds (of the app's clock).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(app.screen(), app.findText("ZENTRA Assist \u00b7 paper trade") != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") == null, 1_000));
+    }
+
+    // J41, B7
+    @Test
+    public void liveViewOfThePaperPlanFollowsTheAutopilot() throws Exception {
+        AppHarness app = signedInWithRiskConsent("j41@example.com");
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Live plan"));
+        app.tap("Live plan");
+        assertTrue(app.screen(), app.waitForText("Autopilot is off. Turn it on to watch ORBITA trade with paper money."));
+        assertTrue(app.screen(), app.texts().contains("No open paper trade right now."));
+
+        app.tap("Turn on paper Autopilot");
+        assertTrue(app.screen(), app.waitForText("In 3 paper trades. Watching the stop-loss and target."));
+        assertTrue(app.screen(), app.texts().contains("AUTOPILOT ON \u00b7 PAPER"));
+        assertFalse(app.screen(), app.texts().contains("No open paper trade right now."));
+
+        // Switched off on another phone: the page's monitor picks it up.
+        AppHarness.otherDevice("j41@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", false));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Autopilot is off. Turn it on to watch ORBITA trade with paper money.") != null, 90_000));
+        assertTrue(app.screen(), app.texts().contains("AUTOPILOT OFF"));
+    }
+}
