@@ -83,7 +83,14 @@ public class SettingsJobsTest {
         app.tapAndIdle("Safety");
         assertTrue(app.screen(), app.waitForText("Real-money trading: coming soon after paper practice"));
         assertTrue(app.screen(), app.waitForText("Practice trades with virtual money"));
-        assertNotNull(app.toggleAfter("Practice trades with virtual money"));
+        assertFalse(app.toggleAfter("Practice trades with virtual money").isChecked());
+
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Open paper account"));
+        app.tapAndIdle("Open paper account");
+        app.tap("Profile");
+        // The section stays open while the user is on another tab.
+        assertTrue(app.screen(), app.waitFor(() -> app.toggleAfter("Practice trades with virtual money").isChecked(), 10_000));
     }
 
     // J57

@@ -8,7 +8,7 @@ import java.math.BigDecimal
 /**
  * OpenAccountTask's body (onStartPaper): opens the paper account with the ₹1,00,000 the app shows,
  * switches paper KAVIX AI on, and says which of the two happened (PaperAccountAction 0); then the
- * account and the wallet load again.
+ * account, the wallet and the home snapshot (its paper and risk lines) load again.
  */
 internal suspend fun TradingViewModel.startPaperAccount() {
     updateUi { it.copy(isBusy = true) }
@@ -20,6 +20,7 @@ internal suspend fun TradingViewModel.startPaperAccount() {
         applyUpdate(PaperAccountAction(0, aiOn))
         executeTrade()
         loadPaperAccount()
+        loadCommodities()
     } catch (error: Exception) {
         updateUi { it.copy(isBusy = false, errorMessage = error.message ?: "The paper account could not be opened.") }
     }
