@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Starts the backend stand-in and MainActivity under Robolectric, and uses the screen as a person would. */
 public final class AppHarness {
     private static BackendServer backend;
+    private static AppHarness current;
+    private boolean closed;
 
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
@@ -45,7 +47,13 @@ public final class AppHarness {
 
     public static AppHarness launch(Intent intent) throws Exception {
         backend();
-        return new AppHarness(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        if (current != null) {
+            // One app at a time, as on a phone: the earlier activity (of this test or an earlier one) ends
+            // first, so its view model stops polling and its composition stops reading shared state.
+            current.close();
+        }
+        current = new AppHarness(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return current;
     }
 
     /** Launches, skips the intro and signs in with the e-mail code the backend sent; ends on the screen after sign-in. */
@@ -310,6 +318,10 @@ public final class AppHarness {
      * stops reading shared state (the theme colours) that a later activity in the same JVM writes.
      */
     public void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
         View content = activity.findViewById(android.R.id.content);
         if (content instanceof ViewGroup) {
             ((ViewGroup) content).removeAllViews();
