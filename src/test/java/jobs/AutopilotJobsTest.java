@@ -81,14 +81,15 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
         assertTrue(app.screen(), app.texts().contains("250000"));
+        // The reload after saving brings the saved profile and its event.
+        assertTrue(app.screen(), app.waitForText("Settings saved"));
+        app.idle(1000);
 
         app.type(1, "0.5");
         assertTrue(app.screen(), app.waitForText("Undo changes"));
         app.tap("Undo changes");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
-        assertTrue(app.screen(), app.texts().contains("1"));
-        assertFalse(app.screen(), app.texts().contains("0.5"));
-        assertTrue(app.screen(), app.texts().contains("250000"));
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().contains("250000") && app.texts().contains("1") && !app.texts().contains("0.5"), 20_000));
     }
 
     // J39, B5

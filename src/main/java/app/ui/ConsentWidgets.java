@@ -2731,8 +2731,30 @@ public class ConsentWidgets extends Ordering {
         J.p_2 c = (J.p_2) composer;
         c.W(-178651302);
         ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
-        ConsentWidgets.drawRows(items, onOpen, c);
+        ConsentWidgets.drawTradesOnChart(items, onOpen, c);
         c.t();
+    }
+
+    /**
+     * The plans and trades on the chart, one row each: symbol and caption, then the levels. A tap
+     * opens that plan's chart (symbol, plan id); TradeOnChartData holds the plan id first and the
+     * symbol fourth.
+     */
+    public static final void drawTradesOnChart(List items, Object onOpen, J.p_2 c) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            app.ui2.TradeOnChartData trade = (app.ui2.TradeOnChartData) item;
+            StringBuilder levels = new StringBuilder();
+            for (Object level : trade.levels) {
+                app.ui2.ChartLevel chartLevel = (app.ui2.ChartLevel) level;
+                levels.append(levels.length() > 0 ? " \u00b7 " : "").append(chartLevel.kindLabel()).append(" ")
+                        .append(app.auth.ui.AuthScreenKt.formatRupees(java.math.BigDecimal.valueOf(chartLevel.price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()));
+            }
+            ConsentWidgets.drawListRow(trade.side + " \u00b7 " + trade.caption, levels.toString(), null,
+                    onOpen != null ? new ClickAdapter(onOpen, trade.side, trade.symbol) : null, null, c);
+        }
     }
 
     public static final void planChartView(ClientState state, ArrayList plans, Object onOpenPlanChart, Object onSelectTimeframe, Object modifier, Object composer, int changed) {
@@ -2740,7 +2762,7 @@ public class ConsentWidgets extends Ordering {
         c.W(660337419);
         ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
         ConsentWidgets.drawChoices(kotlin.collections.CollectionsKt.listOf(new String[]{"5m", "15m", "1h", "1d"}), state.planChartTimeframe, onSelectTimeframe, null, c);
-        ConsentWidgets.drawRows(plans, null, c);
+        ConsentWidgets.drawTradesOnChart(plans, onOpenPlanChart, c);
         c.t();
     }
 
