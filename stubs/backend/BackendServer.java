@@ -59,7 +59,7 @@ import org.json.JSONObject;
  *  POST   /watchlist                   A {instrumentId}                -> {items}
  *  DELETE /watchlist/{id}              A                               -> {items}
  *  GET    /xray[?timeframe=]           A                               -> {asOf, dataState, rows, boards, sectors, disclaimer}
- *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (20 a page)
+ *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (24 a page, as the app pages; category all/direct/regular or a category)
  *  GET    /research/notes              A                               -> {analyst, notes, disclaimer}
  *  GET    /research/analysts           A                               -> {disclosure, partners}
  *  GET    /accounts                    A                               -> {accounts} (the paper account, once opened)
@@ -137,7 +137,6 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
-    private final Map<String, Integer> hits = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -264,6 +263,8 @@ public final class BackendServer {
         throw new IllegalArgumentException("No request for " + planCode);
     }
 
+    private boolean brokersDown;
+
     /** A test's own call: sets (null removes) one top-level entry of the market data, as a replaced data file would; gives the old value. */
     public synchronized Object putData(String key, Object value) {
         try {
@@ -275,14 +276,19 @@ public final class BackendServer {
         }
     }
 
-    /** How many requests the server has answered for a method and path, for example "GET /xray". */
-    public synchronized int requestCount(String methodAndPath) {
-        return hits.getOrDefault(methodAndPath, 0);
-    }
-
     /** How long an access token lives (15 minutes unless a test shortens it). */
     public synchronized void setAccessTokenLifetime(Duration lifetime) {
         this.accessTtl = lifetime;
+    }
+
+    /** Whether the brokers' service answers (true unless a test takes it down). */
+    public synchronized void setBrokersReachable(boolean reachable) {
+        this.brokersDown = !reachable;
+    }
+
+    private synchronized JSONObject brokersReachable() {
+        if (brokersDown) throw new Refusal(503, "BROKERS_UNREACHABLE", "The broker service is not answering. Try again in a minute.");
+        return new JSONObject();
     }
 
     /** How often this user was served "METHOD /path" (path without the query; a refresh counts as "POST /auth/refresh"). */
@@ -318,7 +324,6 @@ public final class BackendServer {
         try {
             JSONObject body = readBody(exchange.getRequestBody());
             synchronized (this) {
-                hits.merge(method.toUpperCase(Locale.ROOT) + " " + path, 1, Integer::sum);
                 reply = route(exchange, method, path, query, body);
             }
         } catch (Refusal refusal) {
@@ -469,8 +474,8 @@ public final class BackendServer {
             case "GET brokers/upstox/authorize": return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + token(8));
             case "GET brokers/onboarding": return onboarding(u);
             case "GET brokers/portfolio": return portfolio(u, query.get("connectionId"));
-            case "GET byo/catalogue": return new JSONObject().put("enabled", true).put("appOrigin", baseUrl());
-            case "GET byo/connections": return connections(u);
+            case "GET byo/catalogue": return brokersReachable().put("enabled", true).put("appOrigin", baseUrl());
+            case "GET byo/connections": brokersReachable(); return connections(u);
             case "GET account/deletion": return new JSONObject().put("request", u.deletion == null ? JSONObject.NULL : u.deletion);
             case "POST account/deletion": return deleteAccount(u, body);
             case "GET paper/orders": return new JSONObject().put("orders", new JSONArray(ledgerRows(u, "ORDER_FILLED", query)));
@@ -754,11 +759,15 @@ public final class BackendServer {
         for (Object item : items(all)) {
             JSONObject f = (JSONObject) item;
             String hay = (f.optString("code") + " " + f.optString("name") + " " + f.optString("amc") + " " + f.optString("category")).toLowerCase(Locale.ROOT);
-            if ((q.isEmpty() || hay.contains(q)) && (category.isEmpty() || f.optString("category").equalsIgnoreCase(category))) matched.add(f);
+            // The app sends its plan filter here: all, direct or regular; any other value names a category.
+            boolean planFilter = category.equalsIgnoreCase("direct") || category.equalsIgnoreCase("regular");
+            boolean inCategory = category.isEmpty() || category.equalsIgnoreCase("all")
+                    || (planFilter ? f.optString("plan").equalsIgnoreCase(category) : f.optString("category").equalsIgnoreCase(category));
+            if ((q.isEmpty() || hay.contains(q)) && inCategory) matched.add(f);
             if (latest == null || f.optString("navDate").compareTo(latest) > 0) latest = f.optString("navDate");
         }
         JSONArray page = new JSONArray();
-        for (int k = offset; k < Math.min(matched.size(), offset + 20); k++) page.put(matched.get(k));
+        for (int k = offset; k < Math.min(matched.size(), offset + 24); k++) page.put(matched.get(k));
         return new JSONObject().put("state", "READY").put("fetchedAt", now()).put("latestNavDate", latest).put("total", all.length())
                 .put("matched", matched.size()).put("offset", offset).put("items", page);
     }
@@ -1440,7 +1449,9 @@ public final class BackendServer {
     private JSONObject beginLogin(User u, String broker) throws JSONException {
         requireConsent(u, "BROKER_READ");
         if (!u.byo.containsKey(broker)) throw new Refusal(409, "KEYS_MISSING", "Save the " + brokerName(broker) + " keys first.");
-        return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + token(8))
+        String state = token(8);
+        u.byo.get(broker).put("loginState", state);
+        return new JSONObject().put("broker", broker).put("loginUrl", baseUrl() + "/broker/" + broker + "/login?state=" + state)
                 .put("expiresAt", Instant.now().plus(Duration.ofMinutes(10)).truncatedTo(ChronoUnit.SECONDS).toString());
     }
 
@@ -1457,6 +1468,11 @@ public final class BackendServer {
             if (!c.getJSONObject("keys").has("accesstoken")) throw new Refusal(400, "TOKEN_MISSING", "Paste the access token first.");
             connected(c, Instant.now().plus(Duration.ofDays(30)));
         } else {
+            // A browser login comes back with the state of the login this server started, used once.
+            if (!body.optString("state").equals(c.optString("loginState", null))) {
+                throw new Refusal(400, "STATE_MISMATCH", "This login was not started here. Start it again from the broker page.");
+            }
+            c.remove("loginState");
             connected(c, nextMorning());
         }
         return new JSONObject().put("connection", connectionJson(c));

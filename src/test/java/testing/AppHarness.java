@@ -140,6 +140,59 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the first view showing the text that has something clickable under it (a button beside a label of the same text). */
+    public void tapButton(String text) {
+        tapButton(text, false);
+    }
+
+    /** As tapButton, the last such view (a dialog's button drawn after the page's button of the same text). */
+    public void tapLastButton(String text) {
+        tapButton(text, true);
+    }
+
+    private void tapButton(String text, boolean last) {
+        List<TextView> found = new ArrayList<>();
+        findAll(root(), text, found);
+        if (last) {
+            java.util.Collections.reverse(found);
+        }
+        for (TextView candidate : found) {
+            View view = candidate;
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    private static void findAll(View view, String text, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findAll(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** Lets the app's clock run on by this much, in 100 ms steps, with the network threads keeping up. */
+    public void advance(long appMillis) {
+        for (long done = 0; done < appMillis; done += 100) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep(20);
+        }
+    }
+
     /** Taps the view whose content description is the text (a switch or an icon button). */
     public void tapDescribed(String description) {
         View view = described(root(), description);
@@ -245,11 +298,74 @@ public final class AppHarness {
         return new org.json.JSONObject(text.isEmpty() ? "{}" : text);
     }
 
-    /** Lets the app's clock run on by this much, in 100 ms steps, with the network threads keeping up. */
-    public void advance(long appMillis) {
-        for (long done = 0; done < appMillis; done += 100) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            sleep(20);
+    /** Signs in and waits for the shell's bottom tabs (no terms gate in between). */
+    public static AppHarness shell(String email) throws Exception {
+        AppHarness app = signedIn(email);
+        app.waitForText("Profile");
+        return app;
+    }
+
+    /**
+     * Ends the activity as leaving the app would: its views leave the window first, so its composition
+     * stops reading shared state (the theme colours) that a later activity in the same JVM writes.
+     */
+    public void close() {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup) {
+            ((ViewGroup) content).removeAllViews();
+        }
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a text, then lets the app work for a moment. */
+    public void tapAndIdle(String text) {
+        tap(text);
+        idle(800);
+    }
+
+    /** The switches and check boxes on the screen, in order. */
+    public List<CompoundButton> toggles() {
+        List<CompoundButton> out = new ArrayList<>();
+        toggles(root(), out);
+        return out;
+    }
+
+    /** The first switch or check box drawn after the given text. */
+    public CompoundButton toggleAfter(String text) {
+        List<View> all = new ArrayList<>();
+        views(root(), all);
+        boolean seen = false;
+        for (View view : all) {
+            if (!seen && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                seen = true;
+            } else if (seen && view instanceof CompoundButton) {
+                return (CompoundButton) view;
+            }
+        }
+        throw new AssertionError("No switch after \"" + text + "\":\n" + screen());
+    }
+
+    private static void toggles(View view, List<CompoundButton> out) {
+        List<View> all = new ArrayList<>();
+        views(view, all);
+        for (View each : all) {
+            if (each instanceof CompoundButton) {
+                out.add((CompoundButton) each);
+            }
+        }
+    }
+
+    private static void views(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
         }
     }
 

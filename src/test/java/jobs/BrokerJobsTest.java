@@ -1,0 +1,207 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import testing.AppHarness;
+
+/** J14 to J22: broker connections, from the Profile tab's "Broker connection" section. */
+@RunWith(RobolectricTestRunner.class)
+public class BrokerJobsTest {
+
+    @Test
+    public void pickBrokerAndReadItsSetupGuide() throws Exception { // J14
+        AppHarness app = openBrokerPage("j14@example.com");
+        app.tap("Zerodha");
+        assertTrue(app.screen(), app.waitForText("What you need from Zerodha"));
+        assertTrue(app.screen(), app.waitForText("1. Create a Kite Connect app"));
+        assertTrue(app.screen(), app.waitForText(AppHarness.backend().baseUrl() + "/app/broker/callback/zerodha"));
+        assertTrue(app.screen(), app.waitForText("203.0.113.10"));
+        app.tap("Upstox");
+        assertTrue(app.screen(), app.waitForText("1. Create a free Upstox API app"));
+        assertTrue(app.screen(), app.waitForText(AppHarness.backend().baseUrl() + "/app/broker/callback/upstox"));
+        app.tap("Angel One");
+        assertTrue(app.screen(), app.waitForText("What you need from Angel One"));
+        app.tap("Dhan");
+        assertTrue(app.screen(), app.waitForText("2. Generate an access token"));
+        assertFalse(app.screen(), app.screen().contains("ConnectChecklistItem("));
+    }
+
+    @Test
+    public void enterKeysAndConnect() throws Exception { // J15
+        AppHarness app = openBrokerPage("j15@example.com");
+        pick(app, "Zerodha");
+        app.tap("Connect Zerodha");
+        assertTrue(app.screen(), app.waitForText("Paste your API key here."));
+        assertTrue(app.screen(), app.waitForText("Paste your API secret here."));
+        app.type(0, "abc");
+        app.type(1, "x");
+        app.tap("Connect Zerodha");
+        assertTrue(app.screen(), app.waitForText("This API key looks wrong. Copy it again from your app page."));
+        assertTrue(app.screen(), app.waitForText("Paste the full API secret. It is at least 8 characters long."));
+
+        pick(app, "Dhan");
+        app.type(0, "1100223344");
+        app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+        assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan connected. Account XX3344; token works until"));
+        assertTrue(app.screen(), app.waitForText("Live today"));
+    }
+
+    @Test
+    public void saveKeysWithoutLoggingIn() throws Exception { // J16
+        AppHarness app = openBrokerPage("j16@example.com");
+        pick(app, "Zerodha");
+        app.type(0, "kiteapikey1234");
+        app.type(1, "kitesecret5678abcdef");
+        assertTrue(app.screen(), connect(app, "Connect Zerodha", "Keys saved. Opening the Zerodha login page"));
+        assertTrue(app.screen(), app.waitForText("Your keys are saved. Log in on Zerodha's page to go live for today."));
+        assertTrue(app.screen(), app.waitForText("Account XX1234"));
+        assertTrue(app.screen(), app.findText("Zerodha is live today") == null);
+        assertTrue(app.screen(), app.findText("Zerodha did not connect") == null);
+    }
+
+    @Test
+    public void dailyLoginByBrowser() throws Exception { // J17
+        AppHarness app = openBrokerPage("j17b@example.com");
+        pick(app, "Zerodha");
+        app.type(0, "kiteapikey1234");
+        app.type(1, "kitesecret5678abcdef");
+        assertTrue(app.screen(), connect(app, "Connect Zerodha", "Keys saved. Opening the Zerodha login page: sign in there and you will come back here."));
+        assertTrue(app.screen(), app.waitForText("Your keys are saved. Log in on Zerodha's page to go live for today."));
+        Intent first = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("the login page opens on connect", first);
+        app.tapButton("Log in for today");
+        app.idle(1_000);
+        Intent login = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull(app.screen(), login);
+        assertTrue(String.valueOf(login), Intent.ACTION_VIEW.equals(login.getAction())
+                && login.getData().toString().startsWith(AppHarness.backend().baseUrl() + "/broker/zerodha/login?state="));
+    }
+
+    @Test
+    public void dailyLoginByTotpCode() throws Exception { // J17
+        AppHarness app = openBrokerPage("j17t@example.com");
+        pick(app, "Angel One");
+        app.type(0, "angelkey1234");
+        app.type(1, "A123456");
+        app.type(2, "1234");
+        app.tap("Connect Angel One");
+        assertTrue(app.screen(), app.waitForText("Type today's 6-digit code from your authenticator app, or fill in the TOTP secret for auto login."));
+        app.type(4, "12345");
+        app.tap("Connect Angel One");
+        assertTrue(app.screen(), app.waitForText("The code is 6 digits, from your authenticator app."));
+        app.type(4, "123456");
+        assertTrue(app.screen(), connect(app, "Connect Angel One", "Angel One connected. Account XX3456; token works until"));
+    }
+
+    @Test
+    public void testConnection() throws Exception { // J18
+        AppHarness app = connectedDhan("j18@example.com");
+        app.tapButton("Check connection");
+        assertTrue(app.screen(), app.waitForText("Dhan answered: account XX3344. Connection is healthy."));
+    }
+
+    @Test
+    public void disconnectAfterConfirming() throws Exception { // J19
+        AppHarness app = connectedDhan("j19@example.com");
+        app.tapButton("Disconnect");
+        assertTrue(app.screen(), app.waitForText("Disconnect Dhan?"));
+        app.tapButton("Keep it");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Disconnect Dhan?") == null, 5_000));
+        assertTrue(app.screen(), app.waitForText("Dhan is live today"));
+        app.tapButton("Disconnect");
+        assertTrue(app.screen(), app.waitForText("Disconnect Dhan?"));
+        app.tapLastButton("Disconnect");
+        assertTrue(app.screen(), app.waitForText("Dhan disconnected. Keys and session deleted."));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Dhan is live today") == null && app.findText("Account XX3344") == null, 5_000));
+    }
+
+    @Test
+    public void fundsHoldingsAndPositionsSnapshot() throws Exception { // J20
+        AppHarness app = connectedDhan("j20@example.com");
+        app.tapButton("Funds & holdings");
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
+        assertTrue(app.screen(), app.waitForText("Funds: Broker data is outside this test server."));
+        assertTrue(app.screen(), app.waitForText("Holdings: Broker data is outside this test server."));
+        assertTrue(app.screen(), app.waitForText("Positions: Broker data is outside this test server."));
+    }
+
+    @Test
+    public void connectThroughTheAppsOwnUpstoxApp() throws Exception { // J22
+        AppHarness app = AppHarness.inShell("j22@example.com");
+        app.waitForText("Log in with Upstox");
+        app.tap("Log in with Upstox");
+        assertTrue(app.screen(), app.waitFor(() -> Shadows.shadowOf(app.activity).peekNextStartedActivity() != null, 10_000));
+        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), Intent.ACTION_VIEW.equals(opened.getAction())
+                && opened.getData().toString().startsWith(AppHarness.backend().baseUrl() + "/broker/upstox/login?state="));
+    }
+
+    @Test
+    public void refreshBrokers() throws Exception { // J21
+        AppHarness.backend().setBrokersReachable(false);
+        AppHarness app;
+        try {
+            app = openBrokerPage("j21@example.com");
+            assertTrue(app.screen(), app.waitForText("Broker connections are not available right now"));
+            assertTrue(app.screen(), app.waitForText("The broker service is not answering. Try again in a minute."));
+        } finally {
+            AppHarness.backend().setBrokersReachable(true);
+        }
+        app.tapButton("Try again");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Broker connections are not available right now") == null, 10_000));
+        pick(app, "Dhan");
+    }
+
+    /** A new user with Dhan connected (a pasted token connects at once), on the broker page. */
+    static AppHarness connectedDhan(String email) throws Exception {
+        AppHarness app = openBrokerPage(email);
+        pick(app, "Dhan");
+        app.type(0, "1100223344");
+        app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+        assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan is live today"));
+        return app;
+    }
+
+    /**
+     * Taps the connect button; where the consent prompt (J07) comes up instead of the result, accepts it and taps again.
+     * Returns whether the result shows.
+     */
+    static boolean connect(AppHarness app, String button, String result) {
+        String prompt = "Real-money orders need your separate consent. Accept and connect your broker?";
+        app.tap(button);
+        app.waitFor(() -> app.findText(prompt) != null || app.screen().contains(result), 10_000);
+        if (app.findText(prompt) != null) {
+            app.tap("OK");
+            app.waitFor(() -> app.findText(prompt) == null, 5_000);
+            app.idle(500);
+            app.tap(button);
+        }
+        return app.waitFor(() -> app.screen().contains(result), 10_000);
+    }
+
+    /** Picks a broker and waits until its form can connect (the broker catalogue has loaded). */
+    static void pick(AppHarness app, String broker) {
+        app.tap(broker);
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Connect " + broker) != null
+                && app.findText("Connecting is paused right now. Your details are not sent.") == null, 10_000));
+    }
+
+    static AppHarness openBrokerPage(String email) throws Exception {
+        AppHarness app = AppHarness.inShell(email);
+        app.tap("Profile");
+        app.waitForText("Broker connection");
+        app.tap("Broker connection");
+        assertTrue(app.screen(), app.waitForText("Connect your broker"));
+        app.tapButton("Connect your broker");
+        assertTrue(app.screen(), app.waitForText("Choose your broker"));
+        app.idle(500);
+        return app;
+    }
+}
