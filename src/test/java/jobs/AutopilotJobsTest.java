@@ -55,12 +55,18 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("2 of 5 accepted"));
     }
 
-    /** The one tap on the AI tab (J40). */
+    /** The paper account first (J45) when there is none, then the one tap on the AI tab (J40). */
     private static void turnOnPaperAi(AppHarness app) {
         if (app.findText("AI") != null) {
             app.tap("AI");
         }
+        // The label follows the paper account once it has loaded.
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") != null, 5_000) || app.findText("Turn on paper Autopilot") != null);
+        if (app.findText("Open paper account") != null) {
+            app.tap("Open paper account");
+        }
         assertTrue(app.screen(), app.waitForText("Turn on paper Autopilot"));
+        app.idle(2000);
         app.tap("Turn on paper Autopilot");
         assertTrue(app.screen(), app.waitForText("KAVIX AI is ON (paper). It scans during market hours."));
     }
@@ -79,10 +85,10 @@ public class AutopilotJobsTest {
         app.type(0, "250000");
         app.tap("Save settings");
         assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
-        assertTrue(app.screen(), app.texts().contains("250000"));
-        // The reload after saving brings the saved profile and its event.
-        assertTrue(app.screen(), app.waitForText("Settings saved"));
+        // The saved profile comes back with its event (a refresh already under way may first
+        // bring the old one; the next refresh brings the saved one).
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null && app.texts().contains("250000")
+                && app.findText("Settings saved") != null, 30_000));
         app.idle(1000);
 
         app.type(1, "0.5");
@@ -102,21 +108,24 @@ public class AutopilotJobsTest {
 
         // The same user changes the settings on another phone; the screen follows within 15 s.
         AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new org.json.JSONObject().put("capital", "300000"));
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null, 30_000));
-        assertTrue(app.screen(), app.texts().contains("300000"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null && app.texts().contains("300000"), 30_000));
         assertFalse(app.screen(), app.texts().contains("Nothing yet today"));
     }
 
     // J40
     @Test
     public void turnOnPaperAiInOneTap() throws Exception {
-        // Paper first: without the risk disclosure the one tap is refused with the steps still to do.
-        AppHarness app = AppHarness.signedIn("j40@example.com");
-        assertTrue(app.screen(), app.waitForText("AI"));
+        AppHarness app = AppHarness.inShell("j40@example.com");
         app.tap("AI");
         assertTrue(app.screen(), app.waitForText("Setup needed: Accept the risk disclosure."));
+        // Paper first: the paper account opens, but without the risk disclosure the AI stays off.
+        assertTrue(app.screen(), app.waitForText("Open paper account"));
+        app.tap("Open paper account");
+        assertTrue(app.screen(), app.waitForText("Paper account started. Turn on KAVIX AI from the KAVIX AI tab."));
+        assertTrue(app.screen(), app.waitForText("Turn on paper Autopilot"));
+        app.idle(2000);
         app.tap("Turn on paper Autopilot");
-        assertTrue(app.screen(), app.waitForText("Finish the setup first: Open a paper account. Accept the risk disclosure."));
+        assertTrue(app.screen(), app.waitForText("Finish the setup first: Accept the risk disclosure."));
         assertTrue(app.screen(), app.texts().contains("Autopilot is OFF"));
 
         acceptRiskConsent(app);
