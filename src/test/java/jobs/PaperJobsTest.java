@@ -38,6 +38,22 @@ public class PaperJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
     }
 
+    // J46
+    @Test
+    public void paperWalletAndStatement() throws Exception {
+        AppHarness app = open(AppHarness.shell("wallet@example.com"));
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("No paper account yet"));
+        app.tap("Start with \u20b91,00,000 paper money");
+        assertTrue(app.screen(), app.waitForText("Started with \u20b91,00,000 \u00b7 booked \u20b90.00"));
+        assertTrue(app.screen(), app.findText("Paper money added") == null);
+        app.tap("Statement \u203a");
+        assertTrue(app.screen(), app.waitForText("Paper money added"));
+        assertTrue(app.screen(), app.findText("+\u20b91,00,000.00") != null);
+        app.tap("Statement \u203a");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Paper money added") == null, 5_000));
+    }
+
     // J47
     @Test
     public void tradesTabShowsOpenClosedAndPerformance() throws Exception {

@@ -318,6 +318,15 @@ public class AuthScreenKt {
             ConsentWidgets.drawText(state.autopilotError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
         }
         c.p(true);
+        // The paper wallet (PaperWalletScreen.kt): its start button is the tab's onStart, and the
+        // balance pill and "Statement" open and close the statement below it.
+        J.c0_2 statementOpen = ConsentWidgets.rememberState(Boolean.FALSE, -1117556188, c);
+        FlagToggle toggleStatement = new FlagToggle(statementOpen);
+        app.ui2.PaperWalletScreenKt.PaperBalanceHeader(state, toggleStatement, null, c, 0);
+        app.ui2.PaperWalletScreenKt.PaperWalletSection(state, config.onStart, toggleStatement, null, c, 0);
+        if (Boolean.TRUE.equals(statementOpen.getValue())) {
+            app.ui2.PaperWalletScreenKt.TransactionList(state.serverStatement != null ? state.serverStatement : java.util.Collections.emptyList(), null, 0, c, 0, 4);
+        }
         boolean idle = state.autopilotBusy == null;
         Boolean paper = AuthScreenKt.getSignedInFlag(state);
         ConsentWidgets.drawButton(Boolean.FALSE.equals(paper) ? "Open paper account" : "Turn on paper Autopilot", config.onStart, null, idle, c);
