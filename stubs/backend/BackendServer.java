@@ -470,7 +470,7 @@ public final class BackendServer {
             case "POST autopilot/run": return run(u, "MANUAL");
             case "GET autopilot/scan": return u.lastBoard != null ? u.lastBoard : new JSONObject().put("scanned", 0).put("setups", new JSONArray()).put("skips", new JSONArray());
             case "GET autopilot/today": return today(u);
-            case "GET real-trading": return new JSONObject().put("connectionId", query.get("connectionId")).put("hostExecutionEnabled", false).put("activated", false).put("realOrdersPossible", false);
+            case "GET real-trading": return realTrading(u, query.get("connectionId"));
             case "GET brokers/upstox/authorize": return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + token(8));
             case "GET brokers/onboarding": return onboarding(u);
             case "GET brokers/portfolio": return portfolio(u, query.get("connectionId"));
@@ -1100,7 +1100,7 @@ public final class BackendServer {
         if (!List.of("CONFIRM_EACH", "AUTO").contains(p.optString("mode")) || !List.of("PAPER", "REAL").contains(p.optString("executionTarget"))) {
             throw new Refusal(400, "PROFILE_INVALID", "Mode must be CONFIRM_EACH or AUTO and the target PAPER or REAL.");
         }
-        if (p.optString("executionTarget").equals("REAL")) {
+        if (p.optString("executionTarget").equals("REAL") && !realTrading(u, p.optString("brokerConnectionId", "")).getBoolean("realOrdersPossible")) {
             p.put("executionTarget", "PAPER");
             throw new Refusal(409, "REAL_TRADING_OFF", "Real trading is not switched on yet.");
         }
@@ -1301,6 +1301,25 @@ public final class BackendServer {
         JSONObject t = data.optJSONObject("tenant");
         return new JSONObject().put("algoEmpanelmentVerified", t != null && t.optBoolean("algoEmpanelmentVerified"))
                 .put("realExecution", t != null && t.optBoolean("realExecution")).put("globalKillSwitch", t != null && t.optBoolean("globalKillSwitch"));
+    }
+
+    /**
+     * Real orders for the user's connected broker (the given one, or any): the firm's switch, and the desk's activation, which
+     * it gives the accounts listed in the data file's tenant "realOrdersActivated" once paper practice has started and the
+     * real-money consent is accepted.
+     */
+    private JSONObject realTrading(User u, String connectionId) throws JSONException {
+        JSONObject t = tenant();
+        boolean host = t.getBoolean("realExecution") && !t.getBoolean("globalKillSwitch");
+        JSONObject c = null;
+        for (JSONObject conn : u.byo.values()) {
+            if ((connectionId == null || conn.getString("id").equals(connectionId)) && connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn;
+        }
+        JSONObject file = data.optJSONObject("tenant");
+        boolean listed = file != null && items(file.optJSONArray("realOrdersActivated")).contains(u.email);
+        boolean activated = listed && c != null && u.paper != null && consented(u, "REAL_MONEY");
+        return new JSONObject().put("connectionId", c == null ? connectionId : c.getString("id")).put("hostExecutionEnabled", host)
+                .put("activated", activated).put("realOrdersPossible", host && activated);
     }
 
     private JSONObject autopilot(User u) throws JSONException {

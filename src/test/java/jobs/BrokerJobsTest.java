@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -157,6 +159,77 @@ public class BrokerJobsTest {
         app.tapButton("Try again");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Broker connections are not available right now") == null, 10_000));
         pick(app, "Dhan");
+    }
+
+    @Test
+    public void chooseBrokerForRealOrders() throws Exception { // J23
+        String email = "j23@example.com";
+        // The firm has switched real trading on, and its desk activates real orders for this account (the data file's records).
+        AppHarness.useDataFile(AppHarness.dataFileWith("tenant", new JSONObject().put("realExecution", true)
+                .put("realOrdersActivated", new JSONArray().put(email))));
+        try {
+            AppHarness app = AppHarness.signedIn(email);
+            // Paper first: the terms and the risk disclosure, then paper Autopilot opens the paper account.
+            assertTrue(app.screen(), app.waitForText("Profile"));
+            app.tap("Profile");
+            assertTrue(app.screen(), app.waitForText("Permissions"));
+            app.tap("Permissions");
+            assertTrue(app.screen(), app.waitForText("Trading and AI risk disclosure"));
+            app.tap("I have read and accept");
+            assertTrue(app.screen(), app.waitForText("1 of 5 accepted"));
+            app.idle(1000);
+            app.tap("I have read and accept");
+            assertTrue(app.screen(), app.waitForText("2 of 5 accepted"));
+            app.tap("AI");
+            assertTrue(app.screen(), app.waitFor(() -> app.findText("Turn on paper Autopilot") != null || app.findText("Open paper account") != null, 10_000));
+            app.tap(app.findText("Turn on paper Autopilot") != null ? "Turn on paper Autopilot" : "Open paper account");
+            assertTrue(app.screen(), app.waitForText("Autopilot is ON"));
+
+            // A broker connected (J15).
+            app.tap("Profile");
+            assertTrue(app.screen(), app.waitForText("Broker connection"));
+            app.tap("Broker connection");
+            assertTrue(app.screen(), app.waitForText("Connect your broker"));
+            app.tapButton("Connect your broker");
+            assertTrue(app.screen(), app.waitForText("Choose your broker"));
+            app.idle(500);
+            pick(app, "Dhan");
+            app.type(0, "1100223344");
+            app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+            assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan is live today"));
+            app.tap("Back");
+
+            // The real-money page: the software terms, then the real-money consent; the desk's activation then shows.
+            assertTrue(app.screen(), app.waitForText("Real trading"));
+            app.tap("Real trading");
+            assertTrue(app.screen(), app.waitForText("ZENTRA is software, not advice"));
+            app.tap("I have read this. ZENTRA is software, I decide every trade, and I can lose money.");
+            app.tap("I understand, continue");
+            assertTrue(app.screen(), app.waitForText("Accept real-money consent"));
+            app.idle(1000);
+            app.tap("Accept real-money consent");
+            assertTrue(app.screen(), app.waitForText("Ready"));
+            app.tap("Back");
+
+            // Autopilot settings: Real money, then the broker for real orders.
+            assertTrue(app.screen(), app.waitForText("AI"));
+            app.tap("AI");
+            assertTrue(app.screen(), app.waitForText("AI settings"));
+            app.tap("AI settings");
+            assertTrue(app.screen(), app.waitForText("Real money"));
+            app.tap("Real money");
+            assertTrue(app.screen(), app.waitForText("Broker for real orders"));
+            app.tap("Dhan");
+            assertTrue(app.screen(), app.waitForText("\u25cf Dhan"));
+            app.tap("Save settings");
+            assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("REAL MONEY \u00b7"), 10_000));
+
+            String dhan = AppHarness.otherDevice(email, "GET", "/byo/connections", null).getJSONArray("connections").getJSONObject(0).getString("id");
+            JSONObject profile = AppHarness.otherDevice(email, "GET", "/autopilot/profile", null).getJSONObject("profile");
+            assertTrue(profile.toString(), profile.getString("executionTarget").equals("REAL") && profile.getString("brokerConnectionId").equals(dhan));
+        } finally {
+            AppHarness.restoreBackend();
+        }
     }
 
     /** A new user with Dhan connected (a pasted token connects at once), on the broker page. */

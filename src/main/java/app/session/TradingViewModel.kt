@@ -452,6 +452,12 @@ class TradingViewModel(application: Application) : ViewModel() {
             setState { it.copy(accountOverview = overview, activity = activity, latestFill = latestFill) }
             // The settings form follows the saved profile until the user edits it.
             if (!uiState.value.autopilotDirty) updateState(session.StateEdit(17, overview.profile))
+            // Real orders for the account, as the server has them (GET /real-trading).
+            runCatching { repository.getRealTradingState(null) }.onSuccess { real ->
+                updateState(object : StateEvent() {
+                    override fun update(state: ClientState) = state.edit(realOrdersAccess = if (real.realOrdersPossible) app.trading3.SwitchState.ON else app.trading3.SwitchState.OFF)
+                })
+            }
             // A new fill is the trade alert the shell shows (TradeAlert: event id, symbol, text, opened).
             if (latestFill != null) updateState(object : StateEvent() {
                 override fun update(state: ClientState) = state.edit(tradeAlert = app.trading3.TradeAlert(latestFill.id, latestFill.detail?.symbol, latestFill.message, false))

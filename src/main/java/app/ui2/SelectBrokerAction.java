@@ -3,7 +3,7 @@ package app.ui2;
 import app.trading3.ByoConnection;
 
 /**
- * Picks a broker connection in the broker picker; the one already selected is picked again as is.
+ * Picks a broker connection in the broker picker as a form edit; tapping the one already selected clears it.
  */
 public final class SelectBrokerAction implements I1.a_2 {
     public final functions.Callback onSelect;
@@ -18,7 +18,7 @@ public final class SelectBrokerAction implements I1.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.connection);
+        this.onSelect.invoke(new app.session.WatchlistLambda(this.selected, this.connection));
         return kotlin.Unit.INSTANCE;
     }
 
