@@ -94,7 +94,7 @@ import org.json.JSONObject;
  *  GET    /real-trading[?connectionId=] A                              -> RealTradingStatus
  *  GET    /brokers/upstox/authorize    A                               -> {url}
  *  GET    /brokers/onboarding          A                               -> BrokerOnboardingView
- *  GET    /brokers/portfolio[?connectionId=] A                         -> BrokerPortfolioSnapshot
+ *  GET    /brokers/portfolio[?connectionId=] A                         -> BrokerPortfolioSnapshot (from the data file's brokerAccounts)
  *  GET    /broker/{broker}/login         (no token)                    -> a plain text page standing in for the broker's
  *  GET    /legal/{document}              (no token)                    -> the consent document's text (its url)
  *  GET    /byo/catalogue               A                               -> {enabled, appOrigin}
@@ -1393,9 +1393,101 @@ public final class BackendServer {
     }
 
     private JSONObject portfolio(User u, String connectionId) throws JSONException {
-        JSONObject failed = new JSONObject().put("state", "FAILED").put("error", "Broker data is outside this test server.");
-        return new JSONObject().put("connectionId", connectionId == null ? "none" : connectionId).put("sourceName", "Backend stand-in").put("isFixture", true)
-                .put("observedAt", now()).put("funds", failed).put("holdings", failed).put("positions", failed).put("orders", failed).put("trades", failed);
+        JSONObject c = null;
+        for (JSONObject conn : u.byo.values()) {
+            if (connectionId == null ? connectionJson(conn).getString("stage").equals("CONNECTED") : conn.getString("id").equals(connectionId)) c = conn;
+        }
+        JSONObject book = brokerBook(c);
+        return new JSONObject().put("connectionId", c == null ? "none" : c.getString("id")).put("sourceName", c == null ? "Backend stand-in" : c.getString("name"))
+                .put("isFixture", true).put("observedAt", now()).put("funds", book.get("funds")).put("holdings", book.get("holdings"))
+                .put("positions", book.get("positions")).put("orders", book.get("orders")).put("trades", book.get("trades"));
+    }
+
+    /**
+     * The broker account's book, worked out from the orders the data file's "brokerAccounts" records for it (matched by broker
+     * and account code): the orders with what of each was filled, one trade per fill, the delivery (CNC) holdings and the
+     * intraday (MIS) positions they leave with their average buy price, and the funds left after the fills and the money
+     * held for open buy orders and intraday positions. Each section is CURRENT; a connection not logged in, or an account
+     * the file does not hold, has every section FAILED.
+     */
+    private JSONObject brokerBook(JSONObject c) throws JSONException {
+        JSONObject account = null;
+        if (c != null) {
+            String code = c.getJSONObject("keys").optString("clientcode", c.getJSONObject("keys").optString("apikey", ""));
+            for (Object item : items(data.optJSONArray("brokerAccounts"))) {
+                JSONObject a = (JSONObject) item;
+                if (a.optString("broker").equals(c.getString("broker")) && a.optString("accountId").equals(code)) account = a;
+            }
+        }
+        String error = c == null ? "No broker connected." : !connectionJson(c).getString("stage").equals("CONNECTED")
+                ? "Log in to " + c.getString("name") + " first." : account == null ? "Broker data is outside this test server." : null;
+        if (error != null) {
+            JSONObject failed = new JSONObject().put("state", "FAILED").put("error", error);
+            return new JSONObject().put("funds", failed).put("holdings", failed).put("positions", failed).put("orders", failed).put("trades", failed);
+        }
+        BigDecimal cash = new BigDecimal(account.optString("funds", "0"));
+        BigDecimal used = BigDecimal.ZERO;
+        JSONArray orders = new JSONArray();
+        JSONArray trades = new JSONArray();
+        Map<String, BigDecimal[]> net = new LinkedHashMap<>();
+        int n = 0;
+        for (Object item : items(account.optJSONArray("orders"))) {
+            JSONObject o = (JSONObject) item;
+            JSONObject i = instrument(o.getString("instrumentId"));
+            String orderId = c.getString("broker").toUpperCase(Locale.ROOT) + "-" + (++n);
+            boolean buy = o.getString("side").equals("BUY");
+            BigDecimal qty = new BigDecimal(o.getString("quantity"));
+            BigDecimal price = new BigDecimal(o.getString("price"));
+            String state = o.optString("status", "COMPLETE");
+            BigDecimal filled = state.equals("COMPLETE") ? qty : new BigDecimal(o.optString("filledQuantity", "0"));
+            JSONObject label = new JSONObject().put("exchange", i.getString("exchange")).put("segment", i.optString("assetType", "EQUITY"))
+                    .put("tradingSymbol", i.getString("tradingSymbol"));
+            orders.put(new JSONObject().put("clientOrderId", orderId).put("instrument", label).put("state", state).put("side", o.getString("side"))
+                    .put("quantity", qty.toPlainString()).put("filledQuantity", filled.toPlainString())
+                    .put("averageFillPrice", filled.signum() == 0 ? JSONObject.NULL : price.toPlainString()));
+            if (filled.signum() > 0) {
+                trades.put(new JSONObject().put("brokerTradeId", orderId + "-T1").put("brokerOrderId", orderId).put("quantity", filled.toPlainString())
+                        .put("price", price.toPlainString()).put("tradedAt", o.optString("placedAt", now())));
+                BigDecimal value = price.multiply(filled);
+                cash = buy ? cash.subtract(value) : cash.add(value);
+                // Per product and instrument: net quantity, bought quantity and bought value.
+                BigDecimal[] book = net.computeIfAbsent(o.optString("product", "CNC") + " " + i.getString("id"),
+                        k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
+                book[0] = buy ? book[0].add(filled) : book[0].subtract(filled);
+                if (buy) {
+                    book[1] = book[1].add(filled);
+                    book[2] = book[2].add(value);
+                }
+            }
+            if (buy && state.equals("OPEN")) used = used.add(price.multiply(qty.subtract(filled)));
+        }
+        JSONArray holdings = new JSONArray();
+        JSONArray positions = new JSONArray();
+        for (Map.Entry<String, BigDecimal[]> e : net.entrySet()) {
+            BigDecimal[] book = e.getValue();
+            if (book[0].signum() == 0) continue;
+            String product = e.getKey().substring(0, e.getKey().indexOf(' '));
+            JSONObject i = instrument(e.getKey().substring(product.length() + 1));
+            JSONObject label = new JSONObject().put("exchange", i.getString("exchange")).put("segment", i.optString("assetType", "EQUITY"))
+                    .put("tradingSymbol", i.getString("tradingSymbol"));
+            String average = book[1].signum() == 0 ? null : book[2].divide(book[1], 2, RoundingMode.HALF_UP).toPlainString();
+            JSONObject row = new JSONObject().put("instrument", label).put("quantity", book[0].toPlainString()).put("averagePrice", average == null ? JSONObject.NULL : average);
+            if (product.equals("CNC")) {
+                holdings.put(row);
+            } else {
+                positions.put(row.put("productType", product));
+                if (average != null) used = used.add(new BigDecimal(average).multiply(book[0].abs()));
+            }
+        }
+        String asOf = now();
+        JSONObject fund = new JSONObject().put("currency", "INR").put("available", cash.subtract(used).setScale(2, RoundingMode.HALF_UP).toPlainString())
+                .put("used", used.setScale(2, RoundingMode.HALF_UP).toPlainString()).put("total", cash.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return new JSONObject().put("funds", section(new JSONArray().put(fund), asOf).put("data", fund)).put("holdings", section(holdings, asOf))
+                .put("positions", section(positions, asOf)).put("orders", section(orders, asOf)).put("trades", section(trades, asOf));
+    }
+
+    private static JSONObject section(JSONArray items, String asOf) throws JSONException {
+        return new JSONObject().put("state", "CURRENT").put("items", items).put("asOf", asOf);
     }
 
     private JSONObject connections(User u) throws JSONException {
@@ -1519,9 +1611,8 @@ public final class BackendServer {
     }
 
     private JSONObject snapshot(User u, String id) throws JSONException {
-        connection(u, id);
-        JSONObject failed = new JSONObject().put("state", "FAILED").put("error", "Broker data is outside this test server.");
-        return new JSONObject().put("observedAt", now()).put("funds", failed).put("holdings", failed).put("positions", failed);
+        JSONObject book = brokerBook(connection(u, id));
+        return new JSONObject().put("observedAt", now()).put("funds", book.get("funds")).put("holdings", book.get("holdings")).put("positions", book.get("positions"));
     }
 
     // ---- account deletion ---------------------------------------------------------------------------------------

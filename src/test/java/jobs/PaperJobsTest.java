@@ -1,9 +1,20 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.session.TradingViewModel;
+import app.trading3.BrokerOrderRow;
+import app.trading3.BrokerPortfolioSnapshot;
+import app.trading3.BrokerTradeRow;
+import app.trading3.Ready;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +91,53 @@ public class PaperJobsTest {
         app.tap("Open");
         assertTrue(app.screen(), app.waitForText("RELIANCE"));
         assertTrue(app.screen(), app.waitForText("INFY"));
+    }
+
+    // J48
+    @Test
+    public void brokerPortfolioOrdersAndTrades() throws Exception {
+        String email = "brokerbook@example.com";
+        // The Dhan account's order book, as the broker holds it (the data file's records).
+        JSONArray orders = new JSONArray()
+                .put(order("NSE:RELIANCE", "BUY", "10", "1290.50", "CNC", "COMPLETE"))
+                .put(order("NSE:TCS", "BUY", "5", "3350.00", "CNC", "COMPLETE"))
+                .put(order("NSE:TCS", "SELL", "2", "3400.00", "CNC", "COMPLETE"))
+                .put(order("NSE:INFY", "BUY", "20", "1610.00", "MIS", "COMPLETE"))
+                .put(order("NSE:HDFCBANK", "BUY", "4", "1700.00", "CNC", "OPEN"));
+        AppHarness.useDataFile(AppHarness.dataFileWith("brokerAccounts", new JSONArray().put(new JSONObject()
+                .put("broker", "dhan").put("accountId", "1100223344").put("funds", "200000").put("orders", orders))));
+        try {
+            AppHarness app = open(BrokerJobsTest.connectedDhan(email));
+            app.tapButton("Funds & holdings");
+            assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
+            // 2,00,000 less the fills (12,905 + 16,750 - 6,800 + 32,200) and what the open buy and the intraday position hold (6,800 + 32,200).
+            assertTrue(app.screen(), app.waitForText("\u20b91,05,945"));
+            assertTrue(app.screen(), app.waitForText("Holdings: RELIANCE \u00d710, TCS \u00d73"));
+            assertTrue(app.screen(), app.waitForText("Positions: INFY \u00d720"));
+            assertFalse(app.screen(), app.screen().contains("outside this test server"));
+
+            // The signed-in refresh loads the broker's portfolio, orders and trades into the app's state (no screen draws them).
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) app.activity;
+            TradingViewModel model = (TradingViewModel) owner.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TradingViewModel.class.getName());
+            assertTrue(app.waitFor(() -> model.uiState.getValue().brokerPortfolio instanceof Ready
+                    && !((Ready) model.uiState.getValue().brokerPortfolio).snapshot.orders.items.isEmpty(), 40_000));
+            BrokerPortfolioSnapshot book = ((Ready) model.uiState.getValue().brokerPortfolio).snapshot;
+            assertEquals("Dhan", book.sourceName);
+            assertEquals(5, book.orders.items.size());
+            BrokerOrderRow open = (BrokerOrderRow) book.orders.items.get(4);
+            assertEquals("OPEN 4 0", open.state + " " + open.quantity + " " + open.filledQuantity);
+            assertEquals(4, book.trades.items.size());
+            BrokerTradeRow sale = (BrokerTradeRow) book.trades.items.get(2);
+            assertEquals("2 3400.00", sale.quantity + " " + sale.price);
+            assertEquals(2, book.holdings.items.size());
+            assertEquals(1, book.positions.items.size());
+        } finally {
+            AppHarness.restoreBackend();
+        }
+    }
+
+    private static JSONObject order(String instrumentId, String side, String quantity, String price, String product, String status) throws Exception {
+        return new JSONObject().put("instrumentId", instrumentId).put("side", side).put("quantity", quantity).put("price", price)
+                .put("product", product).put("status", status).put("placedAt", "2026-12-15T04:00:00Z");
     }
 }

@@ -895,7 +895,8 @@ class TradingViewModel(application: Application) : ViewModel() {
      * ClientState's copy under the names TradingViewModel.kt and the session files use. Names with
      * a ClientState field set that field (statusText and successMessage set message, errorMessage
      * and a broker failure set error, authUser also signs in, itemsMarkdown sets the consent
-     * documents, a plan room joins rooms and lastUpdatedAt moves pollTick). The others are kept
+     * documents, a plan room joins rooms, lastUpdatedAt moves pollTick and a loaded portfolio sets
+     * brokerPortfolio). The others are kept
      * in extras, which no screen reads.
      */
     internal fun ClientState.copy(
@@ -1055,7 +1056,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             tradingAccountError,
             this.brokerOnboarding,
             this.brokerUnavailable,
-            this.brokerPortfolio,
+            portfolio as? ActivityUiKt ?: this.brokerPortfolio,
             indiaWorkspace,
             indiaChart,
             this.indiaChartTimeframe,
