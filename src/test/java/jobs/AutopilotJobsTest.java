@@ -284,4 +284,34 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Autopilot is off. Turn it on to watch ORBITA trade with paper money.") != null, 90_000));
         assertTrue(app.screen(), app.texts().contains("AUTOPILOT OFF"));
     }
+
+    // J42
+    @Test
+    public void openTheAiRoomOfAPlan() throws Exception {
+        AppHarness app = AppHarness.inShell("j42@example.com");
+        acceptRiskConsent(app);
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Open paper account"));
+        app.tap("Open paper account");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
+        app.idle(2000);
+        app.tap("Scan now");
+        app.tap("Trades");
+        assertTrue(app.screen(), app.waitForText("RELIANCE"));
+
+        // A tap on the trade opens its plan's room, which loads the plan from the backend.
+        app.tap("RELIANCE");
+        assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Norvane AI Room"));
+        assertTrue(app.screen(), app.waitForText("BUY RELIANCE \u00d7 25"));
+        assertTrue(app.screen(), app.texts().contains("FILLED"));
+        assertTrue(app.screen(), app.texts().contains("PASSED"));
+        assertTrue(app.screen(), app.texts().contains("\u20b91,289.00"));
+        assertTrue(app.screen(), app.texts().contains("\u20b91,348.00"));
+        assertTrue(app.screen(), app.texts().contains("2 events"));
+        assertFalse(app.screen(), app.screen().contains("IndiaPlanSummary"));
+
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitForText("Performance"));
+        assertFalse(app.screen(), app.screen().contains("Norvane AI Room"));
+    }
 }

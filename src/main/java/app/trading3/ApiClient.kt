@@ -899,7 +899,8 @@ class ApiClient(private val store: SessionTokenStore) {
     private fun plan(o: JSONObject) = IndiaPlanSummary(
         o.getString("id"), o.getString("symbol"), o.optString("status"), str(o, "riskStatus"), o.optInt("journalEvents"),
         str(o, "instrumentId"), o.optString("exchange", "NSE"), o.optString("side"), str(o, "entry"), str(o, "stop"),
-        str(o, "target"), str(o, "quantity"), str(o, "fillPrice"), null, null, str(o, "createdAt"), str(o, "filledAt"),
+        str(o, "target"), str(o, "quantity"), str(o, "fillPrice"),
+        list(o.optJSONArray("closes")) { IndiaPlanClose(it.getString("grossPnl"), str(it, "at")) }, null, str(o, "createdAt"), str(o, "filledAt"),
     )
 
     private fun paperAccount(o: JSONObject) = PaperAccountSnapshot(

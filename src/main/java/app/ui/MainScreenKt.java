@@ -68,7 +68,7 @@ public final class MainScreenKt {
                 AnimatedStateContent tabContent = new AnimatedStateContent(state, navigator, new ClickAdapter(onBeginUpstox), (runtime.MutableState) (Object) toggle,
                         new ClickAdapter(onRefresh), tradingCallbacks, new CallbackAdapter(onSelectInstrument),
                         new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
-                        navigator, new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
+                        navigator, new app.ui2.TokenStateHandler(navigator, roomTitle, notionSyncing), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
                         new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
                         (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending), new ClickAdapter(onLogout),
                         new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),

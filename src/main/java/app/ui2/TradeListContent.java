@@ -5,7 +5,7 @@ import app.ui.ConsentWidgets;
 import java.util.ArrayList;
 
 /**
- * The rows of the open (kind 0) or closed (kind 1) trades; a tap hands the trade's symbol and id to
+ * The rows of the open (kind 0) or closed (kind 1) trades; a tap hands the trade's symbol and plan id to
  * onTradeClick.
  */
 public final class TradeListContent implements I1.f_2 {
@@ -29,7 +29,7 @@ public final class TradeListContent implements I1.f_2 {
             }
             first = false;
             Object symbol = app.home.HomeScreenKt.field(row, "symbol");
-            Object id = app.home.HomeScreenKt.field(row, "id");
+            Object id = app.home.HomeScreenKt.field(row, "planId");
             ConsentWidgets.drawListRow(symbol != null ? symbol : row, this.kind == 0 ? "Open" : "Closed", null, new ClickAdapter(this.onTradeClick, symbol, id), null, c);
         }
         return kotlin.Unit.INSTANCE;

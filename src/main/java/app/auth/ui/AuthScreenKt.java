@@ -536,17 +536,50 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** The AI room of one instrument: what the room holds, the plan chart and its timeframe. */
-    public static final void RoomScreen(ClientState state, String room, String syncing, Object onOpenPlanChart, Object onSelectTimeframe,
-            Object onOpenTrade, Object composer, int changed) {
+    /**
+     * The AI room of one plan: the room (its plan, loaded by onLoadRoom for the plan id and kept in
+     * rooms under that id), the plan chart and its timeframe.
+     */
+    public static final void RoomScreen(ClientState state, String room, String planId, Object onOpenPlanChart, Object onSelectTimeframe,
+            Object onLoadRoom, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1680196197);
-        Object content = state.rooms != null ? state.rooms.get(room) : null;
+        J.d_2.e(new I1.e_2() {
+            @Override
+            public Object f(Object scope, Object continuation) {
+                return ConsentWidgets.call1(onLoadRoom, planId);
+            }
+        }, c, planId);
+        Object content = state.rooms != null && planId != null ? state.rooms.get(planId) : null;
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawHeader(room, syncing, null, null, c);
-        ConsentWidgets.drawText(content != null ? String.valueOf(content) : "Loading the room\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        if (content instanceof app.trading3.IndiaPlanSummary) {
+            app.trading3.IndiaPlanSummary plan = (app.trading3.IndiaPlanSummary) content;
+            ConsentWidgets.drawHeader(plan.side + " " + plan.symbol + (plan.quantity != null ? " \u00d7 " + plan.quantity : ""), plan.exchange, null, null, c);
+            ConsentWidgets.drawLabeledRow("Status", plan.status, 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Risk check", plan.riskStatus, 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Entry", AuthScreenKt.formatRupees(plan.entry), 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Stop-loss", AuthScreenKt.formatRupees(plan.stop), 0L, null, c);
+            ConsentWidgets.drawLabeledRow("Target", AuthScreenKt.formatRupees(plan.target), 0L, null, c);
+            if (plan.fillPrice != null) {
+                ConsentWidgets.drawLabeledRow("Filled at", AuthScreenKt.formatRupees(plan.fillPrice), 0L, null, c);
+            }
+            for (Object close : plan.closes) {
+                ConsentWidgets.drawLabeledRow("Closed part", AuthScreenKt.formatRupees(((app.trading3.IndiaPlanClose) close).grossPnl), 0L, null, c);
+            }
+            ConsentWidgets.drawLabeledRow("Journal", plan.journalEvents + " events", 0L, null, c);
+            if (plan.createdAt != null) {
+                ConsentWidgets.drawLabeledRow("Planned", plan.createdAt, 0L, null, c);
+            }
+            if (plan.filledAt != null) {
+                ConsentWidgets.drawLabeledRow("Filled", plan.filledAt, 0L, null, c);
+            }
+        } else {
+            ConsentWidgets.drawHeader(room, null, null, null, c);
+            ConsentWidgets.drawText("Loading the room\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        }
         c.p(true);
-        ConsentWidgets.drawButton("Open plan chart", new ClickAdapter(onOpenPlanChart, room, ""), null, true, c);
+        ConsentWidgets.drawButton("Open plan chart", new ClickAdapter(onOpenPlanChart, room,
+                content instanceof app.trading3.IndiaPlanSummary ? ((app.trading3.IndiaPlanSummary) content).instrumentId : null), null, true, c);
         ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
         ConsentWidgets.drawChoices(kotlin.collections.CollectionsKt.listOf(new String[]{"5m", "15m", "1h", "1d"}), state.planChartTimeframe, onSelectTimeframe, null, c);
         c.t();
