@@ -36,6 +36,8 @@ public class XRayJobsTest {
         int before = backend.served("xray2@example.com", "GET /xray");
         app.tap("Markets");
         assertTrue(app.screen(), app.waitFor(() -> backend.served("xray2@example.com", "GET /xray") == before + 1, 5_000));
+        // Lets the probe's answer reach the state before the tab is left.
+        app.idle(1500);
         app.tap("Home");
         app.waitForText("Market today");
         app.tap("Markets");
