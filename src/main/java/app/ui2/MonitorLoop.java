@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.ui.ConsentWidgets;
+import kotlin.coroutines.Continuation;
 
 /**
- * The LIVE page's monitor (the body of MonitorLoop.kt): refreshes the Autopilot, and the plan chart
- * while it is shown, then waits 15 seconds with the chart or 60 seconds without.
+ * The LIVE page's monitor as the suspend block its LaunchedEffect starts: it runs monitorLoop of
+ * MonitorLoop.kt (the Autopilot, and the plan chart while it is shown, every 15 or 60 seconds).
  */
-public final class MonitorLoop extends EffectLoop {
+public final class MonitorLoop implements I1.e_2 {
     public final PlanCallbacks monitor;
     public final J.c0_2 chartShown;
 
@@ -16,12 +16,7 @@ public final class MonitorLoop extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        ConsentWidgets.call0(this.monitor.onRefreshAutopilot);
-        if (Boolean.TRUE.equals(this.chartShown.getValue())) {
-            ConsentWidgets.call0(this.monitor.onRefreshPlanChart);
-        }
-        // Reread after the calls, so a change made meanwhile picks this interval.
-        return Boolean.TRUE.equals(this.chartShown.getValue()) ? 15000L : 60000L;
+    public final Object f(Object scope, Object completion) {
+        return MonitorLoopKt.monitorLoop(this.monitor, this.chartShown, (Continuation) completion);
     }
 }

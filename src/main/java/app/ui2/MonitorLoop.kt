@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun monitorLoop(monitor: PlanCallbacks, currentWealth: J.c0_2<Boolean>) {
+internal suspend fun monitorLoop(monitor: PlanCallbacks, currentWealth: J.c0_2<Boolean>) {
     while (true) {
         monitor.refreshAutopilot.a()
         if (currentWealth.value) {
