@@ -233,9 +233,7 @@ public class AuthScreenKt {
             ConsentWidgets.drawText(equity.exchange + " \u00b7 " + (equity.label != null ? equity.label : equity.state), ThemeDefaults.bodyStyle(), null, 0L, 1, c);
         }
         for (Object item : home.indices) {
-            IndexQuote index = (IndexQuote) item;
-            String change = index.changePercent == null ? "" : "  " + (index.changePercent.startsWith("-") ? "" : "+") + index.changePercent + "%";
-            AuthScreenKt.drawLine(index.label + "  " + (index.lastPrice != null ? AuthScreenKt.formatRupees(index.lastPrice) : "\u2014") + change, null, c);
+            AuthScreenKt.drawLine(AuthScreenKt.indexLine((IndexQuote) item), null, c);
         }
         if (home.mood != null && home.mood.reason != null) {
             ConsentWidgets.drawText(home.mood.reason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
@@ -408,12 +406,15 @@ public class AuthScreenKt {
         J.p_2 c = (J.p_2) composer;
         c.W(-1729307071);
         for (Object item : items) {
-            IndexQuote index = (IndexQuote) item;
-            String change = index.changePercent == null ? "" : "  " + (index.changePercent.startsWith("-") ? "" : "+") + index.changePercent + "%";
-            AuthScreenKt.drawLine(index.label + "  " + (index.lastPrice != null ? AuthScreenKt.formatRupees(index.lastPrice) : "\u2014") + change,
-                    onClick != null ? new ClickAdapter(onClick, index) : null, c);
+            AuthScreenKt.drawLine(AuthScreenKt.indexLine((IndexQuote) item), onClick != null ? new ClickAdapter(onClick, item) : null, c);
         }
         c.t();
+    }
+
+    /** An index as one line: label, last price and the signed change in percent. */
+    public static final String indexLine(IndexQuote index) {
+        String change = index.changePercent == null ? "" : "  " + (index.changePercent.startsWith("-") ? "" : "+") + index.changePercent + "%";
+        return index.label + "  " + (index.lastPrice != null ? AuthScreenKt.formatRupees(index.lastPrice) : "\u2014") + change;
     }
 
     public static final void renderPickHistory(List picks, Object onSelect, Object composer, int changed) {
