@@ -45,39 +45,37 @@ public final class MainScreenKt {
         V.o_2 root = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
         ConsentWidgets.openColumn(root, 0.0F, c);
         // The software terms gate is the REAL page's own (ActivityUiKt.showAccountSetup), before any real-money screen.
-        {
-            MainScreenKt.MessageBanner(state, onDismissMessage, c);
-            ActivityUiKt.showItemDialog(state.tradeAlert, new CallbackAdapter(navigator), new ClickAdapter(tradingCallbacks.onDismissTradeAlert), null, (runtime.Composer) (Object) c, 0);
-            // Support opened from another screen (its onOpenSupport raises the shell's dialog flag): the assistant, and Close.
-            if (Boolean.TRUE.equals(dialog.getValue())) {
-                app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError,
-                        new CallbackAdapter(onSendSupport), navigator, null, c, 0);
-                ConsentWidgets.drawButton("Close", new app.session.ToggleStateAction(18, (runtime.MutableState) (Object) dialog), null, true, c);
-            }
-            if (state.consentPromptOpen) {
-                ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
-            }
-            if (route.page != null) {
-                new BrokerPanelContent(route.page, page, roomTitle, state, automationCallbacks, new ClickAdapter(navigator, Boolean.FALSE), navigator, dialog,
-                        new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSelectPlanTimeframe), navigator, connectCallbacks,
-                        new ClickAdapter(onBeginUpstox), new ClickAdapter(onDismissMessage), new ClickAdapter(onRefreshInsights),
-                        new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onRefreshPlanChart), tradingCallbacks,
-                        new ClickAdapter(onAcceptSoftwareTerms), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
-            } else {
-                ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(r.e0_2.a(1.0F), 16.0F), 12.0F, c);
-                AnimatedStateContent tabContent = new AnimatedStateContent(state, navigator, new ClickAdapter(onBeginUpstox), (runtime.MutableState) (Object) toggle,
-                        new ClickAdapter(onRefresh), tradingCallbacks, new CallbackAdapter(onSelectInstrument),
-                        new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
-                        navigator, new app.ui2.TokenStateHandler(navigator, roomTitle, notionSyncing), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
-                        new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
-                        (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending), new ClickAdapter(onLogout),
-                        new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
-                        new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
-                        new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));
-                common.AnimatedContents.animatedContent(route.tab, null, null, null, "kx-tab", null, tabContent, c, 0, 46);
-                c.p(true);
-                MainScreenKt.BottomTabs(route.tab, navigator, c);
-            }
+        MainScreenKt.MessageBanner(state, onDismissMessage, c);
+        ActivityUiKt.showItemDialog(state.tradeAlert, new CallbackAdapter(navigator), new ClickAdapter(tradingCallbacks.onDismissTradeAlert), null, (runtime.Composer) (Object) c, 0);
+        // Support opened from another screen (its onOpenSupport raises the shell's dialog flag): the assistant, and Close.
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError,
+                    new CallbackAdapter(onSendSupport), navigator, null, c, 0);
+            ConsentWidgets.drawButton("Close", new app.session.ToggleStateAction(18, (runtime.MutableState) (Object) dialog), null, true, c);
+        }
+        if (state.consentPromptOpen) {
+            ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
+        }
+        if (route.page != null) {
+            new BrokerPanelContent(route.page, page, roomTitle, state, automationCallbacks, new ClickAdapter(navigator, Boolean.FALSE), navigator, dialog,
+                    new CallbackAdapter(onOpenPlanChart), new CallbackAdapter(onSelectPlanTimeframe), navigator, connectCallbacks,
+                    new ClickAdapter(onBeginUpstox), new ClickAdapter(onDismissMessage), new ClickAdapter(onRefreshInsights),
+                    new ShellContent(2, state, onRefreshFundResearch, null), new ClickAdapter(onRefreshPlanChart), tradingCallbacks,
+                    new ClickAdapter(onAcceptSoftwareTerms), new CallbackAdapter(onSetConsent), notionSyncing).e(r.t_2.a, c, Integer.valueOf(0));
+        } else {
+            ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(r.e0_2.a(1.0F), 16.0F), 12.0F, c);
+            AnimatedStateContent tabContent = new AnimatedStateContent(state, navigator, new ClickAdapter(onBeginUpstox), (runtime.MutableState) (Object) toggle,
+                    new ClickAdapter(onRefresh), tradingCallbacks, new CallbackAdapter(onSelectInstrument),
+                    new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
+                    navigator, new app.ui2.TokenStateHandler(navigator, roomTitle, notionSyncing), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
+                    new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
+                    (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending), new ClickAdapter(onLogout),
+                    new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
+                    new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
+                    new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));
+            common.AnimatedContents.animatedContent(route.tab, null, null, null, "kx-tab", null, tabContent, c, 0, 46);
+            c.p(true);
+            MainScreenKt.BottomTabs(route.tab, navigator, c);
         }
         c.p(true);
         c.t();
