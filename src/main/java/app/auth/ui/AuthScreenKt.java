@@ -319,7 +319,7 @@ public class AuthScreenKt {
         // The paper wallet (PaperWalletScreen.kt): its start button is the tab's onStart, and the
         // balance pill and "Statement" open and close the statement below it.
         J.c0_2 statementOpen = ConsentWidgets.rememberState(Boolean.FALSE, -1117556188, c);
-        FlagToggle toggleStatement = new FlagToggle(statementOpen);
+        app.session.ToggleStateAction toggleStatement = new app.session.ToggleStateAction(1, (runtime.MutableState) (Object) statementOpen);
         app.ui2.PaperWalletScreenKt.PaperBalanceHeader(state, toggleStatement, null, c, 0);
         app.ui2.PaperWalletScreenKt.PaperWalletSection(state, config.onStart, toggleStatement, null, c, 0);
         if (Boolean.TRUE.equals(statementOpen.getValue())) {
