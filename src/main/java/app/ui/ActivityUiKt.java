@@ -346,9 +346,9 @@ import app.ui2.AdviceScreenLambda;
 import app.ui2.ButtonDispatcher;
 import app.ui2.ConnectJob;
 import app.ui2.PowerToggleRestart;
-import app.ui2.PulseDrawer;
+import app.ui2.PaperTradingScreen;
+import app.ui2.CanvasArcDrawer;
 import app.ui2.PulsingIndicatorRestart;
-import app.ui2.SetupStepsContent;
 import app.ui2.StateActionLambda;
 import app.ui2.TradeConfirmationContent;
 
@@ -5305,7 +5305,7 @@ public abstract class ActivityUiKt {
             J.d_2.T(t0.j_2.d, composer, materializeModifier);
             stepItem(2, "What you need from ".concat(brokerName), false, composer, 390);
             ConsentWidgets.surface(null, 16, 0L, 0L, null, 0, false,
-                    R.f_2.b(1591614605, new SetupStepsContent(steps, guide, linkHost, onboardingAction, loading), composer),
+                    R.f_2.b(1591614605, new PaperTradingScreen(steps, guide, linkHost, onboardingAction, loading), composer),
                     composer, 14155824, 61);
             composer.p(true);
         }
@@ -5581,7 +5581,7 @@ public abstract class ActivityUiKt {
             } else {
                 // usedSize is assigned on both branches, so the restart below always sees the size
                 // actually drawn.
-                rememberedValue = new PulseDrawer(usedSize = size, pulse, color, dotColor);
+                rememberedValue = new CanvasArcDrawer(usedSize = size, pulse, color, dotColor);
                 composer.e0(rememberedValue);
             }
             I1.c_2 onDraw = (I1.c_2) rememberedValue;

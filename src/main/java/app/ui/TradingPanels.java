@@ -1,23 +1,11 @@
 package app.ui;
 
-import app.session.ClientState;
-import app.trading3.AutopilotApproval;
 import java.util.ArrayList;
 
 /**
- * Panels of the trading screens: an approval card and the sub-tab selector.
+ * Panels of the trading screens: the sub-tab selector.
  */
 public final class TradingPanels {
-
-    /** An approval waiting for the user; the slot holds its confirm and reject callbacks. */
-    public static final void ApprovalCard(ClientState state, AutopilotApproval approval, long now, boolean canConfirm, Object slot, Object composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.W(1493126185);
-        Object onConfirm = app.home.HomeScreenKt.field(slot, "onConfirm");
-        Object onReject = app.home.HomeScreenKt.field(slot, "onReject");
-        ConsentWidgets.approvalCard(approval, now, canConfirm ? state.autopilotBusy : "", onConfirm, onReject, null, c, 0);
-        c.t();
-    }
 
     /** The sub-tabs as (tab, label) pairs; a tap hands the tab to onSelect. */
     public static final void TabSelector(ArrayList tabs, Object selected, Object onSelect, Object modifier, boolean compact, Object composer, int changed) {

@@ -453,7 +453,7 @@ public final class AdviceScreenLambda implements I1.f_2 {
                         } else {
                             c.startReplaceGroup(664296775);
                             ConsentWidgets.SectionHeader("Your Research Analyst", null, null, null, c, 6, 14);
-                            ConsentWidgets.KxCard(null, 0.0F, 0L, 0L, null, 0, false, ComposableLambda.create(1873630237, new AnalystCardLambda(state, 5, analyst), c), c,
+                            ConsentWidgets.KxCard(null, 0.0F, 0L, 0L, null, 0, false, ComposableLambda.create(1873630237, new StockCardLambda(state, 5, analyst), c), c,
                                     12582912, 127);
                             c.end(false);
                         }

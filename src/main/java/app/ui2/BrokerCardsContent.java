@@ -320,7 +320,7 @@ public final class BrokerCardsContent implements I1.f_2 {
                         Object remembered = composer.K();
                         // The layer block is rebuilt only when the animatable instance changes.
                         if (animatableChanged || remembered == emptySlot) {
-                            remembered = new GraphicsLayerAnimation(animatable, 0);
+                            remembered = new GraphicsLayerBlock(animatable, 0);
                             composer.e0(remembered);
                         }
                         I1.c_2 layerBlock = (I1.c_2) remembered;

@@ -283,7 +283,7 @@ public final class BrokerCredentialsForm implements I1.f_2 {
             boolean enabled = this.connected;
             // The fixed key keeps the trailing content's lambda identity stable across
             // recompositions.
-            ComposableLambda trailing = ComposableLambdas.create(-197176297, new CredentialTrailingContent(field, enabled, this.colors, inputValues, draftValues, validFlags, valid, copy), composer);
+            ComposableLambda trailing = ComposableLambdas.create(-197176297, new CredentialFieldContent(field, enabled, this.colors, (T.w_2) inputValues, (T.w_2) draftValues, (T.w_2) validFlags, valid, copy), composer);
             ConsentWidgets.textField(value, onValueChange, copy.label, null, enabled, false, 0, null, keyboardOptions, transformation, supportingText, hasDraftValue, savedNote, trailing, composer, 0, 3072, 232);
             // The TOTP row sits in its own group, so whether it appears for a field does not shift
             // the slots that come after it.

@@ -25,7 +25,7 @@ public final class ModalContent2 implements I1.e_2 {
             composer.P();
         } else {
             boolean z = !this.dismissible;
-            R.a_2 label = R.f_2.b(-173424751, new PortfolioSection(1, this.config), composer);
+            R.a_2 label = R.f_2.b(-173424751, new AdviceScreenLambda(1, this.config), composer);
             I1.a_2 action = this.content;
             G.Z_2.d(action, null, z, null, null, null, null, null, null, label, composer, 805306368, 506);
         }

@@ -126,7 +126,7 @@ public final class PageContent implements I1.f_2 {
      * open callback, values instrument list. Kind 7: state SubmitState, item delete action, values
      * DocumentHandler. Kind 8: state ClientState, item nullable HomeRisk, values toggle callback.
      * Kind 9: state ClientState, item replay action, values toggle action. Kind 10: state
-     * ClientState, item ActivationStatus, values PlanCallbacks. Any other kind: state continue
+     * ClientState, item ActivationStatus, values the REAL page's J.t_2. Any other kind: state continue
      * action, item accepted MutableState, values scrolled-to-end MutableState.
      */
     public final Object state;
@@ -958,7 +958,8 @@ public final class PageContent implements I1.f_2 {
                     : "Real Autopilot asks you to confirm every trade until ZENTRA's exchange algo empanelment is complete.",
                     ThemeDefaults.captionStyle(), null, 0L, 0, composer, 0, 28);
             int statusOrdinal = status.ordinal();
-            PlanCallbacks callbacks = (PlanCallbacks) values;
+            // The REAL page's callbacks: f refreshes Autopilot, b accepts the real-money consent.
+            J.t_2 callbacks = (J.t_2) values;
             // Ordinal 2 shows the consent text and the accept button, ordinal 3 the broker check,
             // and every other status an empty group.
             if (statusOrdinal != 2) {
@@ -967,14 +968,14 @@ public final class PageContent implements I1.f_2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(391835444);
-                    ConsentWidgets.KxSecondaryButton("Check my broker connection", (Action) callbacks.onRefreshAutopilot, null, false, null, composer, 6, 28);
+                    ConsentWidgets.KxSecondaryButton("Check my broker connection", (Action) callbacks.f, null, false, null, composer, 6, 28);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-738316935);
                 ConsentWidgets.KxText("This allows ZENTRA to send the orders you confirm to your own broker, within the rupee limits the ZENTRA desk sets for you.",
                         ThemeDefaults.bodyStyle(), null, 0L, 0, composer, 6, 28);
-                ConsentWidgets.KxPrimaryButton("Accept real-money consent", (Action) callbacks.onOpenReal, null, false, clientState.consentBusy, 0L, null, composer, 6, 108);
+                ConsentWidgets.KxPrimaryButton("Accept real-money consent", (Action) callbacks.b, null, false, clientState.consentBusy, 0L, null, composer, 6, 108);
                 composer.end(false);
             }
         }
@@ -1570,7 +1571,7 @@ public final class PageContent implements I1.f_2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1190789031);
-                                ConsentWidgets.KxCard(null, 6, 0L, 0L, null, 0, false, ComposableLambdas.lambda(1882944260, new PickListContent(rowsToShow, 0, callbacks), composer),
+                                ConsentWidgets.KxCard(null, 6, 0L, 0L, null, 0, false, ComposableLambdas.lambda(1882944260, new StockCardLambda(rowsToShow, 0, callbacks), composer),
                                         composer, 12582960, 125);
                                 composer.end(false);
                             }
@@ -1584,7 +1585,7 @@ public final class PageContent implements I1.f_2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1190774462);
-                                ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(208186811, new PickListContent(dayEvents, 1, callbacks), composer),
+                                ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(208186811, new StockCardLambda(dayEvents, 1, callbacks), composer),
                                         composer, 12582960, 125);
                                 composer.end(false);
                             }
@@ -1864,7 +1865,7 @@ public final class PageContent implements I1.f_2 {
                             app.core.Pair point = (app.core.Pair) next;
                             String heading = (String) point.first;
                             String body = (String) point.second;
-                            ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(-173425739, new ConsentPointContent(index, heading, body), composer), composer,
+                            ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(-173425739, new CardTitleContent(index, heading, body), composer), composer,
                                     14155824, 61);
                             index = nextIndex;
                         }

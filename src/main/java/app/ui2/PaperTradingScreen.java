@@ -336,7 +336,7 @@ public final class PaperTradingScreen implements I1.f_2 {
                 androidx.compose.animation.a_2.b(columnScope, (Boolean) expanded.getValue(), null,
                         k.F_2.c(MotionSpecs.enterSpec(), 2).a(k.F_2.b(MotionSpecs.enterSpec(), 14)),
                         k.F_2.d(MotionSpecs.exitSpec(), 2).a(k.F_2.g(MotionSpecs.exitSpec(), 14)), null,
-                        R.f_2.b(518689924, new BrokerInfo(onOpenApi, showBanner, 2), composer), composer, 1572870);
+                        R.f_2.b(518689924, new HomeCardsContent(onOpenApi, showBanner, 2), composer), composer, 1572870);
                 composer.p(true);
             }
         } else {

@@ -80,7 +80,7 @@ public final class PressScaleModifier implements I1.f_2 {
         ){
             // LoginBeginContinuation with kind 1 wraps the animated state as the layer block. It
             // is rebuilt only when that state object changes.
-            rememberKeyEmpty = new LoginBeginContinuation(animateFloatAsState$state, 1);
+            rememberKeyEmpty = new GraphicsLayerBlock(animateFloatAsState$state, 1);
             $composer.e0(rememberKeyEmpty);
         }
         final Function1 layerBlock = (Function1) rememberKeyEmpty;

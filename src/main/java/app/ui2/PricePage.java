@@ -124,7 +124,7 @@ public final class PricePage implements I1.g_2 {
         Object lambdaHolder = composer.rememberedValue();
         EmptyComposerKey emptyKey = ComposerEmpty.empty;
         if (changedAll || lambdaHolder == emptyKey) {
-            lambdaHolder = new PageSwipeCallback(pagerState, pageIndex, offset, 0);
+            lambdaHolder = new PageSwipeEffect(pagerState, pageIndex, offset, 0);
             composer.updateRememberedValue(lambdaHolder);
         }
         Callback onSwipe = (Callback) lambdaHolder;
@@ -167,7 +167,7 @@ public final class PricePage implements I1.g_2 {
         boolean changedKey = composer.changed(pagerState) | (flagsA > 32 && composer.changedInt(pageIndex) || (changed & 0x30) == 32) | composer.changedFloat(offset);
         Object lambdaHolder2 = composer.rememberedValue();
         if (changedKey || lambdaHolder2 == emptyKey) {
-            lambdaHolder2 = new PageSwipeCallback(pagerState, pageIndex, offset, 1);
+            lambdaHolder2 = new PageSwipeEffect(pagerState, pageIndex, offset, 1);
             composer.updateRememberedValue(lambdaHolder2);
         }
         Callback onSwipe2 = (Callback) lambdaHolder2;

@@ -9,8 +9,8 @@ import app.ui.ConsentWidgets;
 import java.util.ArrayList;
 
 /**
- * Page bodies (scope, composer, changed), by kind: 3 the market insights page, 10 the real-money
- * activation card, 18 the Autopilot screen.
+ * Page bodies (scope, composer, changed), by kind: 3 the market insights page, 18 the Autopilot
+ * screen.
  */
 public final class ScreenContent implements I1.f_2 {
     public final int kind;
@@ -27,17 +27,6 @@ public final class ScreenContent implements I1.f_2 {
         this.state = state;
         this.first = savedState;
         this.second = onRefresh;
-        this.status = null;
-        this.embedded = false;
-        this.actions = null;
-        this.clock = null;
-    }
-
-    public ScreenContent(Object activation, ClientState state, Object slot, int kind) {
-        this.kind = kind;
-        this.state = state;
-        this.first = activation;
-        this.second = slot;
         this.status = null;
         this.embedded = false;
         this.actions = null;
@@ -68,11 +57,6 @@ public final class ScreenContent implements I1.f_2 {
                 this.insights(c);
                 c.p(false);
                 break;
-            case 10:
-                c.U(-1228987268);
-                this.activation(c);
-                c.p(false);
-                break;
             default:
                 c.U(-709192738);
                 this.autopilot(c);
@@ -80,29 +64,6 @@ public final class ScreenContent implements I1.f_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The real-money checklist: each activation step in order, done or not, and the step's action
-     * (the real-money consent, or the broker check) from the page's callbacks (J.t_2: b accepts
-     * the real-money consent, f refreshes).
-     */
-    public final void activation(J.p_2 c) {
-        app.trading3.ActivationStatus status = (app.trading3.ActivationStatus) this.first;
-        J.t_2 slot = (J.t_2) this.second;
-        ConsentWidgets.drawHeader("Real-money trading", status == app.trading3.ActivationStatus.READY ? "Ready" : "Not yet", null, null, c);
-        String[] steps = {"Software terms accepted", "Real trading switched on", "Real-money consent accepted", "Real orders activated on your broker"};
-        for (int i = 0; i < steps.length; i++) {
-            ConsentWidgets.drawLabeledRow(steps[i], i < status.ordinal() ? "\u2713 Done" : i == status.ordinal() ? "Next" : "Waiting", 0L, null, c);
-        }
-        AutopilotStatus autopilot = this.state.autopilot;
-        ConsentWidgets.drawText(autopilot != null && "CONFIRM_EACH".equals(autopilot.effectiveMode) ? "You confirm each real trade."
-                : "Real Autopilot asks you to confirm every trade until the exchange algo empanelment is complete.", ThemeDefaults.captionStyle(), null, 0L, 0, c);
-        if (status == app.trading3.ActivationStatus.CONSENT_NEEDED) {
-            ConsentWidgets.drawButton(this.state.consentBusy ? "Saving\u2026" : "Accept real-money consent", slot.b, null, !this.state.consentBusy, c);
-        } else if (status == app.trading3.ActivationStatus.NOT_ACTIVATED) {
-            ConsentWidgets.drawButton("Check my broker connection", slot.f, null, true, c);
-        }
     }
 
     /** Insights when ready, placeholders while they load, the error with a retry otherwise. */

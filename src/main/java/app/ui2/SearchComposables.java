@@ -469,7 +469,7 @@ public abstract class SearchComposables {
 				$composer.p(false);
 			} else {
 				$composer.U(-295294840);
-				UiKit.panel(null, 4, 0L, 0L, null, 0, false, R.f_2.b(654990543, new ResultsContent(xRay, onPick, 1), $composer), $composer, 12582960, 125);
+				UiKit.panel(null, 4, 0L, 0L, null, 0, false, R.f_2.b(654990543, new ScreenSection(xRay, onPick, 1), $composer), $composer, 12582960, 125);
 				$composer.p(false);
 			}
 		}
@@ -523,7 +523,7 @@ public abstract class SearchComposables {
 			// back to x1.t_2.d.
 			List companies = list2 == null ? x1.t_2.d : list2;
 			UiKit.sectionHeader("Top companies", null, "NSE", null, $composer, 390, 10);
-			UiKit.panel(null, 4, 0L, 0L, null, 0, false, R.f_2.b(-1913431001, new CompaniesContent(companies, onQueryChanged, onPick), $composer), $composer, 12582960,
+			UiKit.panel(null, 4, 0L, 0L, null, 0, false, R.f_2.b(-1913431001, new PageContent(companies, onQueryChanged, onPick), $composer), $composer, 12582960,
 					125);
 			UiKit.styledText("Popular NSE stocks to start with.", ThemeDefaults.captionStyle(), null, 0L, 0, $composer, 6, 28);
 		}

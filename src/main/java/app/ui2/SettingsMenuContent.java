@@ -215,7 +215,7 @@ public final class SettingsMenuContent implements I1.f_2 {
             Action onThemeClick = (Action) themeRemembered;
             composer.end(false);
             AuthScreenKt.LabeledField(paletteIcon, appearanceTint, "Appearance", themeLabel, themeOpen, null, onThemeClick, composer, 1573248, 32);
-            AuthScreenKt.AnimatedSection(Checks.areEqual((String) section.getValue(), "theme"), ComposableLambdas.rememberLambda(-1871309556, new ThemeSectionContent(state, onThemeChange, 4), composer), composer, 48);
+            AuthScreenKt.AnimatedSection(Checks.areEqual((String) section.getValue(), "theme"), ComposableLambdas.rememberLambda(-1871309556, new ScreenSection(state, (I1.c_2) onThemeChange, 4), composer), composer, 48);
             ConsentWidgets.Divider(0, 1, composer, null);
             VectorIcon guideIcon = ButtonDefaults.guideIcon();
             long linkBlue = ThemeDefaults.colors().linkBlue;

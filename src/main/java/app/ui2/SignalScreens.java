@@ -135,7 +135,7 @@ public abstract class SignalScreens {
             int invalid = ((flags & 0xE) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object cached = composer.K();
             if (invalid != 0 || cached == J.l_2.a) {
-                cached = new BarChartContinuation(heights, progress, breath, directions);
+                cached = new BarChartCanvas(heights, progress, breath, directions);
                 composer.e0(cached);
             }
             I1.c_2 onDraw = (I1.c_2) cached;
@@ -210,7 +210,7 @@ public abstract class SignalScreens {
                 // The layer block is rebuilt only when progress reports a change or the slot still
                 // holds J.l_2.a.
                 if (progressChanged || cached == J.l_2.a) {
-                    cached = new LoginBeginContinuation(progress, 0);
+                    cached = new GraphicsLayerBlock(progress, 0);
                     composer.e0(cached);
                 }
                 I1.c_2 layerBlock = (I1.c_2) cached;

@@ -32,6 +32,7 @@ import app.trading3.TradeState;
 import app.trading3.AutopilotState;
 import app.trading3.ZonesSnapshot;
 import app.ui.ConsentWidgets;
+import app.ui.ActivityUiKt;
 import app.ui.TradingPanels;
 import collect.EmptyLists;
 import collect.EntryList;
@@ -261,9 +262,9 @@ public final class TradingScreens implements I1.f_2 {
                     if (connected.isEmpty()) {
                         composer.startReplaceGroup(1699807025);
                         NoticeTone tone = NoticeTone.AMBER;
-                        Action onConnect = (Action) extra;
+                        I1.Action onConnect = (I1.Action) extra;
                         ConsentWidgets.NoticeCard("No broker connected yet", "Connect Upstox, Zerodha, Angel One or Dhan first.", tone, null,
-                                ComposableLambdas.remember(-1416216889, new ButtonContent(onConnect, 1), composer), composer, 25014, 8);
+                                ComposableLambdas.remember(-1416216889, new ConnectionStatusLambda(onConnect, 1), composer), composer, 25014, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1700003968);
@@ -289,7 +290,7 @@ public final class TradingScreens implements I1.f_2 {
                             }
                             Action onClick = (Action) remembered;
                             composer.end(false);
-                            ConsentWidgets.KxCard(null, padding, 0L, borderColor, onClick, 0, false, ComposableLambdas.remember(434805434, new BrokerRowContent(selected, connection, 0), composer), composer,
+                            ConsentWidgets.KxCard(null, padding, 0L, borderColor, onClick, 0, false, ComposableLambdas.remember(434805434, new HomeCardsContent(selected, connection, 0), composer), composer,
                                     14155824, 37);
                         }
                         composer.end(false);
@@ -322,7 +323,7 @@ public final class TradingScreens implements I1.f_2 {
                     } else {
                         ActivationStatus status = (ActivationStatus) payload;
                         ComposableSlot slot = (ComposableSlot) extra;
-                        ConsentWidgets.KxCard(null, 0.0F, 0L, 0L, null, 0, false, ComposableLambdas.remember(-1228987269, new ScreenContent(status, clientState, slot, 10), composer),
+                        ConsentWidgets.KxCard(null, 0.0F, 0L, 0L, null, 0, false, ComposableLambdas.remember(-1228987269, new PageContent(status, clientState, slot, 10), composer),
                                 composer, 12582912, 127);
                         composer.startReplaceGroup(-1111071759);
                         // This notice shows only for NOT_SWITCHED_ON; any other status shows just
@@ -358,7 +359,7 @@ public final class TradingScreens implements I1.f_2 {
                                 // Approvals are listed for every status, but confirming is allowed
                                 // only when the status is READY.
                                 boolean canConfirm = status == ActivationStatus.READY;
-                                TradingPanels.ApprovalCard(state, approval, now, canConfirm, slot, composer, 0);
+                                ActivityUiKt.showPositionRow(state, approval, now, canConfirm, (J.t_2) slot, composer, 0);
                             }
                             composer.end(false);
                         }
@@ -411,7 +412,7 @@ public final class TradingScreens implements I1.f_2 {
                             composer.end(false);
                             // Ordinal 0 shows open rows, 1 closed rows and 2 performance rows.
                             int ordinal = ((TradeTab) values).ordinal();
-                            Callback2 onTradeClick = (Callback2) label;
+                            I1.e_2 onTradeClick = (I1.e_2) label;
                             if (ordinal == 0) {
                                 composer.startReplaceGroup(-604081133);
                                 AutopilotStatus portfolio = clientState.autopilot;
@@ -530,7 +531,7 @@ public final class TradingScreens implements I1.f_2 {
                                 } else {
                                     composer.startReplaceGroup(-850763266);
                                     ConsentWidgets.KxCard(null, 6, 0L, 0L, null, 0, false,
-                                            ComposableLambdas.remember(408877099, new TradeListContent(rows, onTradeClick, 0), composer), composer, 12582960, 125);
+                                            ComposableLambdas.remember(408877099, new ItemRowsContent(rows, onTradeClick, 0), composer), composer, 12582960, 125);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -676,9 +677,9 @@ public final class TradingScreens implements I1.f_2 {
                                 if (!closedRows.isEmpty()) {
                                     composer.startReplaceGroup(-603484135);
                                     ConsentWidgets.KxCard(null, 0.0F, 0L, 0L, null, 0, false,
-                                            ComposableLambdas.remember(-474728181, new SummaryContent(totalPnl, 6, closedRows), composer), composer, 12582912, 127);
+                                            ComposableLambdas.remember(-474728181, new StockCardLambda(totalPnl, 6, closedRows), composer), composer, 12582912, 127);
                                     ConsentWidgets.KxCard(null, 6, 0L, 0L, null, 0, false,
-                                            ComposableLambdas.remember(1152551810, new TradeListContent(closedRows, onTradeClick, 1), composer), composer, 12582960, 125);
+                                            ComposableLambdas.remember(1152551810, new ItemRowsContent(closedRows, onTradeClick, 1), composer), composer, 12582960, 125);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-850730526);
