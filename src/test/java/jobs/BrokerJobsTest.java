@@ -22,16 +22,20 @@ public class BrokerJobsTest {
         AppHarness app = openBrokerPage("j14@example.com");
         app.tap("Zerodha");
         assertTrue(app.screen(), app.waitForText("What you need from Zerodha"));
-        assertTrue(app.screen(), app.waitForText("1. Create a Kite Connect app"));
+        assertTrue(app.screen(), app.waitForText("Create a Kite Connect app"));
+        assertTrue(app.screen(), app.findText("Open Zerodha API page") != null);
         assertTrue(app.screen(), app.waitForText(AppHarness.backend().baseUrl() + "/app/broker/callback/zerodha"));
         assertTrue(app.screen(), app.waitForText("203.0.113.10"));
         app.tap("Upstox");
-        assertTrue(app.screen(), app.waitForText("1. Create a free Upstox API app"));
+        assertTrue(app.screen(), app.waitForText("Create a free Upstox API app"));
+        assertTrue(app.screen(), app.waitForText("No API app? Log in with ORBITA's Upstox app instead"));
+        app.tap("Show");
+        assertTrue(app.screen(), app.waitForText("Log in with Upstox (ORBITA app)"));
         assertTrue(app.screen(), app.waitForText(AppHarness.backend().baseUrl() + "/app/broker/callback/upstox"));
         app.tap("Angel One");
         assertTrue(app.screen(), app.waitForText("What you need from Angel One"));
         app.tap("Dhan");
-        assertTrue(app.screen(), app.waitForText("2. Generate an access token"));
+        assertTrue(app.screen(), app.waitForText("Generate an access token"));
         assertFalse(app.screen(), app.screen().contains("ConnectChecklistItem("));
     }
 
@@ -39,6 +43,14 @@ public class BrokerJobsTest {
     public void enterKeysAndConnect() throws Exception { // J15
         AppHarness app = openBrokerPage("j15@example.com");
         pick(app, "Zerodha");
+        // Paste takes the clipboard without its spaces; Show and Hide flip on a secret field.
+        ((android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("key", " kite apikey 1234 "));
+        app.tap("Paste API key");
+        assertTrue(app.screen(), app.waitForText("kiteapikey1234"));
+        app.tap("Show API secret");
+        assertTrue(app.screen(), app.waitForText("Hide API secret"));
+        app.type(0, "");
         app.tap("Connect Zerodha");
         assertTrue(app.screen(), app.waitForText("Paste your API key here."));
         assertTrue(app.screen(), app.waitForText("Paste your API secret here."));
@@ -219,8 +231,8 @@ public class BrokerJobsTest {
             assertTrue(app.screen(), app.waitForText("Real money"));
             app.tap("Real money");
             assertTrue(app.screen(), app.waitForText("Broker for real orders"));
-            app.tap("Dhan");
-            assertTrue(app.screen(), app.waitForText("\u25cf Dhan"));
+            assertTrue(app.screen(), app.findText("Connected") != null);
+            app.tap("Dhan \u00b7 XX3344");
             app.tap("Save settings");
             assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("REAL MONEY \u00b7"), 10_000));
 

@@ -99,6 +99,8 @@ public class MarketJobsTest {
         List<String> texts = app.texts();
         // Both match; the symbol that starts with the query ranks first.
         assertTrue(app.screen(), texts.indexOf("INFY") >= 0 && texts.indexOf("INFY") < texts.indexOf("Reliance Industries"));
+        // Each result carries its exchange badge.
+        assertTrue(app.screen(), texts.indexOf("NSE") > texts.indexOf("Results"));
 
         app.type(0, "zzqx");
         assertTrue(app.screen(), app.waitForText("Nothing matched \u201czzqx\u201d. Check the spelling or try the company name."));

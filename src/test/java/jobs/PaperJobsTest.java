@@ -89,8 +89,9 @@ public class PaperJobsTest {
         app.tapAndIdle("Scan now");
         app.tap("Trades");
         app.tap("Open");
-        assertTrue(app.screen(), app.waitForText("RELIANCE"));
-        assertTrue(app.screen(), app.waitForText("INFY"));
+        assertTrue(app.screen(), app.waitForText("RELIANCE  BUY"));
+        assertTrue(app.screen(), app.waitForText("INFY  BUY"));
+        assertTrue(app.screen(), app.texts().stream().anyMatch(t -> t.startsWith("Entry \u20b91,308.60 \u00b7 Live \u20b91,308.60 \u00b7 P&L ") && t.endsWith(" \u00b7 Open")));
     }
 
     // J48

@@ -43,10 +43,12 @@ public class RealTradingJobsTest {
         AppHarness app = realMoneyPage("j44@example.com");
         assertTrue(app.screen(), app.waitForText("Accept real-money consent"));
         assertTrue(app.screen(), app.texts().contains("You confirm each real trade."));
+        assertTrue(app.screen(), app.texts().contains("AI suggests, you confirm") && app.texts().contains("Accept the real-money consent to continue."));
 
         app.tap("Accept real-money consent");
         assertTrue(app.screen(), app.waitForText("Check my broker connection"));
         assertNull(app.screen(), app.findText("Accept real-money consent"));
+        assertTrue(app.screen(), app.texts().contains("The ZENTRA desk has not activated real trading on your broker connection yet."));
         // Still not ready: the desk has not activated real orders on a broker connection.
         assertTrue(app.screen(), app.texts().contains("Not yet"));
 
@@ -60,6 +62,7 @@ public class RealTradingJobsTest {
     public void realMoneyStaysClosedUntilSwitchedOn() throws Exception {
         AppHarness app = realMoneyPage("j44-closed@example.com");
         assertTrue(app.screen(), app.waitForText("Real trading is not switched on yet"));
+        assertTrue(app.screen(), app.texts().contains("Real trading is not switched on yet. Paper trading works as usual."));
         assertNull(app.screen(), app.findText("Accept real-money consent"));
         assertTrue(app.screen(), app.texts().contains("Not yet"));
     }

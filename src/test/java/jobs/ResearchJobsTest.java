@@ -64,5 +64,7 @@ public class ResearchJobsTest {
         assertTrue(app.screen(), app.waitForText("Iyer Equity Notes"));
         assertTrue(app.screen(), app.waitForText("Your Research Analyst"));
         assertTrue(app.screen(), app.waitForText("A. Sharma"));
+        assertTrue(app.screen(), app.findText("What they cover") != null && app.findText("Ask your RA directly") != null);
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains(" research notes. They show on Home as they are published."), 10_000));
     }
 }

@@ -43,6 +43,7 @@ public class SettingsJobsTest {
         app.tap("Profile");
         app.tapAndIdle("Appearance");
         assertTrue(app.screen(), app.waitForText("\u25cf Light"));
+        assertNotNull(app.screen(), app.findText("System follows your phone's own dark mode setting."));
         app.tap("Dark");
         assertTrue(app.screen(), app.waitForText("\u25cf Dark"));
         assertEquals(ColorSchemes.darkColors, ThemeDefaults.colors());

@@ -2168,6 +2168,7 @@ public class ConsentWidgets extends Ordering {
             trailing = null;
         }
         ConsentWidgets.drawField(value, onValueChange, label, modifier, enabled && !readOnly, supportingText, isError, placeholder, c);
+        ConsentWidgets.content2(trailing, c);
         c.t();
     }
 

@@ -829,10 +829,23 @@ public class AuthScreenKt {
         c.t();
     }
 
+    /** One pick or trade row: symbol and side, then entry, the latest price, the P&L and the state. */
     public static final void renderPositionRow(Object pick, Object onClick, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1163744717);
-        ConsentWidgets.drawListRow(String.valueOf(pick), null, null, onClick, null, c);
+        app.trading3.AiPick row = (app.trading3.AiPick) pick;
+        StringBuilder detail = new StringBuilder("Entry ").append(row.entry == null ? "\u2014" : formatRupees(row.entry));
+        if (row.now != null) {
+            detail.append(row.nowIsLive ? " \u00b7 Live " : " \u00b7 Last ").append(formatRupees(row.now));
+        }
+        if (row.pnl != null) {
+            detail.append(" \u00b7 P&L ").append(components.KxStyles.formatDecimal(row.pnl));
+        }
+        if (row.status != null) {
+            String state = row.status.name().replace('_', ' ');
+            detail.append(" \u00b7 ").append(state.charAt(0)).append(state.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        ConsentWidgets.drawListRow(row.symbol + "  " + (row.side == null ? "" : row.side), detail.toString(), null, onClick, null, c);
         c.t();
     }
 
