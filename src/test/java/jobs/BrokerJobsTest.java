@@ -114,6 +114,7 @@ public class BrokerJobsTest {
         AppHarness app = connectedDhan("j19@example.com");
         app.tapButton("Disconnect");
         assertTrue(app.screen(), app.waitForText("Disconnect Dhan?"));
+        assertTrue(app.screen(), app.findText("KAVIX deletes your saved keys and today's login straight away. Autopilot stops using this broker. You can connect again any time.") != null);
         app.tapButton("Keep it");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Disconnect Dhan?") == null, 5_000));
         assertTrue(app.screen(), app.waitForText("Dhan is live today"));

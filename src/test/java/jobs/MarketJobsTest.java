@@ -115,8 +115,12 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("NSE \u00b7 Reliance Industries") != null);
         assertTrue(app.screen(), app.waitForText("\u20b91,308.60"));
         assertTrue(app.screen(), app.waitForText("Previous close") && app.findText("\u20b91,299.30") != null);
-        assertTrue(app.screen(), app.waitForText("BULLISH_OB  1284.00\u20131290.50"));
+        assertTrue(app.screen(), app.waitForText("PRICE ZONES \u00b7 RELIANCE"));
+        assertTrue(app.screen(), app.findText("Bullish OB") != null && app.findText("1,284.00 \u2013 1,290.50") != null);
         assertTrue(app.screen(), app.findText("Price holds above the 1,284 demand zone; 1,312 is the next supply.") != null);
+        app.tap("Understand this stock: why, when and risk");
+        assertTrue(app.screen(), app.waitForText("Hide why, when and risk"));
+        assertTrue(app.screen(), app.findText("Last down candle before the rise of 8 December.") != null);
     }
 
     @Test
@@ -124,11 +128,13 @@ public class MarketJobsTest {
         // J28
         AppHarness app = openReliance("timeframe1@example.com");
         app.tap("1H");
-        assertTrue(app.screen(), app.waitForText("The data file has no 1h zones for this instrument."));
+        // The data file has no 1h zones: the card says there is no data and shows no levels.
+        assertTrue(app.screen(), app.waitForText("No data"));
+        assertTrue(app.screen(), app.findText("Order block") != null && app.findText("Bullish OB") == null);
         assertTrue(app.screen(), app.waitFor(() -> app.findText("8 \u00d7 1D candles") == null, 5_000));
         app.tap("1D");
         assertTrue(app.screen(), app.waitForText("8 \u00d7 1D candles"));
-        assertTrue(app.screen(), app.waitForText("BULLISH_OB  1284.00\u20131290.50"));
+        assertTrue(app.screen(), app.waitForText("Bullish OB"));
     }
 
     @Test

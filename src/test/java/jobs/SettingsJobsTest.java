@@ -103,6 +103,9 @@ public class SettingsJobsTest {
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://help-portal.example/user-guide", started.getDataString());
+        app.tap("Or delete on the web: zentra.example/delete-account");
+        started = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("https://help-portal.example/delete-account", started.getDataString());
     }
 
     // J58, B9
@@ -122,15 +125,18 @@ public class SettingsJobsTest {
     public void deleteAccountInTwoStepsWithCancel() throws Exception {
         AppHarness app = open(AppHarness.shell("delete@example.com"));
         app.tap("Profile");
+        assertTrue(app.screen(), app.waitForText("Delete your ZENTRA account"));
         app.tap("Delete account");
         assertTrue(app.screen(), app.waitForText("Delete your account?"));
+        assertTrue(app.screen(), app.findText("\u2022 Your email address, name and mobile number") != null && app.findText("\u2022 Consent receipts") != null);
+        assertTrue(app.screen(), app.findText("Open positions and orders already at your broker are not closed by this.") != null);
         app.tap("Keep my account");
-        assertTrue(app.screen(), app.waitForText("Delete account"));
-        assertNull(app.findText("Delete your account?"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Delete your account?") == null, 5_000));
 
         app.tap("Delete account");
         app.tap("Continue");
         assertTrue(app.screen(), app.waitForText("Final confirmation"));
+        assertTrue(app.screen(), app.findText("Velora will record your deletion request now, remove your broker access, switch Autopilot off and sign you out. Once the request is completed you cannot sign in to this account again.") != null);
         app.tap("Delete my account");
         assertTrue(app.screen(), app.waitForText("Send code"));
         assertNull(app.screen(), app.findText("Profile"));

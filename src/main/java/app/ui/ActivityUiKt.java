@@ -3276,7 +3276,7 @@ public abstract class ActivityUiKt {
                 composer.p(false);
                 G.Z_2.a(onDismissDialog, R.f_2.b(-2059923367, new app.ui2.DisconnectConfirmContent(onDisconnect, pendingDisconnect, disconnectTarget), composer), null,
                         R.f_2.b(-1090649705, new OnboardingScreenContent(1, disconnectTarget), composer), null,
-                        R.f_2.b(-121376043, new OnboardingScreenContent(2, pendingDisconnect), composer), null, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
+                        R.f_2.b(-121376043, new OnboardingScreenContent(2, pendingDisconnect), composer), app.ui2.KeyDeletionNotice.INSTANCE, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0);
             }
         } else {

@@ -553,7 +553,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                 Function0 onConfirmDelete = (Function0) this.f$5;
                 Function0 onCancelDelete = (Function0) this.f$6;
                 Function0 onDismissDelete = (Function0) this.f$7;
-                AuthScreenKt.confirmDialog(showDeleteDialog, ComposableLambda.create(-412854250, new SettingsDialogContent(dialogState, onConfirmDelete, onCancelDelete, onDismissDelete, 4), composer), composer, 48);
+                AuthScreenKt.confirmDialog(showDeleteDialog, ComposableLambda.create(-412854250, new BrokerCardsContent(dialogState, (I1.a_2) onConfirmDelete, (I1.a_2) onCancelDelete, onDismissDelete, 4), composer), composer, 48);
                 composer.endReplaceGroup(true);
                 return unit;
             }

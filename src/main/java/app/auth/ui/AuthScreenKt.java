@@ -5,14 +5,11 @@ import app.trading3.ExchangeStatus;
 import app.trading3.FailedError;
 import app.trading3.FailedResult;
 import app.trading3.HiddenStatus;
-import app.trading3.PriceZone;
 import app.trading3.ReadyState2;
 import app.trading3.ReadyState5;
 import app.trading3.UnsupportedState;
 import app.trading3.XRayRow;
 import app.trading3.XRaySnapshot;
-import app.trading3.ZoneLevel;
-import app.trading3.ZonesSnapshot;
 import app.trading3.FailedError2;
 import app.trading3.IndexQuote;
 import app.trading3.IndiaHome;
@@ -425,11 +422,17 @@ public class AuthScreenKt {
         c.t();
     }
 
+    /** The sectors' average moves, each bar against the largest move. */
     public static final void sectorFlow(List sectors, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1571640870);
+        double largest = 0.0d;
+        for (Object item : sectors) {
+            java.math.BigDecimal change = ((app.trading3.SectorFlow) item).avgChangePct;
+            largest = Math.max(largest, change != null ? Math.abs(change.doubleValue()) : 0.0d);
+        }
         ConsentWidgets.drawHeader("Sector flow", null, null, null, c);
-        ConsentWidgets.drawRows(sectors, null, c);
+        ConsentWidgets.card(null, 12.0F, 0L, 0L, null, 0, false, new app.ui2.HoldingCardList(sectors, largest > 0.0d ? largest : 1.0d), c, 0, 0);
         c.t();
     }
 
@@ -479,18 +482,11 @@ public class AuthScreenKt {
         }
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
-        if (state.deletionStep == app.trading3.SubmitState.IDLE) {
-            ConsentWidgets.drawButton("Delete account", onBeginDeletion, null, !state.busy, c);
-        } else {
-            ConsentWidgets.drawText(state.deletionStep == app.trading3.SubmitState.EXPLAIN ? "Delete your account?" : "Final confirmation", ThemeDefaults.titleStyle(), null, 0L, 1, c);
-            ConsentWidgets.drawText("Deleting your account removes your data. This cannot be undone.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().negative, 0, c);
-            ConsentWidgets.drawButton(state.deletionStep == app.trading3.SubmitState.EXPLAIN ? "Continue" : state.deletionStep == app.trading3.SubmitState.SUBMITTING ? "Sending\u2026" : "Delete my account", onProceedDeletion, null, !state.busy, c);
-            ConsentWidgets.drawButton("Keep my account", onCancelDeletion, null, !state.busy, c);
-            if (state.deletionError != null) {
-                ConsentWidgets.drawText(state.deletionError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
-            }
-        }
         c.p(true);
+        // Account deletion: the delete card starts it, the dialog takes it through its steps.
+        ConsentWidgets.card(null, 16.0F, 0L, 0L, null, 0, false, new app.ui2.PageContent(state.deletionStep, onBeginDeletion, c.k(u0.h0.p), 7), c, 0, 0);
+        AuthScreenKt.confirmDialog(state.deletionStep != app.trading3.SubmitState.IDLE,
+                new app.ui2.BrokerCardsContent(state, (I1.a_2) onProceedDeletion, (I1.a_2) onCancelDeletion, onCancelDeletion, 4), c, 0);
         c.t();
     }
 
@@ -672,17 +668,28 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** The account deletion steps: start, confirm, or keep the account. */
-    public static final void SubmitStateScreen(ClientState state, Object onBegin, Object onProceed, Object onCancel, Object composer, int changed) {
+    /**
+     * The account deletion dialog while a deletion step is open: what is deleted and kept, then the
+     * final confirmation; the confirm button runs onConfirm, "Keep my account" onCancel, and a back
+     * press onDismiss.
+     */
+    public static final void SubmitStateScreen(ClientState state, Object onConfirm, Object onCancel, Object onDismiss, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1839963109);
-        if (state.deletionStep == null) {
-            ConsentWidgets.drawButton("Delete account", onBegin, null, !state.busy, c);
-        } else {
-            ConsentWidgets.drawText(String.valueOf(state.deletionStep), ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-            ConsentWidgets.drawButton("Delete permanently", onProceed, null, !state.busy, c);
-            ConsentWidgets.drawButton("Keep my account", onCancel, null, !state.busy, c);
-        }
+        app.trading3.SubmitState step = state.deletionStep;
+        boolean submitting = step == app.trading3.SubmitState.SUBMITTING;
+        I1.e_2 keepButton = new I1.e_2() {
+            @Override
+            public Object f(Object buttonComposer, Object buttonChanged) {
+                G.Z_2.d(onCancel, null, !submitting, null, null, null, null, null, null, app.ui2.CardStyles.defaults, buttonComposer, 805306368, 506);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        G.Z_2.a(onDismiss, R.f_2.b(-1839963108, new app.ui2.ModalContent2((I1.a_2) onConfirm, submitting, step), c), null,
+                R.f_2.b(-1839963107, keepButton, c), null,
+                R.f_2.b(-1839963106, new app.session.OnboardingScreenContent(5, step), c),
+                R.f_2.b(-1839963105, new app.session.AccountDeletionContent(step, 1, state), c), null,
+                ThemeDefaults.colors().surface, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0);
         c.t();
     }
 
@@ -734,18 +741,11 @@ public class AuthScreenKt {
         String[] titles = {"Bullish", "Bearish", "Choppy"};
         List[] boards = {xray.boards.bullish, xray.boards.bearish, xray.boards.choppy};
         for (int i = 0; i < titles.length; i++) {
-            ConsentWidgets.openCard(null, 12.0F, 0L, 0L, null, false, c);
             ConsentWidgets.drawHeader(titles[i], String.valueOf(boards[i].size()), null, null, c);
-            for (Object item : boards[i]) {
-                XRayRow row = (XRayRow) item;
-                String change = row.changePct == null ? "" : "  " + (row.changePct.signum() < 0 ? "" : "+") + row.changePct.toPlainString() + "%";
-                AuthScreenKt.drawLine(row.symbol + "  " + (row.lastClose != null ? AuthScreenKt.formatRupees(row.lastClose.toPlainString()) : "\u2014") + change
-                        + (row.status != null ? " \u00b7 " + row.status : ""), onOpenRow != null ? new ClickAdapter(onOpenRow, row) : null, c);
-                if (row.reason != null) {
-                    ConsentWidgets.drawText(row.reason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 2, c);
-                }
-            }
-            c.p(true);
+            ConsentWidgets.card(null, 12.0F, 0L, 0L, null, 0, false, new app.ui2.ItemListContent(boards[i], false, null, (I1.c_2) onOpenRow), c, 0, 0);
+        }
+        if (!xray.sectors.isEmpty()) {
+            AuthScreenKt.sectorFlow(xray.sectors, c, 0);
         }
         if (xray.disclaimer != null) {
             ConsentWidgets.drawText(xray.disclaimer, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
@@ -770,15 +770,11 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** The dialog's content while shown. */
+    /** The dialog's content (with the expanding section's scope) while shown. */
     public static final void confirmDialog(boolean shown, Object content, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1869437477);
-        if (shown) {
-            ConsentWidgets.openCard(null, 20.0F, 0L, 0L, null, false, c);
-            ConsentWidgets.content2(content, c);
-            c.p(true);
-        }
+        AuthScreenKt.AnimatedSection(shown, content, c, 0);
         c.t();
     }
 
@@ -880,14 +876,23 @@ public class AuthScreenKt {
         c.t();
     }
 
-    public static final void zoneCard(Object row, int index, boolean selected, java.math.BigDecimal price, int total, Object onClick, Object composer, int changed) {
+    /**
+     * One X-Ray row (position is its place on the board, from 1, index from 0): symbol, last close,
+     * change and status, a tap runs onClick; unless compact, its reason. scale is not read.
+     */
+    public static final void zoneCard(Object item, int position, boolean compact, java.math.BigDecimal scale, int index, Object onClick, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1540386317);
-        ConsentWidgets.openCard(null, 14.0F, 0L, 0L, onClick, selected, c);
-        ConsentWidgets.drawText((index + 1) + "/" + total + "  " + row, ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        c.p(true);
+        XRayRow row = (XRayRow) item;
+        String change = row.changePct == null ? "" : "  " + (row.changePct.signum() < 0 ? "" : "+") + row.changePct.toPlainString() + "%";
+        AuthScreenKt.drawLine(row.symbol + "  " + (row.lastClose != null ? AuthScreenKt.formatRupees(row.lastClose.toPlainString()) : "\u2014") + change
+                + (row.status != null ? " \u00b7 " + row.status : ""), onClick, c);
+        if (!compact && row.reason != null) {
+            ConsentWidgets.drawText(row.reason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 2, c);
+        }
         c.t();
     }
+
 
     public static final void zoneDisclaimer(Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
@@ -896,33 +901,22 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** The zones of a chart: each zone and level with its reason, the summary, or why there are none. */
+    /**
+     * The zones of a chart: the PRICE ZONES card of the snapshot (its "why, when and risk" opens and
+     * closes), a placeholder card until they are loaded, or why there are none.
+     */
     public static final void zoneStatus(Object zones, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1860339163);
+        J.c0_2 expanded = ConsentWidgets.rememberState(Boolean.FALSE, 1860339164, c);
         if (zones instanceof ReadyState2) {
-            ZonesSnapshot snapshot = ((ReadyState2) zones).snapshot;
-            for (Object item : snapshot.zones) {
-                PriceZone zone = (PriceZone) item;
-                AuthScreenKt.drawLine(zone.kind + "  " + zone.low.toPlainString() + "\u2013" + zone.high.toPlainString() + (zone.mitigated ? " \u00b7 mitigated" : ""), null, c);
-                if (zone.why != null) {
-                    ConsentWidgets.drawText(zone.why, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 2, c);
-                }
-            }
-            for (Object item : snapshot.levels) {
-                ZoneLevel level = (ZoneLevel) item;
-                AuthScreenKt.drawLine(level.kind + "  " + level.price.toPlainString() + (level.why != null ? " \u00b7 " + level.why : ""), null, c);
-            }
-            String note = snapshot.summary != null && snapshot.summary.summary != null ? snapshot.summary.summary : snapshot.reason;
-            if (note != null) {
-                ConsentWidgets.drawText(note, ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
-            }
+            ConsentWidgets.card(modifier, 14.0F, 0L, 0L, null, 0, false, new app.ui2.StockCardLambda(((ReadyState2) zones).snapshot, 7, expanded), c, 0, 0);
         } else if (zones instanceof FailedResult) {
             ConsentWidgets.drawText(((FailedResult) zones).message, ThemeDefaults.captionStyle(), modifier, ThemeDefaults.colors().negative, 0, c);
         } else if (zones instanceof UnsupportedState) {
             ConsentWidgets.drawText("No zones for " + ((UnsupportedState) zones).timeframe + ".", ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
         } else {
-            ConsentWidgets.drawText("Zones not loaded", ThemeDefaults.captionStyle(), modifier, 0L, 0, c);
+            ConsentWidgets.card(modifier, 14.0F, 0L, 0L, null, 0, false, app.ui2.ToolbarLambdas.iconLambda, c, 0, 0);
         }
         c.t();
     }
