@@ -36,6 +36,11 @@ public class SupportJobsTest {
         app.tap("Profile");
         app.tapAndIdle("Contact support");
         assertTrue(app.screen(), app.waitForText("Ask anything about your account, broker connection or trades."));
+        assertTrue(app.screen(), app.findText("How Orbis Assistant works") != null && app.findText("Ask Orbis about your account\u2026") != null);
+        // The questions and answers: a tap on a question opens its answer.
+        assertNull(app.screen(), app.findText("Compare the redirect/callback URL field character by character against the one NORVEL shows, including https:// and no trailing slash. Save it on the broker's side first, then retry."));
+        app.tapAndIdle("My redirect URL does not match");
+        assertTrue(app.screen(), app.waitForText("Compare the redirect/callback URL field character by character against the one NORVEL shows, including https:// and no trailing slash. Save it on the broker's side first, then retry."));
         app.tapAndIdle("Send");
         app.type(0, "   ");
         app.tapAndIdle("Send");
@@ -55,6 +60,7 @@ public class SupportJobsTest {
         AppHarness app = open(AppHarness.shell("chips@example.com"));
         app.tap("Profile");
         app.tapAndIdle("Contact support");
+        assertTrue(app.screen(), app.waitForText("Practice orders with virtual money"));
         app.tap("How does paper trading work?");
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("is logged as SUP-"), 10_000));
         assertTrue(app.screen(), app.waitForText("Safety settings"));

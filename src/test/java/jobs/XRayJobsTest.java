@@ -24,6 +24,9 @@ public class XRayJobsTest {
         assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
         assertTrue(app.screen(), app.findText("Bullish") != null && app.findText("Bearish") != null && app.findText("Choppy") != null);
         assertTrue(app.screen(), app.findText("TCS  \u20b93,391.00  -0.22% \u00b7 TRENDING") != null);
+        // The sector flow: each sector's average move with its advancers and decliners.
+        assertTrue(app.screen(), app.findText("Sector flow") != null && app.findText("Energy") != null && app.findText("\u22120.14%") != null);
+        assertTrue(app.screen(), app.findText("1\u25b2 0\u25bc") != null);
         assertTrue(app.screen(), app.findText("Ranks saved closes; not advice.") != null);
     }
 

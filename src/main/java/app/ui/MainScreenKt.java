@@ -50,7 +50,7 @@ public final class MainScreenKt {
         // Support opened from another screen (its onOpenSupport raises the shell's dialog flag): the assistant, and Close.
         if (Boolean.TRUE.equals(dialog.getValue())) {
             app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError,
-                    new CallbackAdapter(onSendSupport), navigator, null, c, 0);
+                    new CallbackAdapter(onSendSupport), navigator, app.ui2.AssistantScreens.resendLast(state.supportMessages, onSendSupport), c, 0);
             ConsentWidgets.drawButton("Close", new app.session.ToggleStateAction(18, (runtime.MutableState) (Object) dialog), null, true, c);
         }
         if (state.consentPromptOpen) {

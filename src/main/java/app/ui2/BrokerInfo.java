@@ -4,7 +4,7 @@ import app.ui.ConsentWidgets;
 
 /**
  * Two merged contents. Kind 2: the paper account's API details, with the button that opens them.
- * Kind 4: a list's empty state, shown while the list is empty and showEmpty is set.
+ * Kind 4: a list's empty state, the assistant's welcome (its starters enabled while showEmpty is set).
  */
 public final class BrokerInfo implements I1.f_2 {
     public final int kind;
@@ -29,8 +29,8 @@ public final class BrokerInfo implements I1.f_2 {
         if (this.kind == 2) {
             ConsentWidgets.drawText("Orders, fills and the ledger of your paper account are also available to your own tools.", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
             ConsentWidgets.drawButton("Open the API details", this.action, null, this.flag, c);
-        } else if (this.flag) {
-            ConsentWidgets.drawNotice("Nothing here yet", null, CardTone.GREY, null, null, c);
+        } else {
+            AssistantScreens.welcomeContent(this.flag, this.action, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -478,7 +478,8 @@ public class AuthScreenKt {
         ConsentWidgets.content3(screen, r.t_2.a, c);
         // HELP's "Contact support" opens the assistant under the profile.
         if ("support".equals(section.getValue())) {
-            app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError, onSendSupport, navigator, null, c, 0);
+            app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError, onSendSupport, navigator,
+                    app.ui2.AssistantScreens.resendLast(state.supportMessages, onSendSupport), c, 0);
         }
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
