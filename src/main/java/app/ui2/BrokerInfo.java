@@ -1,9 +1,7 @@
 package app.ui2;
 
-import app.ui.ConsentWidgets;
-
 /**
- * Kind 4: a list's empty state, shown while the list is empty and showEmpty is set.
+ * Kind 4: a list's empty state, the assistant's welcome (its starters enabled while showEmpty is set).
  */
 public final class BrokerInfo implements I1.f_2 {
     public final int kind;
@@ -19,9 +17,7 @@ public final class BrokerInfo implements I1.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        if (this.flag) {
-            ConsentWidgets.drawNotice("Nothing here yet", null, CardTone.GREY, null, null, c);
-        }
+        AssistantScreens.welcomeContent(this.flag, this.action, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
