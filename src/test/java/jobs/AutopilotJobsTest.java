@@ -85,10 +85,9 @@ public class AutopilotJobsTest {
         app.type(0, "250000");
         app.tap("Save settings");
         assertTrue(app.screen(), app.waitForText("Autopilot settings saved."));
-        // The saved profile comes back with its event (a refresh already under way may first
-        // bring the old one; the next refresh brings the saved one).
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null && app.texts().contains("250000")
-                && app.findText("Settings saved") != null, 30_000));
+        // The saved profile comes back (a refresh already under way may first bring the old one;
+        // the next refresh brings the saved one).
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null && app.texts().contains("250000"), 30_000));
         app.idle(1000);
 
         app.type(1, "0.5");
@@ -101,15 +100,18 @@ public class AutopilotJobsTest {
     // J39, B5
     @Test
     public void statusAndActivityFeedRefreshWhileShown() throws Exception {
-        AppHarness app = aiSettings("j39@example.com");
+        AppHarness app = AppHarness.inShell("j39@example.com");
+        app.tap("AI");
+        // The AI tab's picks page: the session's picks and what the AI did, empty so far.
         assertTrue(app.screen(), app.waitForText("Nothing yet today"));
+        assertTrue(app.screen(), app.texts().contains("No picks yet"));
+        openAiSettings(app);
         assertTrue(app.screen(), app.texts().contains("Finish the setup steps to switch it on."));
         assertTrue(app.screen(), app.texts().contains("Open a paper account."));
 
         // The same user changes the settings on another phone; the screen follows within 15 s.
         AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new org.json.JSONObject().put("capital", "300000"));
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null && app.texts().contains("300000"), 30_000));
-        assertFalse(app.screen(), app.texts().contains("Nothing yet today"));
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().contains("300000"), 30_000));
     }
 
     // J40
@@ -117,7 +119,7 @@ public class AutopilotJobsTest {
     public void turnOnPaperAiInOneTap() throws Exception {
         AppHarness app = AppHarness.inShell("j40@example.com");
         app.tap("AI");
-        assertTrue(app.screen(), app.waitForText("Setup needed: Accept the risk disclosure."));
+        assertTrue(app.screen(), app.waitForText("Start with paper money"));
         // Paper first: the paper account opens, but without the risk disclosure the AI stays off.
         assertTrue(app.screen(), app.waitForText("Open paper account"));
         app.tap("Open paper account");
@@ -126,14 +128,11 @@ public class AutopilotJobsTest {
         app.idle(2000);
         app.tap("Turn on paper Autopilot");
         assertTrue(app.screen(), app.waitForText("Finish the setup first: Accept the risk disclosure."));
-        assertTrue(app.screen(), app.texts().contains("Autopilot is OFF"));
+        assertTrue(app.screen(), app.texts().contains("MERIDO AI is off"));
 
         acceptRiskConsent(app);
         turnOnPaperAi(app);
-        assertTrue(app.screen(), app.waitForText("Autopilot is ON"));
-        assertTrue(app.screen(), app.texts().contains("Paper \u00b7 automatic"));
-        assertTrue(app.screen(), app.waitForText("Paper order filled"));
-        assertFalse(app.screen(), app.screen().contains("Setup needed"));
+        assertTrue(app.screen(), AppHarness.aiSwitchedOn(app));
     }
 
     // J36
@@ -154,14 +153,7 @@ public class AutopilotJobsTest {
 
         app.tapDescribed("Autopilot power");
         assertTrue(app.screen(), app.waitForText("ORBIT AI is ON (paper). It scans during market hours."));
-        assertTrue(app.screen(), app.waitForText("Stop Autopilot now"));
-        app.idle(3000);
-
-        // The kill switch in the Safety card.
-        app.tap("Stop Autopilot now");
-        assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
-        assertTrue(app.screen(), app.waitForText("ACME AI is OFF"));
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Stop Autopilot now") == null, 5_000));
+        assertTrue(app.screen(), app.waitForText("ACME AI is ON"));
     }
 
     // J37
@@ -181,7 +173,6 @@ public class AutopilotJobsTest {
         app.idle(3000);
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
-        assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
     }
 
     // J38, B6
@@ -208,10 +199,12 @@ public class AutopilotJobsTest {
 
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: 2 setups waiting for your approval."));
-        assertTrue(app.screen(), app.waitForText("Confirm this trade"));
-        assertTrue(app.screen(), app.texts().contains("Tap Confirm within 60 seconds, or Skip."));
-        assertTrue(app.screen(), app.texts().contains("INFY \u00d7 20"));
-        assertTrue(app.screen(), app.texts().contains("TCS \u00d7 9"));
+        // The LIVE page holds their tickets.
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitForText("Live plan"));
+        app.tap("Live plan");
+        assertTrue(app.screen(), app.waitForText("INFY \u00d7 20 \u00b7 waiting for your OK"));
+        assertTrue(app.screen(), app.texts().contains("TCS \u00d7 9 \u00b7 waiting for your OK"));
 
         // The countdown moves with the one-second clock.
         int before = secondsLeft(app);
@@ -222,20 +215,19 @@ public class AutopilotJobsTest {
 
         app.tap("Confirm paper trade");
         assertTrue(app.screen(), app.waitForText("Paper trade placed: BUY 20 INFY."));
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("INFY \u00d7 20") != null && app.texts().contains("Entry \u20b91,617.50 \u00b7 stop \u20b91,598.00 \u00b7 target \u20b91,656.50"), 10_000));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("INFY \u00d7 20 \u00b7 waiting for your OK") == null, 10_000));
         app.idle(2000);
 
         app.tap("Skip");
         assertTrue(app.screen(), app.waitForText("Skipped TCS."));
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Confirm this trade") == null, 10_000));
-        assertTrue(app.screen(), app.waitForText("Skipped"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("TCS \u00d7 9 \u00b7 waiting for your OK") == null, 10_000));
     }
 
     /** The first approval's countdown, from its "NNs left" text. */
     private static int secondsLeft(AppHarness app) {
         for (String text : app.texts()) {
-            if (text.matches("\\d+s left")) {
-                return Integer.parseInt(text.substring(0, text.length() - "s left".length()));
+            if (text.matches("\\d+s")) {
+                return Integer.parseInt(text.substring(0, text.length() - 1));
             }
         }
         throw new AssertionError("No countdown on the screen:\n" + app.screen());

@@ -183,7 +183,7 @@ public class BrokerJobsTest {
             app.tap("AI");
             assertTrue(app.screen(), app.waitFor(() -> app.findText("Turn on paper Autopilot") != null || app.findText("Open paper account") != null, 10_000));
             app.tap(app.findText("Turn on paper Autopilot") != null ? "Turn on paper Autopilot" : "Open paper account");
-            assertTrue(app.screen(), app.waitForText("Autopilot is ON"));
+            assertTrue(app.screen(), AppHarness.aiSwitchedOn(app));
 
             // A broker connected (J15).
             app.tap("Profile");

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J09 and J10: sign in with an e-mail code. */
+/** J09 to J11: sign in with an e-mail code, changing the e-mail on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     @Test
@@ -17,9 +17,17 @@ public class SignInJobsTest {
         app.waitForText("Skip");
         app.tap("Skip");
         app.waitForText("Send code");
+        assertTrue(app.screen(), app.texts().contains("Secure passwordless access"));
         app.tap("Send code");
         assertTrue(app.screen(), app.waitForText("Enter your e-mail address."));
+        assertTrue(app.screen(), app.texts().contains("Sign-in needs attention"));
 
+        app.type(0, "trader@example.com");
+        app.tap("Send code");
+        assertTrue(app.screen(), app.waitForText("Sent to trader@example.com."));
+        // J11: back to the e-mail, and on with the code again.
+        app.tap("Change e-mail");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Verify") == null && app.findText("Send code") != null, 5_000));
         app.type(0, "trader@example.com");
         app.tap("Send code");
         assertTrue(app.screen(), app.waitForText("Sent to trader@example.com."));

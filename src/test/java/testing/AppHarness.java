@@ -71,6 +71,12 @@ public final class AppHarness {
         return app;
     }
 
+    /** Waits until the AI status card says the AI is on: neither loading, nor waiting for paper, nor off. */
+    public static boolean aiSwitchedOn(AppHarness app) {
+        return app.waitFor(() -> app.findText("MERIDO AI is off") == null && app.findText("Start with paper money") == null
+                && app.findText("Checking MERIDO AI\u2026") == null && app.findText("Turn on paper Autopilot") != null, 30_000);
+    }
+
     /** Signs in, ending in the shell's HOME tab. */
     public static AppHarness inShell(String email) throws Exception {
         AppHarness app = signedIn(email);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * lambdas) are declared as Object; the body casts the composer to J.p_2, runs callbacks through
  * call0/call1/call2 and content through content2/content3.
  */
-public class ConsentWidgets extends Ordering {
+public class ConsentWidgets extends Ordering implements targets.TargetValue {
 
     public ConsentWidgets() {
     }
@@ -2606,32 +2606,25 @@ public class ConsentWidgets extends Ordering {
         c.t();
     }
 
-    /** An approval waiting for the user: the plan's levels, then Confirm and Reject. */
+    /** An approval waiting for the user, as the compact ticket (approvalPanel). */
     public static final void approvalCard(AutopilotApproval approval, long now, String busy, Object onConfirm, Object onReject, Object onOpenReal, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1329418307);
-        boolean idle = busy == null;
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawHeader(approval.side + " " + approval.symbol, approval.exchange, null, null, c);
-        ConsentWidgets.drawLabeledRow("Quantity", approval.quantity, 0L, null, c);
-        ConsentWidgets.drawLabeledRow("Entry", approval.entry, 0L, null, c);
-        ConsentWidgets.drawLabeledRow("Stop-loss", approval.stop, ThemeDefaults.colors().negative, null, c);
-        ConsentWidgets.drawLabeledRow("Target", approval.target, ThemeDefaults.colors().positive, null, c);
-        if (approval.expiresAt != null) {
-            ConsentWidgets.drawText("Expires " + approval.expiresAt, ThemeDefaults.captionStyle(), null, 0L, 1, c);
-        }
-        ConsentWidgets.openRow(ConsentWidgets.fill(null), 8.0F, c);
-        ConsentWidgets.drawButton("Confirm", new ClickAdapter(onConfirm, approval.planId), r.e0_2.a(1.0F), idle, c);
-        ConsentWidgets.drawButton("Reject", new ClickAdapter(onReject, approval.planId), r.e0_2.a(1.0F), idle, c);
-        c.p(true);
-        c.p(true);
+        ConsentWidgets.approvalPanel(approval, now, busy, onConfirm, onReject, onOpenReal, c, 0);
         c.t();
     }
 
+    /**
+     * The compact approval ticket (TradeTicketCard variant 1): side, "<symbol> × <qty> · waiting for your OK",
+     * the seconds left, then "Confirm paper trade" (paper) or "Review real order" (onOpenReal), and Skip.
+     */
     public static final void approvalPanel(AutopilotApproval approval, long now, String busy, Object onConfirm, Object onReject, Object onOpenReal, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1710302035);
-        ConsentWidgets.approvalCard(approval, now, busy, onConfirm, onReject, onOpenReal, c, 0);
+        int secs = app.trading3.AutopilotUtils.secondsUntilExpiry(approval.expiresAt, now);
+        boolean paper = approval.executionTarget.equals("PAPER");
+        ConsentWidgets.card(null, 0.0F, 0L, ThemeDefaults.colors().selectedSurface, null, 0, false, new app.ui2.TradeTicketCard(approval, secs, paper,
+                new app.ui.CallbackAdapter(onConfirm), busy, ConsentWidgets.action(onOpenReal), new app.ui.CallbackAdapter(onReject)), c, 12582912, 119);
         c.t();
     }
 

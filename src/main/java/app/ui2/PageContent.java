@@ -1570,7 +1570,7 @@ public final class PageContent implements I1.f_2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1190789031);
-                                ConsentWidgets.KxCard(null, 6, 0L, 0L, null, 0, false, ComposableLambdas.lambda(1882944260, new PickListContent(rowsToShow, 0, callbacks), composer),
+                                ConsentWidgets.KxCard(null, 6, 0L, 0L, null, 0, false, ComposableLambdas.lambda(1882944260, new StockCardLambda(rowsToShow, 0, callbacks), composer),
                                         composer, 12582960, 125);
                                 composer.end(false);
                             }
@@ -1584,7 +1584,7 @@ public final class PageContent implements I1.f_2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1190774462);
-                                ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(208186811, new PickListContent(dayEvents, 1, callbacks), composer),
+                                ConsentWidgets.KxCard(null, 14, 0L, 0L, null, 0, false, ComposableLambdas.lambda(208186811, new StockCardLambda(dayEvents, 1, callbacks), composer),
                                         composer, 12582960, 125);
                                 composer.end(false);
                             }

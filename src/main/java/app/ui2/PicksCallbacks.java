@@ -1,14 +1,27 @@
 package app.ui2;
 
-/**
- * What the AI picks page can do: open a pick (its row goes to onOpen) and refresh the picks.
- */
-public final class PicksCallbacks {
-    public final I1.c_2 onOpen;
-    public final I1.a_2 onRefresh;
+import app.trading3.AiPick;
+import app.trading3.TimelineStep;
 
-    public PicksCallbacks(I1.c_2 onOpen, I1.a_2 onRefresh) {
-        this.onOpen = onOpen;
-        this.onRefresh = onRefresh;
+/**
+ * What the AI picks page can do: the AI tab's actions (its header draws them), and as a callback a
+ * tap on a pick or an activity step, which opens the plan's AI room.
+ */
+public final class PicksCallbacks implements I1.c_2 {
+    public final ItemListConfig config;
+
+    public PicksCallbacks(ItemListConfig config) {
+        this.config = config;
+    }
+
+    /** A tap on a pick, or on a step of the activity that belongs to a plan: opens that plan's room. */
+    @Override
+    public final Object g(Object item) {
+        String symbol = item instanceof AiPick ? ((AiPick) item).symbol : ((TimelineStep) item).symbol;
+        String planId = item instanceof AiPick ? ((AiPick) item).planId : ((TimelineStep) item).planId;
+        if (symbol != null) {
+            this.config.details.invoke(symbol, planId);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,27 +10,19 @@ import java.util.ArrayList;
 
 /**
  * Page bodies (scope, composer, changed), by kind: 3 the market insights page, 10 the real-money
- * activation card, 18 the Autopilot screen.
+ * activation card.
  */
 public final class ScreenContent implements I1.f_2 {
     public final int kind;
     public final ClientState state;
     public final Object first;
     public final Object second;
-    public final AutopilotStatus status;
-    public final boolean embedded;
-    public final Object[] actions;
-    public final Object clock;
 
     public ScreenContent(ClientState state, Object savedState, Object onRefresh, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = savedState;
         this.second = onRefresh;
-        this.status = null;
-        this.embedded = false;
-        this.actions = null;
-        this.clock = null;
     }
 
     public ScreenContent(Object activation, ClientState state, Object slot, int kind) {
@@ -38,25 +30,6 @@ public final class ScreenContent implements I1.f_2 {
         this.state = state;
         this.first = activation;
         this.second = slot;
-        this.status = null;
-        this.embedded = false;
-        this.actions = null;
-        this.clock = null;
-    }
-
-    /** The Autopilot screen: its status, the state and its thirteen actions, and the clock. */
-    public ScreenContent(AutopilotStatus status, ClientState state, boolean embedded, Object onSetEnabled, Object onRunNow, Object onConfirm, Object onReject,
-            Object onEdit, Object onSave, Object onDiscard, Object onOpenBroker, Object onOpenProfile, Object onOpenSupport, Object tradeChart,
-            Object onTradeChartDismiss, Object onOpenTradeChart, Object onRefresh, Object clock) {
-        this.kind = 18;
-        this.state = state;
-        this.first = null;
-        this.second = null;
-        this.status = status;
-        this.embedded = embedded;
-        this.actions = new Object[]{onSetEnabled, onRunNow, onConfirm, onReject, onEdit, onSave, onDiscard, onOpenBroker, onOpenProfile, onOpenSupport,
-                tradeChart, onTradeChartDismiss, onOpenTradeChart, onRefresh};
-        this.clock = clock;
     }
 
     @Override
@@ -71,11 +44,6 @@ public final class ScreenContent implements I1.f_2 {
             case 10:
                 c.U(-1228987268);
                 this.activation(c);
-                c.p(false);
-                break;
-            default:
-                c.U(-709192738);
-                this.autopilot(c);
                 c.p(false);
                 break;
         }
@@ -121,21 +89,5 @@ public final class ScreenContent implements I1.f_2 {
         } else {
             ConsentWidgets.drawSkeleton(6, null, c);
         }
-    }
-
-    /**
-     * The Autopilot screen's body: the skeleton until the status is loaded, then autopilotContent
-     * with the clock (milliseconds) and the actions in the order autopilotScreen hands them on.
-     */
-    public final void autopilot(J.p_2 c) {
-        AutopilotStatus status = this.status;
-        if (status == null) {
-            ConsentWidgets.drawSkeleton(5, null, c);
-            return;
-        }
-        long now = this.clock instanceof J.h0 ? ((J.h0) this.clock).h() : System.currentTimeMillis();
-        Object[] a = this.actions;
-        AutopilotScreenKt.autopilotContent(this.state, status, now, (I1.c_2) a[0], (I1.a_2) a[1], (I1.c_2) a[2], (I1.c_2) a[3], (I1.c_2) a[4],
-                (I1.a_2) a[5], (I1.a_2) a[6], (I1.a_2) a[7], (I1.a_2) a[8], (I1.a_2) a[9], (I1.e_2) a[10], (I1.c_2) a[11], (I1.a_2) a[12], c, 0, 0);
     }
 }

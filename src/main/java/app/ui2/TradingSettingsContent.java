@@ -180,6 +180,8 @@ public final class TradingSettingsContent implements I1.f_2 {
                     ? "Autopilot places trades by itself. If automatic is not allowed yet, it asks you to confirm instead."
                     : "Autopilot shows you each trade. Nothing happens until you tap Confirm.", ThemeDefaults.labelStyle(), null, 0L, 0,
                     composer, 0, 28);
+            // The trade horizon (intraday or swing) sets the product and the candle size together.
+            AutopilotScreenKt.tradingStyleSelector(currentForm, (I1.c_2) onChange, (J.p_2) (Object) composer, 0);
             // Each field has its own StringCallbackMapper index (0 to 3) and group key. Each
             // mapper is rebuilt when onFieldChange changes, so edits always reach the current
             // callback.

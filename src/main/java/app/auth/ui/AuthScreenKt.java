@@ -139,8 +139,9 @@ public class AuthScreenKt {
     }
 
     /**
-     * Sign-in by e-mail code. Without a challenge it asks for the e-mail and sends a code; with one it
-     * asks for the code, verifies it, or goes back to change the e-mail.
+     * Sign-in by e-mail code: the login card (LoginStep). Without a challenge it asks for the e-mail and
+     * sends a code; with one it asks for the code, verifies it, or goes back to change the e-mail. The
+     * message shows as the signed-out notice, the error as the attention notice.
      */
     public static final void OtpVerificationScreen(boolean busy, String error, String challengeId, String email, Object onRequestCode,
             Object onVerifyCode, Object onChangeEmail, String message, Object composer, int changed) {
@@ -151,27 +152,10 @@ public class AuthScreenKt {
         V.o_2 page = ConsentWidgets.background(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), ThemeDefaults.colors().background, null);
         ConsentWidgets.openColumn(androidx.compose.foundation.layout.b_2.h(page, 24.0F), 14.0F, c);
         ConsentWidgets.drawText("KAVIX", ThemeDefaults.headlineStyle(), null, ThemeDefaults.colors().accent, 1, c);
-        if (challengeId == null) {
-            ConsentWidgets.drawText("Sign in", ThemeDefaults.titleStyle(), null, 0L, 1, c);
-            ConsentWidgets.drawText("We send a 6-digit code to your e-mail. No password.", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
-            String draft = (String) emailDraft.getValue();
-            ConsentWidgets.drawField(draft, new app.ui.CallbackAdapter(new DraftSetter(emailDraft)), "E-mail", null, !busy, null, false, "you@example.com", c);
-            ConsentWidgets.drawButton(busy ? "Sending\u2026" : "Send code", new ClickAdapter(onRequestCode, draft.trim()), null, !busy, c);
-        } else {
-            ConsentWidgets.drawText("Enter the code", ThemeDefaults.titleStyle(), null, 0L, 1, c);
-            ConsentWidgets.drawText("Sent to " + (email != null ? email : "your e-mail") + ".", ThemeDefaults.bodyStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
-            String code = (String) codeDraft.getValue();
-            ConsentWidgets.drawField(code, new app.ui.CallbackAdapter(new DraftSetter(codeDraft)), "6-digit code", null, !busy, null, false, "123456", c);
-            ConsentWidgets.drawButton(busy ? "Checking\u2026" : "Verify", new ClickAdapter(onVerifyCode, code.trim()), null, !busy, c);
-            ConsentWidgets.drawButton("Send a new code", new ClickAdapter(onRequestCode, email), null, !busy && email != null, c);
-            ConsentWidgets.drawButton("Change e-mail", onChangeEmail, null, !busy, c);
-        }
-        if (error != null) {
-            ConsentWidgets.drawText(error, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
-        }
-        if (message != null) {
-            ConsentWidgets.drawText(message, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().textSecondary, 0, c);
-        }
+        ConsentWidgets.drawText("Sign in", ThemeDefaults.titleStyle(), null, 0L, 1, c);
+        ConsentWidgets.KxCard(null, 16.0F, 0L, 0L, null, 0, false, new app.ui2.LoginStep(challengeId != null, message, error, email, busy,
+                new app.ui.CallbackAdapter(onRequestCode), ConsentWidgets.action(onChangeEmail), new app.ui.CallbackAdapter(onVerifyCode),
+                (runtime.MutableState) (Object) emailDraft, (runtime.MutableState) (Object) codeDraft), c, 12582960, 125);
         c.p(true);
         c.t();
     }
@@ -181,8 +165,8 @@ public class AuthScreenKt {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The HOME tab: greeting, the trade alert, the watchlist and the ways on (Markets, Autopilot,
-     * broker login, profile).
+     * The HOME tab: greeting, the trade alert, the AI's status (a tap opens the AI tab), the market, the
+     * watchlist, the research notes and the ways on (Markets, broker login, profile).
      */
     public static final void HomeScreen(ClientState state, Object onOpenMarkets, Object onOpenAi, Object onConnectBroker, Object onOpenProfile,
             Object onToggleExpanded, Object onRefresh, Object onDismissAlert, Object onSelectInstrument, Object composer, int changed) {
@@ -193,6 +177,7 @@ public class AuthScreenKt {
             ConsentWidgets.drawNotice(state.tradeAlert.symbol != null ? state.tradeAlert.symbol : "Trade update", state.tradeAlert.text, app.ui2.CardTone.BLUE, null, null, c);
             ConsentWidgets.drawButton("Dismiss", onDismissAlert, null, true, c);
         }
+        AuthScreenKt.AiStatusCard(state, onOpenAi, c, 0);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawHeader("Market today", null, null, null, c);
         IndiaHome home = state.indiaHome instanceof ReadyState ? ((ReadyState) state.indiaHome).home : null;
@@ -217,11 +202,11 @@ public class AuthScreenKt {
             }
         }
         c.p(true);
+        AuthScreenKt.researchNotes(state.researchNotes, c, 0);
         if (home != null) {
             AuthScreenKt.HomeCards(home, c);
         }
         ConsentWidgets.drawButton("Open Markets", onOpenMarkets, null, true, c);
-        ConsentWidgets.drawButton("Autopilot", onOpenAi, null, true, c);
         ConsentWidgets.drawButton(state.busy ? "Working\u2026" : "Log in with Upstox", onConnectBroker, null, !state.busy, c);
         c.t();
     }
@@ -297,89 +282,18 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** The AI tab: the Autopilot's state and its actions, then the trade details. */
+    /** The AI tab: the AI picks page (PageContent 0) over the Autopilot's events; its header holds the tab's actions. */
     public static final void ItemList(ClientState state, ItemListConfig config, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1117556189);
-        ConsentWidgets.drawText("Autopilot", ThemeDefaults.headlineStyle(), null, 0L, 1, c);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        if (state.autopilot != null) {
-            AuthScreenKt.autopilotSummary(state.autopilot, c);
-        } else {
-            ConsentWidgets.drawText("Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        }
-        if (state.aiToday != null) {
-            ConsentWidgets.drawText("Today: " + state.aiToday.scans + " scans \u00b7 " + state.aiToday.setups + " setups \u00b7 " + state.aiToday.tradesOpened
-                    + " trades opened" + (state.aiToday.marketState != null ? " \u00b7 market " + state.aiToday.marketState : ""), ThemeDefaults.captionStyle(), null, 0L, 0, c);
-        }
-        if (state.autopilotError != null) {
-            ConsentWidgets.drawText(state.autopilotError, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
-        }
-        c.p(true);
-        // The paper wallet (PaperWalletScreen.kt): its start button is the tab's onStart, and the
-        // balance pill and "Statement" open and close the statement below it.
-        J.c0_2 statementOpen = ConsentWidgets.rememberState(Boolean.FALSE, -1117556188, c);
-        app.session.ToggleStateAction toggleStatement = new app.session.ToggleStateAction(1, (runtime.MutableState) (Object) statementOpen);
-        app.ui2.PaperWalletScreenKt.PaperBalanceHeader(state, toggleStatement, null, c, 0);
-        app.ui2.PaperWalletScreenKt.PaperWalletSection(state, config.onStart, toggleStatement, null, c, 0);
-        if (Boolean.TRUE.equals(statementOpen.getValue())) {
-            app.ui2.PaperWalletScreenKt.TransactionList(state.serverStatement != null ? state.serverStatement : java.util.Collections.emptyList(), null, 0, c, 0, 4);
-        }
-        boolean idle = state.autopilotBusy == null;
-        Boolean paper = AuthScreenKt.getSignedInFlag(state);
-        ConsentWidgets.drawButton(Boolean.FALSE.equals(paper) ? "Open paper account" : "Turn on paper Autopilot", config.onStart, null, idle, c);
-        ConsentWidgets.drawButton("Refresh", config.onRefresh, null, idle, c);
-        ConsentWidgets.drawButton(idle ? "Scan now" : "Scanning\u2026", config.onRunNow, null, idle, c);
-        ConsentWidgets.drawButton("Save settings", config.onSave, null, idle && state.autopilotDirty, c);
-        ConsentWidgets.drawButton("AI settings", config.onOpenSettings, null, true, c);
-        ConsentWidgets.drawButton("Live plan", config.onOpenLive, null, true, c);
-        if (state.tradeAlert != null) {
-            ConsentWidgets.drawNotice(String.valueOf(state.tradeAlert.symbol), state.tradeAlert.text, app.ui2.CardTone.BLUE, null, null, c);
-            ConsentWidgets.drawButton("Dismiss", config.onDismiss, null, true, c);
-        }
-        ConsentWidgets.drawHeader("Activity", null, null, null, c);
-        if (state.autopilotEvents != null && !state.autopilotEvents.isEmpty()) {
-            app.ui2.AutopilotScreenKt.activityList(state.autopilotEvents, c, 0);
-        }
+        ConsentWidgets.screen(null, 0.0F, 0.0F, null, new app.ui2.PageContent(state, new app.ui2.PicksCallbacks(config), state.autopilotEvents, 0), c, 24576, 15);
         c.t();
-    }
-
-    /** The Autopilot's state in plain lines: on or off, mode, market, today's counts, the last check and what is missing. */
-    public static final void autopilotSummary(app.trading3.AutopilotStatus st, J.p_2 c) {
-        ConsentWidgets.drawHeader(st.profile.enabled ? "Autopilot is ON" : "Autopilot is OFF", st.marketLabel != null ? st.marketLabel : st.marketState, null, null, c);
-        ConsentWidgets.drawLabeledRow("Mode", ("REAL".equals(st.profile.executionTarget) ? "Real money" : "Paper") + " \u00b7 "
-                + ("AUTO".equals(st.effectiveMode) ? "automatic" : "confirm each trade"), 0L, null, c);
-        if (st.tenant.globalKillSwitch) {
-            ConsentWidgets.drawText("Paused for safety. No new trades right now.", ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().negative, 0, c);
-        }
-        if (st.downgraded && st.downgradeReason != null) {
-            ConsentWidgets.drawText(st.downgradeReason, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
-        }
-        app.trading3.AutopilotToday today = st.today;
-        ConsentWidgets.drawLabeledRow("Today", today.scans + " scans \u00b7 " + today.signals + " signals \u00b7 " + today.ordersPlaced + " trades \u00b7 "
-                + today.blocked + " blocked", 0L, null, c);
-        if (st.lastRun != null) {
-            ConsentWidgets.drawLabeledRow("Last check", st.lastRun.outcome != null ? st.lastRun.outcome : "running", 0L, null, c);
-        }
-        if (!st.pendingApprovals.isEmpty()) {
-            ConsentWidgets.drawLabeledRow("Waiting for you", String.valueOf(st.pendingApprovals.size()), 0L, null, c);
-        }
-        if (!st.openPositions.isEmpty()) {
-            ConsentWidgets.drawLabeledRow("Open trades", String.valueOf(st.openPositions.size()), 0L, null, c);
-        }
-        for (Object missing : (List) st.missing) {
-            ConsentWidgets.drawText("Setup needed: " + missing, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);
-        }
     }
 
     public static final void ItemList(ClientState state, AutopilotCallbacks callbacks, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1117556190);
-        if (state.autopilot != null) {
-            AuthScreenKt.autopilotSummary(state.autopilot, c);
-        } else {
-            ConsentWidgets.drawText("Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        }
+        AuthScreenKt.AiStatusCard(state, null, c, 0);
         if (state.autopilotEvents != null && !state.autopilotEvents.isEmpty()) {
             app.ui2.AutopilotScreenKt.activityList(state.autopilotEvents, c, 0);
         }
@@ -420,8 +334,19 @@ public class AuthScreenKt {
     public static final void renderPickHistory(List picks, Object onSelect, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1096093211);
-        ConsentWidgets.drawHeader("Earlier picks", picks != null ? String.valueOf(picks.size()) : null, null, null, c);
-        ConsentWidgets.drawRows(picks, onSelect, c);
+        // The session's activity (ActivityUiKt.buildActivityEntries), one row per step: its title, then the time,
+        // its lines and detail; a step of a plan hands itself to onSelect.
+        for (Object item : picks) {
+            app.trading3.TimelineStep step = (app.trading3.TimelineStep) item;
+            StringBuilder line = new StringBuilder(app.format.IstDateFormatter.formatTime(step.at));
+            for (Object part : step.chain) {
+                line.append(" \u00b7 ").append(part);
+            }
+            if (step.detail != null) {
+                line.append('\n').append(step.detail);
+            }
+            ConsentWidgets.drawListRow(step.title, line.toString(), null, step.planId != null ? new ClickAdapter(onSelect, step) : null, null, c);
+        }
         c.t();
     }
 
@@ -590,13 +515,14 @@ public class AuthScreenKt {
     // Cards and pieces
     // ---------------------------------------------------------------------------------------
 
-    /** The Autopilot's state in one card, with a button to its page. */
+    /** What the AI is doing now (TradeGate's state, AutoTradeStatusContent) in one card; a tap runs onOpen. */
     public static final void AiStatusCard(ClientState state, Object onOpen, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1953853013);
+        long now = System.currentTimeMillis();
+        ConsentWidgets gate = app.trading3.TradeGate.decideTradeGate(state.autopilot, state.autopilotEvents, AuthScreenKt.getSignedInFlag(state), java.time.Instant.ofEpochMilli(now));
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, onOpen, false, c);
-        ConsentWidgets.drawHeader("Autopilot", state.autopilotBusy, null, null, c);
-        ConsentWidgets.drawText(state.autopilot != null ? String.valueOf(state.autopilot) : "Not loaded yet", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
+        common.AnimatedContents.animatedContent(gate, null, null, null, "kx-ai-status", null, new app.ui2.AutoTradeStatusContent(gate, state, now), c, 0, 46);
         c.p(true);
         c.t();
     }
@@ -637,7 +563,12 @@ public class AuthScreenKt {
     public static final void MarketStatusCard(Object check, int index, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1558712925);
-        ConsentWidgets.drawLabeledRow((index + 1) + ".", String.valueOf(check), 0L, null, c);
+        // One card per check: its tile takes the outcome's colour (passed, failed, waiting, else muted).
+        app.trading3.DeptCard card = (app.trading3.DeptCard) check;
+        AppColors colors = ThemeDefaults.colors();
+        long tone = card.state == app.trading3.SectionStatus.PASSED ? colors.positive : card.state == app.trading3.SectionStatus.FAILED ? colors.negative
+                : card.state == app.trading3.SectionStatus.WAITING ? colors.warning : colors.mutedText;
+        ConsentWidgets.KxCard(null, 12.0F, 0L, 0L, null, 0, false, new app.ui2.FundSummaryContent(tone, L1.a_2.p(), card, false), c, 12582960, 125);
         c.t();
     }
 
@@ -668,7 +599,11 @@ public class AuthScreenKt {
     public static final void StatusIndicator(ConsentWidgets state, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1066254913);
-        ConsentWidgets.drawText("\u25cf " + state.getClass().getSimpleName(), ThemeDefaults.labelStyle(), null, ThemeDefaults.colors().accent, 1, c);
+        // Green while it scans or trades, red when a limit stopped it, amber while it waits for the user, else muted.
+        AppColors colors = ThemeDefaults.colors();
+        long color = state instanceof app.trading3.Scanning || state instanceof app.trading3.SetupFound || state instanceof app.trading3.TradeTaken ? colors.positive
+                : state instanceof app.trading3.LimitReached ? colors.negative : state instanceof app.trading3.AwaitingConfirm ? colors.warning : colors.mutedText;
+        ConsentWidgets.drawText("\u25cf", ThemeDefaults.labelStyle(), null, color, 1, c);
         c.t();
     }
 
@@ -721,7 +656,7 @@ public class AuthScreenKt {
     public static final void TradeStateCard(Object tradeState, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1602405829);
-        ConsentWidgets.drawNotice(String.valueOf(tradeState), null, null, null, null, c);
+        ConsentWidgets.drawNotice(AuthScreenKt.tradeStateLabel((app.trading3.TradeState) tradeState), null, null, null, null, c);
         c.t();
     }
 
@@ -813,26 +748,39 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** The code a trading style is selected by (its public code field). */
-    public static final String codeOf(Object style) {
-        try {
-            return String.valueOf(style.getClass().getField("code").get(style));
-        } catch (ReflectiveOperationException e) {
-            return String.valueOf(style);
-        }
-    }
-
     public static final void marketOpenInfo(Object closed, long now, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1210380669);
-        ConsentWidgets.drawNotice("Market closed", String.valueOf(closed), app.ui2.CardTone.AMBER, null, null, c);
+        app.trading3.MarketClosed market = (app.trading3.MarketClosed) closed;
+        ConsentWidgets.drawNotice(market.preOpen ? "Market opens soon" : "Market closed",
+                "NSE opens " + app.trading3.MarketHours.formatSessionTime(market.opensAt, java.time.Instant.ofEpochMilli(now)) + ".", app.ui2.CardTone.AMBER, null, null, c);
         c.t();
+    }
+
+    /** A pick's state in words. */
+    public static final String tradeStateLabel(app.trading3.TradeState state) {
+        return state == app.trading3.TradeState.WAITING ? "Waiting" : state == app.trading3.TradeState.OPEN ? "Open"
+                : state == app.trading3.TradeState.TARGET_HIT ? "Target hit" : state == app.trading3.TradeState.STOP_HIT ? "Stop-loss hit"
+                : state == app.trading3.TradeState.CLOSED ? "Closed" : "Skipped";
     }
 
     public static final void renderPositionRow(Object pick, Object onClick, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1163744717);
-        ConsentWidgets.drawListRow(String.valueOf(pick), null, null, onClick, null, c);
+        // "BUY RELIANCE × 25", then the status with its reason, the entry, the live or exit price and the result.
+        app.trading3.AiPick row = (app.trading3.AiPick) pick;
+        StringBuilder detail = new StringBuilder(row.why != null ? row.why : AuthScreenKt.tradeStateLabel(row.status));
+        if (row.entry != null) {
+            detail.append(" \u00b7 entry ").append(AuthScreenKt.formatRupees(row.entry));
+        }
+        if (row.now != null) {
+            detail.append(row.nowIsLive ? " \u00b7 now " : " \u00b7 exit ").append(AuthScreenKt.formatRupees(row.now));
+        }
+        if (row.pnl != null) {
+            detail.append(" \u00b7 ").append(row.pnl.signum() < 0 ? "" : "+").append(AuthScreenKt.formatRupees(row.pnl.toPlainString()));
+        }
+        ConsentWidgets.drawListRow(row.side + " " + (row.symbol != null ? row.symbol : "\u2014") + (row.quantity != null ? " \u00d7 " + row.quantity : ""),
+                detail.toString(), null, onClick, null, c);
         c.t();
     }
 
@@ -846,7 +794,11 @@ public class AuthScreenKt {
     public static final void researchNotes(Object notes, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1689823197);
-        ConsentWidgets.drawNotice("Research notes", notes != null ? String.valueOf(notes) : "No notes yet", null, null, null, c);
+        app.trading3.ResearchNotesForMe forMe = (app.trading3.ResearchNotesForMe) notes;
+        // The card of the user's research analyst and the notes; none while no analyst is linked.
+        if (forMe != null && forMe.analyst != null) {
+            ConsentWidgets.KxCard(null, 16.0F, 0L, 0L, null, 0, false, new app.ui2.StockCardLambda(forMe, 3, forMe.analyst), c, 12582960, 125);
+        }
         c.t();
     }
 
