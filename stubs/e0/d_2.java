@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the obfuscated name e0.d_2: it knows its size and density, and its draw calls show nothing and throw nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and TextPainterKt.drawText) under the obfuscated name e0.d_2: it knows its size and density, and its draw calls show nothing and throw nothing.
 package e0;
 
 public class d_2 implements O0.b_2 {
@@ -55,6 +55,10 @@ public class d_2 implements O0.b_2 {
 
     /** drawPath$default(path, color, style, mask). */
     public static void w0(d_2 scope, c0.L_2 path, long color, h_2 style, int mask) {
+    }
+
+    /** androidx.compose.ui.text.TextPainterKt.drawText(textMeasurer, text, topLeft), R8-merged here. */
+    public static void drawText(d_2 scope, C0.K_2 textMeasurer, String text, long topLeft) {
     }
 
     /** drawArc$default(brush, startAngle, sweepAngle, useCenter, style, mask). */

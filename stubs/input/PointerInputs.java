@@ -8,7 +8,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    /** pointerInput(key, block): no pointer input reaches the stand-in host, so the block never runs. */
+    /** pointerInput(key, block): the block runs on the pointer events of the view the modifier lands on (platform.ComposeHostView). */
     public static ModifierChain pointerInput(ModifierLike modifier, Object key, Object block) {
         return ModifierChain.of(modifier).then(new androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement(key, block));
     }

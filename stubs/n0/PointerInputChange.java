@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name n0.PointerInputChange.
 package n0;
 
-/** One pointer's change in an event; no pointer input reaches the stand-in host, so none is ever delivered. */
+/** One pointer's change in an event. */
 public class PointerInputChange {
     private boolean consumed;
 

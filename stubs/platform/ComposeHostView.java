@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
+import androidx.compose.ui.input.pointer.PointerInputNode;
+import androidx.compose.ui.input.pointer.PointerInputSession;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,6 +34,9 @@ public class ComposeHostView extends LinearLayout {
     /** Runs in a row that a write during a run asked for; stops a composable that writes a new value every run. */
     private int writesDuringRuns;
     private static final int MAX_RUNS_FROM_WRITES = 20;
+    /** The pointerInput blocks of the last run, by the order of their views in it; they run on while their keys stay. */
+    private java.util.Map<Integer, PointerInputNode> pointerNodes = new java.util.HashMap<>();
+    private java.util.Map<Integer, PointerInputNode> lastPointerNodes = new java.util.HashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -73,11 +79,55 @@ public class ComposeHostView extends LinearLayout {
     protected void onDetachedFromWindow() {
         attached = false;
         composer.dispose();
+        pointerNodes.clear();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
         super.onDetachedFromWindow();
+    }
+
+    void beginPointerInputs() {
+        lastPointerNodes = pointerNodes;
+        pointerNodes = new java.util.HashMap<>();
+    }
+
+    /** The view takes these pointerInput blocks: the ones of the view in its place in the last run go on while their keys stay. */
+    void pointerInput(android.view.View view, List<SuspendingPointerInputFilterKt.PointerInputElement> inputs) {
+        Integer place = pointerNodes.size();
+        PointerInputNode node = lastPointerNodes.remove(place);
+        if (node == null) {
+            node = new PointerInputNode();
+        }
+        List<PointerInputSession> kept = new java.util.ArrayList<>(node.getSessions());
+        node.getSessions().clear();
+        for (int i = 0; i < inputs.size(); i++) {
+            SuspendingPointerInputFilterKt.PointerInputElement input = inputs.get(i);
+            PointerInputSession old = i < kept.size() ? kept.get(i) : null;
+            if (old != null && java.util.Objects.equals(old.getKey(), input.key)) {
+                kept.set(i, null);
+                node.getSessions().add(old);
+            } else {
+                node.getSessions().add(new PointerInputSession(input.key, input.block, scope()));
+            }
+        }
+        for (PointerInputSession left : kept) {
+            if (left != null) {
+                left.cancel();
+            }
+        }
+        pointerNodes.put(place, node);
+        final PointerInputNode target = node;
+        view.setOnTouchListener((v, event) -> target.onTouch(event));
+    }
+
+    void endPointerInputs() {
+        for (PointerInputNode node : lastPointerNodes.values()) {
+            for (PointerInputSession session : node.getSessions()) {
+                session.cancel();
+            }
+        }
+        lastPointerNodes.clear();
     }
 
     /** Runs the root composable now and rebuilds the children. */

@@ -21,9 +21,11 @@ public final class ViewBuilder {
     /** Replaces the host's children by the views of {@code root}'s children. */
     public static void rebuild(ComposeHostView host, UiNode root) {
         host.removeAllViews();
+        host.beginPointerInputs();
         for (UiNode child : root.children) {
             host.addView(build(host, child, null));
         }
+        host.endPointerInputs();
     }
 
     private static View build(ComposeHostView host, UiNode node, View clickableAncestor) {
@@ -101,6 +103,11 @@ public final class ViewBuilder {
         }
         for (ModifierChain.ViewElement element : modifier.elements(ModifierChain.ViewElement.class)) {
             element.applyTo(view);
+        }
+        java.util.List<androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement> inputs =
+                modifier.elements(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement.class);
+        if (!inputs.isEmpty()) {
+            host.pointerInput(view, inputs);
         }
         if (view instanceof ViewGroup && !(view instanceof TextView)) {
             ViewGroup group = (ViewGroup) view;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
+import android.view.MotionEvent;
+import android.view.View;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,39 +134,86 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void chartGesturesUpdateTheWindowCrosshairAndLevelDetail() throws Exception {
-        // J29: the stand-in delivers no pointer input, so the chart's handlers get what a drag would give them.
-        List<Object> candles = new java.util.ArrayList<>(java.util.Collections.nCopies(40, new Object()));
-        platform.StateImpl window = new platform.StateImpl(new app.ui2.ChartWindow(10, 20), null);
-        platform.StateImpl pan = new platform.StateImpl(null, null);
-        platform.FloatStateImpl width = new platform.FloatStateImpl(200.0F);
-        platform.FloatStateImpl remainder = new platform.FloatStateImpl(0.0F);
-        app.ui2.ZoomStateUpdater drag = new app.ui2.ZoomStateUpdater(candles, pan, width, window, remainder);
-        n0.s_2 change = new n0.s_2(0L, true, 0L, true);
-        // 20 candles over 200 px: a 25 px drag to the right shows two earlier candles.
-        drag.invoke(change, 25.0F);
-        assertEquals(new app.ui2.ChartWindow(8, 20), window.getValue());
-        // A long drag to the left stops at the last candle.
-        drag.invoke(change, -1000.0F);
-        assertEquals(new app.ui2.ChartWindow(20, 20), window.getValue());
+    public void chartGesturesZoomPanAndShowTheCandleUnderTheFinger() throws Exception {
+        // J29 on 40 hourly RELIANCE candles whose open is 1000 plus the candle's place.
+        org.json.JSONArray instruments = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("instruments");
+        org.json.JSONArray hourly = new org.json.JSONArray();
+        for (int i = 0; i < 40; i++) {
+            hourly.put(new org.json.JSONArray().put(java.time.Instant.parse("2026-12-01T04:00:00Z").plusSeconds(3600L * i).toString())
+                    .put((1000 + i) + ".00").put((1002 + i) + ".00").put((999 + i) + ".00").put((1000 + i) + ".50"));
+        }
+        for (int i = 0; i < instruments.length(); i++) {
+            if (instruments.getJSONObject(i).getString("tradingSymbol").equals("RELIANCE")) {
+                instruments.getJSONObject(i).getJSONObject("candles").put("1h", hourly);
+            }
+        }
+        AppHarness.useDataFile(AppHarness.dataFileWith("instruments", instruments));
+        try {
+            AppHarness app = openReliance("gestures1@example.com");
+            app.tap("1H");
+            assertTrue(app.screen(), app.waitForText("40 \u00d7 1H candles"));
+            // All 40 candles show: the crosshair at the plot's left edge is on the first.
+            assertEquals("\u20b91,000.00", openUnderLongPress(app, 0.5F));
+            assertNull(app.screen(), app.findText("Open"));
+            // Two fingers spread apart: fewer candles, so the left edge is a later one.
+            View plot = AppHarness.described(app.root(), "Candle chart");
+            float middle = plot.getWidth() / 2.0F;
+            touch(plot, MotionEvent.ACTION_DOWN, middle - 20, 50);
+            touch(plot, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), middle - 20, 50, middle + 20, 50);
+            touch(plot, MotionEvent.ACTION_MOVE, middle - 60, 50, middle + 60, 50);
+            touch(plot, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), middle - 60, 50, middle + 60, 50);
+            touch(plot, MotionEvent.ACTION_UP, middle - 60, 50);
+            app.idle(200);
+            int zoomed = Integer.parseInt(openUnderLongPress(app, 0.5F).substring(3, 6));
+            assertTrue("left edge after the pinch: " + zoomed, zoomed > 5 && zoomed < 30);
+            // A drag to the right brings earlier candles in.
+            plot = AppHarness.described(app.root(), "Candle chart");
+            touch(plot, MotionEvent.ACTION_DOWN, 20, 50);
+            touch(plot, MotionEvent.ACTION_MOVE, 60, 50);
+            touch(plot, MotionEvent.ACTION_MOVE, 120, 50);
+            touch(plot, MotionEvent.ACTION_UP, 120, 50);
+            app.idle(200);
+            int panned = Integer.parseInt(openUnderLongPress(app, 0.5F).substring(3, 6));
+            assertTrue("left edge after the pan: " + panned + ", before: " + zoomed, panned < zoomed);
+        } finally {
+            AppHarness.restoreBackend();
+        }
+    }
 
-        // Long-press drag: the crosshair follows the pointer, held inside the plot (width less the price axis).
-        platform.StateImpl crosshair = new platform.StateImpl(null, null);
-        long pointer = ((long) Float.floatToRawIntBits(500.0F) << 32) | (Float.floatToRawIntBits(40.0F) & 0xFFFFFFFFL);
-        new app.ui2.StateUpdater2(width, crosshair).f(new n0.s_2(pointer, true, pointer, true), null);
-        long at = ((b0.c_2) crosshair.getValue()).a;
-        assertEquals(200.0F - app.ui2.CandleChartKt.YAxisWidth, Float.intBitsToFloat((int) (at >> 32)), 0.001F);
-        assertEquals(40.0F, Float.intBitsToFloat((int) at), 0.001F);
+    /** Long-presses the plot at x and drags a little: the "Open" price of the candle detail shown, then lifts. */
+    private static String openUnderLongPress(AppHarness app, float x) {
+        View plot = AppHarness.described(app.root(), "Candle chart");
+        touch(plot, MotionEvent.ACTION_DOWN, x, 60);
+        app.advance(600);
+        touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_MOVE, x + 1, 60);
+        app.idle(200);
+        touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_MOVE, x, 60);
+        app.idle(200);
+        List<String> texts = app.texts();
+        int open = texts.indexOf("Open");
+        assertTrue(app.screen(), open >= 0);
+        touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_UP, x, 60);
+        app.idle(200);
+        return texts.get(open + 1);
+    }
 
-        // A tap on a level line shows its detail, a second tap hides it; a disabled level ignores taps.
-        platform.StateImpl detail = new platform.StateImpl(Boolean.FALSE, null);
-        app.ui2.ScopeBlock tap = new app.ui2.ScopeBlock(true, app.ui2.LevelKind.STOP, 1289.0F, window, detail, width);
-        tap.invoke(new b0.Offset(0L));
-        assertEquals(Boolean.TRUE, detail.getValue());
-        tap.invoke(new b0.Offset(0L));
-        assertEquals(Boolean.FALSE, detail.getValue());
-        new app.ui2.ScopeBlock(false, app.ui2.LevelKind.STOP, 1289.0F, window, detail, width).invoke(new b0.Offset(0L));
-        assertEquals(Boolean.FALSE, detail.getValue());
+    /** One touch event on the view: pointers at x, y pairs. */
+    private static void touch(View view, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        assertTrue(view.dispatchTouchEvent(event));
+        event.recycle();
     }
 
     @Test

@@ -217,7 +217,7 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View described(View view, String description) {
+    public static View described(View view, String description) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -2661,63 +2661,77 @@ public class ConsentWidgets extends Ordering {
         c.t();
     }
 
-    /** The price chart of one instrument; the chart data object draws itself as a caption here. */
+    /** The price chart of one instrument at a timeframe, with its last quote. */
     public static final void ChartPanel(Object chart, String timeframe, Object quote, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(1436466125);
-        ConsentWidgets.drawChart(chart, timeframe, quote, 220.0F, c);
+        ConsentWidgets.drawChart(chart, timeframe, timeframe, null, null, null, quote, 220.0F, c);
         c.t();
     }
 
+    /** A trade's chart with its entry, stop-loss and target lines. */
     public static final void PriceChart(Object chart, String timeframe, ArrayList levels, Object modifier, Object quote, int height, Object overlay, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1965006563);
-        ConsentWidgets.drawChart(chart, timeframe, quote, height, c);
-        if (levels != null) {
-            for (Object level : levels) {
-                ConsentWidgets.drawText(String.valueOf(level), ThemeDefaults.captionStyle(), null, 0L, 1, c);
-            }
-        }
+        ConsentWidgets.drawChart(chart, null, timeframe, levels, null, overlay, quote, height, c);
         c.t();
     }
 
-    public static final void StockChartPanel(Object series, Object symbol, ArrayList candles, ArrayList marks, Object overlay, float height, Object zones, Object composer, int changed, int defaults) {
+    /** A trade's chart with its levels and buy and sell marks. */
+    public static final void StockChartPanel(Object series, Object timeframe, ArrayList levels, ArrayList marks, Object quote, float height, Object zones, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1229355590);
-        ConsentWidgets.drawChart(series, symbol == null ? null : String.valueOf(symbol), null, height, c);
-        ConsentWidgets.drawText((candles == null ? 0 : candles.size()) + " candles", ThemeDefaults.captionStyle(), null, 0L, 1, c);
+        ConsentWidgets.drawChart(series, null, timeframe == null ? null : String.valueOf(timeframe), levels, marks, zones, quote, height, c);
         c.t();
     }
 
-    public static final void showScanList(Object chart, String symbol, List candles, List marks, Object quote, float height, Object zones, Object composer, int changed, int defaults) {
+    public static final void showScanList(Object chart, String timeframe, List levels, List marks, Object quote, float height, Object zones, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(1149795585);
-        ConsentWidgets.drawChart(chart, symbol, quote, height, c);
+        ConsentWidgets.drawChart(chart, null, timeframe, levels, marks, zones, quote, height, c);
         c.t();
     }
 
-    public static final void stockDetail(Object chart, String symbol, Object timeframe, List levels, Object quote, float height, Object zones, Object composer, int changed, int defaults) {
+    public static final void stockDetail(Object chart, String timeframe, Object levels, List marks, Object quote, float height, Object zones, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(1815938318);
-        ConsentWidgets.drawChart(chart, symbol, quote, height, c);
+        ConsentWidgets.drawChart(chart, null, timeframe, (List) levels, marks, zones, quote, height, c);
         c.t();
     }
 
-    /** A chart area of the given height with the symbol, timeframe and last quote above it. */
+    /** A chart card with the label and last quote above it. */
     public static final void drawChart(Object chart, String label, Object quote, float height, J.p_2 c) {
+        ConsentWidgets.drawChart(chart, label, null, null, null, null, quote, height, c);
+    }
+
+    /**
+     * A chart card: the label, the last quote as the quote rows show it, and the candle chart of the chart data
+     * (its candles at the timeframe, with levels, marks and zones), or "Loading chart…" while there are none.
+     */
+    public static final void drawChart(Object chart, String label, String timeframe, List levels, List marks, Object zones, Object quote, float height, J.p_2 c) {
         ConsentWidgets.openCard(null, 12.0F, 0L, 0L, null, false, c);
         if (label != null) {
             ConsentWidgets.drawText(label, ThemeDefaults.subtitleStyle(), null, 0L, 1, c);
         }
-        if (quote != null) {
-            ConsentWidgets.drawText(String.valueOf(quote), ThemeDefaults.valueStyle(), null, 0L, 1, c);
+        if (quote instanceof app.trading3.InstrumentQuote) {
+            app.trading3.InstrumentQuote q = (app.trading3.InstrumentQuote) quote;
+            ConsentWidgets.drawLabeledRow("Last price", app.format.IstDateFormatter.formatRupeesOrNA(q.lastPrice, 2), 0L, null, c);
+            if (q.closePrice != null) {
+                ConsentWidgets.drawLabeledRow("Previous close", app.format.IstDateFormatter.formatRupeesOrNA(q.closePrice, 2), 0L, null, c);
+            }
         }
-        V.o_2 area = androidx.compose.foundation.layout.c_2.d(ConsentWidgets.fill(null), (int) (height > 0.0F ? height : 220.0F));
-        ConsentWidgets.openBox(ConsentWidgets.background(area, ThemeDefaults.colors().panelBackground, ThemeDefaults.controlShape), c);
-        if (chart == null) {
+        Object snapshot = chart instanceof app.trading3.ReadyState6 ? ((app.trading3.ReadyState6) chart).snapshot : chart;
+        ArrayList candles = snapshot instanceof app.trading3.IndiaChartSnapshot ? ((app.trading3.IndiaChartSnapshot) snapshot).candles
+                : snapshot instanceof ArrayList ? (ArrayList) snapshot : null;
+        float plotHeight = height > 0.0F ? height : 220.0F;
+        if (candles != null && !candles.isEmpty()) {
+            app.ui2.CandleChartKt.CandleChart(candles, null, plotHeight, timeframe, levels, marks, zones, c, 0);
+        } else {
+            V.o_2 area = androidx.compose.foundation.layout.c_2.d(ConsentWidgets.fill(null), (int) plotHeight);
+            ConsentWidgets.openBox(ConsentWidgets.background(area, ThemeDefaults.colors().panelBackground, ThemeDefaults.controlShape), c);
             ConsentWidgets.drawText("Loading chart\u2026", ThemeDefaults.captionStyle(), null, 0L, 1, c);
+            c.p(true);
         }
-        c.p(true);
         c.p(true);
     }
 
@@ -2725,7 +2739,7 @@ public class ConsentWidgets extends Ordering {
     public static final void chart(ClientState state, ArrayList items, Object onOpen, Object onDismiss, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-178651302);
-        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
+        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planChartTimeframe, null, null, null, state.planQuote, 220.0F, c);
         ConsentWidgets.drawTradesOnChart(items, onOpen, c);
         c.t();
     }
@@ -2755,7 +2769,7 @@ public class ConsentWidgets extends Ordering {
     public static final void planChartView(ClientState state, ArrayList plans, Object onOpenPlanChart, Object onSelectTimeframe, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(660337419);
-        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
+        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planChartTimeframe, null, null, null, state.planQuote, 220.0F, c);
         ConsentWidgets.drawChoices(kotlin.collections.CollectionsKt.listOf(new String[]{"5m", "15m", "1h", "1d"}), state.planChartTimeframe, onSelectTimeframe, null, c);
         ConsentWidgets.drawTradesOnChart(plans, onOpenPlanChart, c);
         c.t();

@@ -1,11 +1,9 @@
 package app.ui2
 
-import app.trading3.IndiaCandle
-
 // The chart's classes under the names the gesture files (DualSourceSyncTask.kt, WindowAdjustTask.kt ...) use.
 
 /** The chart's items: its candles. */
-internal typealias Item = IndiaCandle
+internal typealias Item = ChartBar
 
 /** Sets the float state to 0 when a drag ends or is cancelled (kind 0 or 1). */
 internal typealias FlagResetWindow = ResetAction2

@@ -5,7 +5,7 @@ import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun PointerInputScope.collectWindowTask(
+internal suspend fun PointerInputScope.collectWindowTask(
   items: List<Item>,
   windowSize: FloatState,
   window: MutableState<ChartWindow>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun PointerInputScope.conditionalSyncTask(
+internal suspend fun PointerInputScope.conditionalSyncTask(
   enabled: Boolean,
   level: LevelKind,
   floatValue: Float,

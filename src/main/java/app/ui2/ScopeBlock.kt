@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /**
- * A tap on the chart's [level] line: while [enabled], it turns [flag] (the level's detail shown) on or off. The
- * window, value and size are kept for the level's position.
+ * A tap on the chart's [level] line, drawn at height [floatValue] on the plot: while [enabled], a tap within 24 px of
+ * the line turns [flag] (the level's detail shown) on or off.
  */
 internal class ScopeBlock(
     private val enabled: Boolean,
@@ -17,7 +17,7 @@ internal class ScopeBlock(
     private val size: FloatState,
 ) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
-        if (enabled) {
+        if (enabled && kotlin.math.abs(position.y - floatValue) <= 24f) {
             flag.value = !flag.value
         }
     }

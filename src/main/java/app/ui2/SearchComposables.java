@@ -170,7 +170,7 @@ public abstract class SearchComposables {
 					// 0x180 fills the slot of the constant height 280.
 					int shifted = $dirty << 3;
 					ArrayList bars = it.candles;
-					ChartComposables.CandleChart(bars, null, 280, symbol, trackedNames, detailsByName, dismissedZones, $composer,
+					CandleChartKt.CandleChart(bars, null, 280, symbol, trackedNames, detailsByName, dismissedZones, $composer,
 							$dirty << 6 & 0x1c00 | 0x180 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
 					V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
 					r.d0_2 rowPolicy = r.c0_2.b(r.j_2.g(10), V.b_2.n, $composer, 54);

@@ -4,8 +4,9 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.session.ToggleStateAction
 
-private suspend fun PointerInputScope.sourceSyncTask(
+internal suspend fun PointerInputScope.sourceSyncTask(
   size: FloatState,
   window: MutableState<ChartWindow>,
 ) {

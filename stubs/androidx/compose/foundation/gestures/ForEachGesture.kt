@@ -6,9 +6,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-/** Runs [block] for each gesture, one after the other, until cancelled. */
+/** Runs [block] for each gesture, one after the other, until cancelled; a gesture ends when every pointer is up. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     while (currentCoroutineContext().isActive) {
-        awaitPointerEventScope(block)
+        awaitPointerEventScope {
+            block()
+            while (currentEvent?.changes?.any { it.pressed } == true) awaitPointerEvent()
+        }
     }
 }

@@ -18,15 +18,18 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
     }
 }
 
-/** Runs [onTap] with the position of each tap (a down and an up; the host delivers none). */
+/** Runs [onTap] with the position where the pointer lifts, unless another gesture consumed a change on the way. */
 suspend fun PointerInputScope.detectTapGestures(
     onTap: ((Offset) -> Unit)? = null,
 ) {
     awaitEachGesture {
-        val down = awaitFirstDown()
-        do {
+        awaitFirstDown()
+        while (true) {
             val event = awaitPointerEvent()
-        } while (event.changes.any { it.pressed })
-        onTap?.invoke(Offset(down.c))
+            if (event.changes.any { it.isConsumed }) return@awaitEachGesture
+            val up = event.changes.firstOrNull { !it.pressed } ?: continue
+            onTap?.invoke(Offset(up.c))
+            return@awaitEachGesture
+        }
     }
 }

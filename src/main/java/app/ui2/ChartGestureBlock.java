@@ -1,0 +1,54 @@
+package app.ui2;
+
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A pointerInput block of the candle chart's plot: kind 0 zooms with two fingers (collectWindowTask), 1 pans
+ * (dualSourceSyncTask), 2 moves the crosshair after a long press (sourceSyncTask), 3 is a tap on one level line
+ * (conditionalSyncTask).
+ */
+public final class ChartGestureBlock implements I1.e_2 {
+    public final int kind;
+    public final List candles;
+    public final FloatState width;
+    public final FloatState dragRemainder;
+    public final MutableState window;
+    public final MutableState panOffset;
+    public final MutableState selection;
+    public final ChartLevel level;
+    public final float levelY;
+    public final MutableState levelShown;
+
+    public ChartGestureBlock(int kind, List candles, J.f0_2 width, J.f0_2 dragRemainder, J.c0_2 window, J.c0_2 panOffset, J.c0_2 selection, ChartLevel level, float levelY, J.c0_2 levelShown) {
+        this.kind = kind;
+        this.candles = candles;
+        this.width = (FloatState) width;
+        this.dragRemainder = (FloatState) dragRemainder;
+        this.window = (MutableState) window;
+        this.panOffset = (MutableState) panOffset;
+        this.selection = (MutableState) selection;
+        this.level = level;
+        this.levelY = levelY;
+        this.levelShown = (MutableState) levelShown;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        PointerInputScope pointer = (PointerInputScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (this.kind) {
+            case 0:
+                return CollectWindowTaskKt.collectWindowTask(pointer, this.candles, this.width, this.window, continuation);
+            case 1:
+                return DualSourceSyncTaskKt.dualSourceSyncTask(pointer, this.dragRemainder, this.candles, this.panOffset, this.width, this.window, continuation);
+            case 2:
+                return SourceSyncTaskKt.sourceSyncTask(pointer, this.width, this.selection, continuation);
+            default:
+                return ConditionalSyncTaskKt.conditionalSyncTask(pointer, true, this.level.kind, this.levelY, this.window, this.levelShown, this.width, continuation);
+        }
+    }
+}
