@@ -92,12 +92,13 @@ import org.json.JSONObject;
  *  POST   /autopilot/approvals/{id}/confirm  A                         -> {namespace, message}
  *  POST   /autopilot/approvals/{id}/reject   A                         -> {namespace, message}
  *  GET    /real-trading[?connectionId=] A                              -> RealTradingStatus
- *  GET    /brokers/upstox/authorize    A                               -> {url}
+ *  GET    /brokers/upstox/authorize    A                               -> {url} (the app's own Upstox login, its state recorded)
+ *  GET    /broker/upstox/return?state=   (no token)                    -> 302 to the app link /app/broker?status=connected (that login done)
  *  GET    /brokers/onboarding          A                               -> BrokerOnboardingView
  *  GET    /brokers/portfolio[?connectionId=] A                         -> BrokerPortfolioSnapshot (from the data file's brokerAccounts)
  *  GET    /broker/{broker}/login         (no token)                    -> a plain text page standing in for the broker's
  *  GET    /legal/{document}              (no token)                    -> the consent document's text (its url)
- *  GET    /byo/catalogue               A                               -> {enabled, appOrigin}
+ *  GET    /byo/catalogue               A                               -> {enabled, appOrigin} (the app's link origin)
  *  GET    /byo/connections             A                               -> {connections}
  *  PUT    /byo/brokers/{broker}        A {keys}                        -> {connection}; 403 CONSENT_REQUIRED without BROKER_READ
  *  POST   /byo/brokers/{broker}/connect  A {keys}                      -> {connection}
@@ -131,6 +132,8 @@ public final class BackendServer {
     private static final ZoneId IST = ZoneId.of("Asia/Kolkata");
     private static final String NAMESPACE = "KAVIX_INDIA";
     private static final String SOFTWARE_TERMS = "INDIA_SOFTWARE_TERMS";
+    // The app's link origin (MainActivity.APP_LINK_HOST), which its manifest and broker returns accept.
+    private static final String APP_ORIGIN = "https://app.tradedesk.example";
 
     private final HttpServer http;
     private final JSONObject data;
@@ -140,6 +143,8 @@ public final class BackendServer {
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
+    // The app's own Upstox login: each authorize state handed out, and whose it is.
+    private final Map<String, String> upstoxStates = new HashMap<>();
     private Duration accessTtl = Duration.ofMinutes(15);
     private int sequence = 1000;
 
@@ -180,6 +185,7 @@ public final class BackendServer {
         String planCode = "FREE";
         final List<JSONObject> planRequests = new ArrayList<>();
         JSONObject deletion;
+        JSONObject upstoxApp;
         final Map<String, JSONObject> sessions = new LinkedHashMap<>();
         // The user's access log: "METHOD /path" (without the query) and how often it was served.
         final Map<String, Integer> served = new HashMap<>();
@@ -326,6 +332,7 @@ public final class BackendServer {
             synchronized (this) {
                 reply = route(exchange, method, path, query, body);
             }
+            if (exchange.getResponseHeaders().containsKey("Location")) status = 302;
         } catch (Refusal refusal) {
             status = refusal.status;
             reply = error(refusal.getMessage(), refusal.code);
@@ -418,8 +425,10 @@ public final class BackendServer {
         if (m.equals("POST") && is(s, "auth/refresh")) return refresh(body);
         if (m.equals("POST") && is(s, "auth/logout")) return logout(body);
         if (m.equals("GET") && is(s, "broker/*/login")) {
-            return "This page stands in for the " + s[1] + " sign-in page, which is outside this test server.";
+            return "This page stands in for the " + s[1] + " sign-in page, which is outside this test server."
+                    + (upstoxStates.containsKey(query.get("state")) ? " Signing in there returns to " + baseUrl() + "/broker/upstox/return?state=" + query.get("state") : "");
         }
+        if (m.equals("GET") && is(s, "broker/upstox/return")) return upstoxReturn(exchange, query.get("state"));
         if (m.equals("GET") && is(s, "legal/*")) return legalPage(path);
         User u = user(exchange);
         u.served.merge(m + " " + path, 1, Integer::sum);
@@ -471,10 +480,14 @@ public final class BackendServer {
             case "GET autopilot/scan": return u.lastBoard != null ? u.lastBoard : new JSONObject().put("scanned", 0).put("setups", new JSONArray()).put("skips", new JSONArray());
             case "GET autopilot/today": return today(u);
             case "GET real-trading": return realTrading(u, query.get("connectionId"));
-            case "GET brokers/upstox/authorize": return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + token(8));
+            case "GET brokers/upstox/authorize": {
+                String state = token(8);
+                upstoxStates.put(state, u.email);
+                return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + state);
+            }
             case "GET brokers/onboarding": return onboarding(u);
             case "GET brokers/portfolio": return portfolio(u, query.get("connectionId"));
-            case "GET byo/catalogue": return brokersReachable().put("enabled", true).put("appOrigin", baseUrl());
+            case "GET byo/catalogue": return brokersReachable().put("enabled", true).put("appOrigin", APP_ORIGIN);
             case "GET byo/connections": brokersReachable(); return connections(u);
             case "GET account/deletion": return new JSONObject().put("request", u.deletion == null ? JSONObject.NULL : u.deletion);
             case "POST account/deletion": return deleteAccount(u, body);
@@ -1103,7 +1116,8 @@ public final class BackendServer {
     }
 
     private JSONObject updateProfile(User u, JSONObject body) throws JSONException {
-        JSONObject p = profile(u);
+        // A copy: a refused save changes nothing.
+        JSONObject p = new JSONObject(profile(u).toString());
         for (String key : new String[]{"mode", "executionTarget", "brokerConnectionId", "capital", "riskPerTradePct", "maxTradesPerDay",
                 "maxDailyLossPct", "minRiskReward", "product", "universe", "sessionStart", "sessionEnd", "trailing", "strategyTimeframe"}) {
             if (body.has(key)) p.put(key, body.get(key));
@@ -1112,9 +1126,9 @@ public final class BackendServer {
             throw new Refusal(400, "PROFILE_INVALID", "Mode must be CONFIRM_EACH or AUTO and the target PAPER or REAL.");
         }
         if (p.optString("executionTarget").equals("REAL") && !realTrading(u, p.optString("brokerConnectionId", "")).getBoolean("realOrdersPossible")) {
-            p.put("executionTarget", "PAPER");
             throw new Refusal(409, "REAL_TRADING_OFF", "Real trading is not switched on yet.");
         }
+        u.profile = p;
         event(u, "PROFILE_UPDATED", "Autopilot settings saved", null);
         return profileReply(u);
     }
@@ -1383,6 +1397,7 @@ public final class BackendServer {
         for (JSONObject conn : u.byo.values()) {
             if (connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn;
         }
+        if (c == null) c = u.upstoxApp;
         if (c == null) {
             return new JSONObject().put("state", "DISCONNECTED").put("statusLabel", "No broker connected").put("healthy", false)
                     .put("requiredAction", "CONNECT").put("capabilities", new JSONArray()).put("dataAvailable", false).put("revoked", false);
@@ -1390,6 +1405,16 @@ public final class BackendServer {
         return new JSONObject().put("connectionId", c.getString("id")).put("broker", c.getString("broker")).put("maskedAccountId", c.opt("maskedAccountId"))
                 .put("state", "CONNECTED").put("statusLabel", "Connected").put("healthy", true).put("capabilities", new JSONArray().put("READ_PORTFOLIO"))
                 .put("lastSuccessfulSyncAt", c.opt("lastSyncAt")).put("dataAvailable", false).put("revoked", false);
+    }
+
+    /** The broker's return from the app's own Upstox login: marks it connected and sends the browser back to the app link. */
+    private String upstoxReturn(HttpExchange exchange, String state) throws JSONException {
+        String email = upstoxStates.remove(state);
+        User u = email == null ? null : users.get(email);
+        if (u != null) u.upstoxApp = new JSONObject().put("id", "UPSTOX-APP-" + (++sequence)).put("broker", "upstox").put("lastSyncAt", now());
+        String link = APP_ORIGIN + "/app/broker?status=" + (u != null ? "connected" : "failed&reason=OAUTH_INVALID");
+        exchange.getResponseHeaders().set("Location", link);
+        return "Back to the app: " + link;
     }
 
     private JSONObject portfolio(User u, String connectionId) throws JSONException {

@@ -799,9 +799,9 @@ public final class FocusInvalidationAction extends FunctionRef implements I1.a_2
                                         "Trailing needs a trigger of 0.5\u201310\u00d7 risk and a distance of 0.1\u201310\u00d7 risk.");
                             }
                         }
-                        // Only mode "REAL" needs a broker connection, and the comparison is
-                        // case-sensitive.
-                        if (form.mode.equals("REAL") && form.brokerConnectionId == null) {
+                        // Only the execution target "REAL" needs a broker connection, and the
+                        // comparison is case-sensitive.
+                        if (form.executionTarget.equals("REAL") && form.brokerConnectionId == null) {
                             fieldErrors.put(RiskLimit.BROKER, "Choose the broker connection real orders go through.");
                         }
                         if (!fieldErrors.isEmpty()) {

@@ -3,6 +3,7 @@ package session
 import app.session.ClientState
 import app.session.StateEvent
 import app.session.TradingViewModel
+import app.trading3.BrokerOnboardingView
 import app.trading3.ByoCatalogue
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -17,19 +18,19 @@ internal class FetchJob(
     override suspend fun invoke(scope: CoroutineScope) = service.refreshByoState()
 }
 
-/** Loads the catalogue (is connecting on, the app's origin) and the user's broker connections. */
+/** Loads the catalogue (is connecting on, the app's origin), the user's broker connections and the broker onboarding view. */
 internal suspend fun TradingViewModel.refreshByoState() {
     try {
         val catalogue = backend.fetchCatalogue()
         val connections = backend.fetchConnections()
-        applyUpdate(ByoLoaded(catalogue, connections, null))
+        applyUpdate(ByoLoaded(catalogue, connections, backend.getBrokerConnections(), null))
     } catch (error: Exception) {
-        applyUpdate(ByoLoaded(null, null, error.message ?: "Broker connections could not be loaded."))
+        applyUpdate(ByoLoaded(null, null, null, error.message ?: "Broker connections could not be loaded."))
     }
 }
 
-private class ByoLoaded(val catalogue: ByoCatalogue?, val connections: List<*>?, val failure: String?) : StateEvent() {
+private class ByoLoaded(val catalogue: ByoCatalogue?, val connections: List<*>?, val onboarding: BrokerOnboardingView?, val failure: String?) : StateEvent() {
     override fun update(state: ClientState): ClientState =
         if (failure != null) state.edit(byoUnavailable = failure, brokerUnavailable = failure)
-        else state.edit(byoCatalogue = catalogue, byoConnections = connections, byoUnavailable = null, brokerUnavailable = null)
+        else state.edit(byoCatalogue = catalogue, byoConnections = connections, brokerOnboarding = onboarding, byoUnavailable = null, brokerUnavailable = null)
 }

@@ -1,10 +1,14 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,11 +27,11 @@ public class BrokerJobsTest {
         app.tap("Zerodha");
         assertTrue(app.screen(), app.waitForText("What you need from Zerodha"));
         assertTrue(app.screen(), app.waitForText("1. Create a Kite Connect app"));
-        assertTrue(app.screen(), app.waitForText(AppHarness.backend().baseUrl() + "/app/broker/callback/zerodha"));
+        assertTrue(app.screen(), app.waitForText(AppLinkJobsTest.HOST + "/app/broker/callback/zerodha"));
         assertTrue(app.screen(), app.waitForText("203.0.113.10"));
         app.tap("Upstox");
         assertTrue(app.screen(), app.waitForText("1. Create a free Upstox API app"));
-        assertTrue(app.screen(), app.waitForText(AppHarness.backend().baseUrl() + "/app/broker/callback/upstox"));
+        assertTrue(app.screen(), app.waitForText(AppLinkJobsTest.HOST + "/app/broker/callback/upstox"));
         app.tap("Angel One");
         assertTrue(app.screen(), app.waitForText("What you need from Angel One"));
         app.tap("Dhan");
@@ -129,9 +133,10 @@ public class BrokerJobsTest {
         AppHarness app = connectedDhan("j20@example.com");
         app.tapButton("Funds & holdings");
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
-        assertTrue(app.screen(), app.waitForText("Funds: Broker data is outside this test server."));
-        assertTrue(app.screen(), app.waitForText("Holdings: Broker data is outside this test server."));
-        assertTrue(app.screen(), app.waitForText("Positions: Broker data is outside this test server."));
+        // The data file's Dhan account: 1,00,000 less the two buys (12,905 + 32,200) and what the intraday position holds.
+        assertTrue(app.screen(), app.waitForText("\u20b922,695"));
+        assertTrue(app.screen(), app.waitForText("Holdings: RELIANCE \u00d710"));
+        assertTrue(app.screen(), app.waitForText("Positions: INFY \u00d720"));
     }
 
     @Test
@@ -143,6 +148,20 @@ public class BrokerJobsTest {
         Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertTrue(String.valueOf(opened), Intent.ACTION_VIEW.equals(opened.getAction())
                 && opened.getData().toString().startsWith(AppHarness.backend().baseUrl() + "/broker/upstox/login?state="));
+
+        // Signing in on Upstox's page returns through the server, which sends the browser back to the app link.
+        HttpURLConnection back = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + "/broker/upstox/return?state="
+                + opened.getData().getQueryParameter("state")).openConnection();
+        back.setInstanceFollowRedirects(false);
+        assertEquals(302, back.getResponseCode());
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back.getHeaderField("Location"))));
+        assertTrue(app.screen(), app.waitForText("Broker connected."));
+        app.tap("Profile");
+        assertTrue(app.screen(), app.waitForText("Broker live today"));
+        app.tap("Broker connection");
+        app.tapButton("Connect your broker");
+        assertTrue(app.screen(), app.waitForText("Upstox \u00b7 KAVIX app login"));
+        assertTrue(app.screen(), app.waitForText("Live today"));
     }
 
     @Test
@@ -219,6 +238,8 @@ public class BrokerJobsTest {
             assertTrue(app.screen(), app.waitForText("Real money"));
             app.tap("Real money");
             assertTrue(app.screen(), app.waitForText("Broker for real orders"));
+            app.tap("Save settings");
+            assertTrue(app.screen(), app.waitForText("Choose the broker connection real orders go through."));
             app.tap("Dhan");
             assertTrue(app.screen(), app.waitForText("\u25cf Dhan"));
             app.tap("Save settings");
@@ -246,8 +267,11 @@ public class BrokerJobsTest {
      * Taps the connect button; where the consent prompt (J07) comes up instead of the result, accepts it and taps again.
      * Returns whether the result shows.
      */
+    static final String CONSENT_PROMPT = "Connecting a broker needs the Terms of use, the Trading and AI risk disclosure and Broker read access."
+            + " OK accepts these three; real-money orders keep their own consent.";
+
     static boolean connect(AppHarness app, String button, String result) {
-        String prompt = "Real-money orders need your separate consent. Accept and connect your broker?";
+        String prompt = CONSENT_PROMPT;
         app.tap(button);
         app.waitFor(() -> app.findText(prompt) != null || app.screen().contains(result), 10_000);
         if (app.findText(prompt) != null) {

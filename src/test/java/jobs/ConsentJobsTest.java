@@ -93,6 +93,26 @@ public class ConsentJobsTest {
         assertNull(app.screen(), app.findText("Couldn't load \u2014 tap to retry"));
     }
 
+    // J07
+    @Test
+    public void consentPromptRecordsWhatItSays() throws Exception {
+        AppHarness app = BrokerJobsTest.openBrokerPage("prompt@example.com");
+        BrokerJobsTest.pick(app, "Dhan");
+        app.type(0, "1100223344");
+        app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+        app.tap("Connect Dhan");
+        assertTrue(app.screen(), app.waitForText(BrokerJobsTest.CONSENT_PROMPT));
+        app.tap("OK");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText(BrokerJobsTest.CONSENT_PROMPT) == null, 5_000));
+        app.tap("Back");
+        app.waitForText("Permissions");
+        app.tap("Permissions");
+        assertTrue(app.screen(), app.waitForText("3 of 5 accepted"));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Terms of use\nAccepted") && screen.contains("Trading and AI risk disclosure\nAccepted")
+                && screen.contains("Broker read access\nAccepted") && screen.contains("Real-money trading consent\nReview needed"));
+    }
+
     // J08
     @Test
     public void accountChecklistShowsEachStep() throws Exception {

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.trading3.ApiClient;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,28 @@ public class SessionJobsTest {
         assertNotNull(restarted.screen(), restarted.findText("Indian markets, with the evidence."));
         assertTrue(restarted.screen(), restarted.waitForText("Hello, restore@example.com"));
         assertNull(restarted.screen(), restarted.findText("Send code"));
+
+        // A server error during the restore ends on sign-in with the message; the stored session stays for the next start.
+        String server = System.getProperty(ApiClient.BASE_URL_PROPERTY);
+        HttpServer down = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        down.createContext("/", exchange -> {
+            byte[] reply = "{\"message\":\"Down for maintenance.\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        down.start();
+        try {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + down.getAddress().getPort());
+            AppHarness maintenance = AppHarness.launch();
+            assertTrue(maintenance.screen(), maintenance.waitForText("Marketdesk is unreachable right now."));
+            assertNotNull(maintenance.screen(), maintenance.findText("Send code"));
+        } finally {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, server);
+            down.stop(0);
+        }
+        AppHarness later = AppHarness.launch();
+        assertTrue(later.screen(), later.waitForText("Hello, restore@example.com"));
     }
 
     // J02
@@ -188,6 +215,12 @@ public class SessionJobsTest {
             assertEquals(refreshed + 1, served("expiry@example.com", "POST /auth/refresh"));
             assertTrue(app.screen(), app.screen().contains("Terms of use\nAccepted"));
             assertNull(app.screen(), app.findText("Send code"));
+            app.tap("Real trading");
+            app.waitForText("ZENTRA is software, not advice");
+            app.tap("I have read this. ZENTRA is software, I decide every trade, and I can lose money.");
+            app.tap("I understand, continue");
+            assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA is software, not advice") == null, 5_000));
+            app.tap("Back");
 
             // The session ended elsewhere: the refresh fails and the app signs out with the message.
             AppHarness.backend().endSessions("expiry@example.com");
@@ -196,6 +229,19 @@ public class SessionJobsTest {
             app.tap("Refresh");
             assertTrue(app.screen(), app.waitForText("Send code"));
             assertTrue(app.screen(), app.waitForText("Your session has expired. Please sign in again."));
+
+            // Signing in again keeps the software terms the phone stores.
+            app.type(0, "expiry@example.com");
+            app.tap("Send code");
+            app.waitForText("Verify");
+            app.type(0, AppHarness.backend().lastCode("expiry@example.com"));
+            app.tap("Verify");
+            assertTrue(app.screen(), app.waitForText("Hello, expiry@example.com"));
+            app.tap("Profile");
+            app.waitForText("Real trading");
+            app.tap("Real trading");
+            assertTrue(app.screen(), app.waitForText("CONSENT AND DESK ACTIVATION"));
+            assertNull(app.screen(), app.findText("ZENTRA is software, not advice"));
         } finally {
             AppHarness.backend().setAccessTokenLifetime(Duration.ofMinutes(15));
         }

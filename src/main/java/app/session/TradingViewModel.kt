@@ -428,10 +428,9 @@ class TradingViewModel(application: Application) : ViewModel() {
             }
             setState { it.copy(tradingAccount = account, accountBalance = balance) }
         } catch (e: SessionExpiredException) {
-            // An expired session replaces the whole state, discarding everything loaded. Fields
-            // not given here take UiState defaults, not the stored theme and terms values read at
-            // construction.
-            uiState.value = UiState(authStatus = AuthStatus.SIGNED_OUT, message = e.message)
+            // An expired session replaces the whole state, discarding everything loaded but the
+            // stored theme and terms.
+            uiState.value = UiState(authStatus = AuthStatus.SIGNED_OUT, message = e.message, theme = uiState.value.themePreference, softwareTermsAccepted = uiState.value.softwareTermsAccepted)
         } catch (e: Exception) {
             setState { it.copy(tradingAccountError = e.errorMessage()) }
         }

@@ -180,6 +180,8 @@ class ApiClient(private val store: SessionTokenStore) {
             clearSession()
             return null
         }
+        // Any other failure leaves the stored session for a later try, as an unreachable server does.
+        if (response.status !in 200..299) throw GenericException("The server answered ${response.status}.")
         return acceptTokens(obj(parseResponse(response)))
     }
 

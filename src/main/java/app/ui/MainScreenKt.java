@@ -54,7 +54,7 @@ public final class MainScreenKt {
             ConsentWidgets.drawButton("Close", new app.session.ToggleStateAction(18, (runtime.MutableState) (Object) dialog), null, true, c);
         }
         if (state.consentPromptOpen) {
-            ConsentWidgets.messageDialog("Real-money orders need your separate consent. Accept and connect your broker?", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
+            ConsentWidgets.messageDialog("Connecting a broker needs the Terms of use, the Trading and AI risk disclosure and Broker read access. OK accepts these three; real-money orders keep their own consent.", state, onAcceptConsent, onDismissConsent, onDismissConsent, c, 0);
         }
         if (route.page != null) {
             new BrokerPanelContent(route.page, page, roomTitle, state, automationCallbacks, new ClickAdapter(navigator, Boolean.FALSE), navigator, dialog,
