@@ -58,7 +58,7 @@ import org.json.JSONObject;
  *  GET    /watchlist                   A                               -> {items: [{instrument, addedAt, quote}]}
  *  POST   /watchlist                   A {instrumentId}                -> {items}
  *  DELETE /watchlist/{id}              A                               -> {items}
- *  GET    /xray[?timeframe=]           A                               -> {asOf, dataState, rows, boards, sectors, disclaimer}
+ *  GET    /xray[?timeframe=]           A                               -> {asOf, dataState, rows, boards, sectors, disclaimer}; 404 XRAY_UNAVAILABLE without data
  *  GET    /funds?q=&amp;category=&amp;offset=   A                       -> FundResearch (24 a page, as the app pages; category all/direct/regular or a category)
  *  GET    /research/notes              A                               -> {analyst, notes, disclaimer}
  *  GET    /research/analysts           A                               -> {disclosure, partners}
@@ -70,6 +70,7 @@ import org.json.JSONObject;
  *  GET    /paper/ledger?limit=         A                               -> {ledger, symbols}
  *  GET    /paper/positions             A                               -> {items: OpenPosition}
  *  GET    /paper/positions/closed      A                               -> {items: ClosedTrade}
+ *  GET    /paper/activity?limit=       A                               -> {namespace, events} (the events, a close as PAPER_POSITION_CLOSED)
  *  GET    /paper/plans/{id}            A                               -> IndiaPlanSummary
  *  GET    /subscriptions/plans         A                               -> {plans}
  *  GET    /subscriptions/current       A                               -> CurrentSubscription
@@ -453,6 +454,7 @@ public final class BackendServer {
             case "GET paper/ledger": return ledger(u, query);
             case "GET paper/positions": return new JSONObject().put("items", positions(u));
             case "GET paper/positions/closed": return new JSONObject().put("items", new JSONArray(u.closed));
+            case "GET paper/activity": return paperActivity(u, query);
             case "GET subscriptions/plans": return new JSONObject().put("plans", data.optJSONArray("subscriptionPlans"));
             case "GET subscriptions/current": return subscription(u);
             case "POST subscriptions/request": return requestPlan(u, body);
@@ -734,7 +736,8 @@ public final class BackendServer {
 
     private JSONObject xray() throws JSONException {
         JSONObject x = data.optJSONObject("xray");
-        JSONArray rows = x == null ? new JSONArray() : x.optJSONArray("rows");
+        if (x == null) throw new Refusal(404, "XRAY_UNAVAILABLE", "Market X-Ray is not offered for this account.");
+        JSONArray rows = x.optJSONArray("rows");
         JSONObject boards = new JSONObject();
         for (String bias : new String[]{"bullish", "bearish", "choppy"}) {
             List<JSONObject> pick = new ArrayList<>();
@@ -845,7 +848,7 @@ public final class BackendServer {
                 .put("onboarding", new JSONObject().put("steps", steps).put("completed", done).put("total", steps.length())
                         .put("percent", done * 100 / steps.length()).put("nextStep", next == null ? JSONObject.NULL : next))
                 .put("activity", activity).put("broker", onboarding(u))
-                .put("risk", new JSONObject().put("aiTradingEnabled", profile(u).optBoolean("enabled")).put("paperTradingEnabled", u.paper != null)
+                .put("risk", new JSONObject().put("aiTradingEnabled", profile(u).optBoolean("enabled")).put("paperTradingEnabled", paperTrading(u))
                         .put("accountKillSwitch", false).put("maxTradeLoss", JSONObject.NULL).put("maxDailyLoss", JSONObject.NULL)
                         .put("maxPositions", profile(u).optInt("maxTradesPerDay", 1)).put("plannedRiskCapPercent", 1)
                         .put("tradingWindow", profile(u).optString("sessionStart") + "-" + profile(u).optString("sessionEnd")))
@@ -946,10 +949,27 @@ public final class BackendServer {
         BigDecimal[] v = valuation(u);
         BigDecimal realised = BigDecimal.ZERO;
         for (JSONObject c : u.closed) realised = realised.add(new BigDecimal(c.getString("realizedNetPnl")));
+        // Paper buys waiting for the user's confirmation hold their cost back from the cash.
+        BigDecimal reserved = BigDecimal.ZERO;
+        for (JSONObject a : u.approvals) {
+            if (a.getString("side").equals("BUY")) reserved = reserved.add(new BigDecimal(a.getString("entry")).multiply(new BigDecimal(a.getString("quantity"))));
+        }
+        reserved = reserved.setScale(2, RoundingMode.HALF_UP);
         return new JSONObject().put("asOf", now()).put("openingCash", p.getString("openingCash")).put("cash", cash.toPlainString())
-                .put("availableCash", cash.toPlainString()).put("blockedInPositions", v[0].toPlainString()).put("pendingBuyReserved", "0.00")
-                .put("equity", cash.add(v[2]).toPlainString()).put("valuationBasis", "LAST_CLOSE").put("realisedToday", "0.00")
+                .put("availableCash", cash.subtract(reserved).toPlainString()).put("blockedInPositions", v[0].toPlainString()).put("pendingBuyReserved", reserved.toPlainString())
+                .put("equity", cash.add(v[2]).toPlainString()).put("valuationBasis", "LAST_CLOSE").put("realisedToday", realisedToday(u).toPlainString())
                 .put("unrealised", v[1].toPlainString()).put("realisedAllTime", realised.toPlainString()).put("openPositions", u.positions.size());
+    }
+
+    /** The profit or loss of the trades closed today (India time). */
+    private static BigDecimal realisedToday(User u) throws JSONException {
+        BigDecimal total = BigDecimal.ZERO.setScale(2);
+        for (JSONObject c : u.closed) {
+            if (Instant.parse(c.getString("closedAt")).atZone(IST).toLocalDate().equals(ZonedDateTime.now(IST).toLocalDate())) {
+                total = total.add(new BigDecimal(c.getString("realizedNetPnl")));
+            }
+        }
+        return total;
     }
 
     private JSONObject balance(User u) throws JSONException {
@@ -1018,8 +1038,8 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
-                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
+        event(u, "POSITION_EXIT", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("tradeId", pos.getString("id")).put("exitReason", reason).put("price", price.toPlainString()));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1033,7 +1053,13 @@ public final class BackendServer {
         return new JSONObject().put("planCode", u.planCode).put("planName", plan == null ? u.planCode : plan.getString("name")).put("status", "ACTIVE")
                 .put("billingAvailable", false).put("note", pending ? "Your plan request is noted. It starts once payment is confirmed." : JSONObject.NULL)
                 .put("entitlements", plan == null ? new JSONObject() : plan.optJSONObject("entitlements") == null ? new JSONObject() : plan.getJSONObject("entitlements"))
-                .put("requests", new JSONArray(u.planRequests));
+                .put("requests", newestFirst(u.planRequests));
+    }
+
+    private static JSONArray newestFirst(List<JSONObject> rows) {
+        JSONArray out = new JSONArray();
+        for (int k = rows.size() - 1; k >= 0; k--) out.put(rows.get(k));
+        return out;
     }
 
     private JSONObject requestPlan(User u, JSONObject body) throws JSONException {
@@ -1127,6 +1153,11 @@ public final class BackendServer {
         return missing;
     }
 
+    /** Paper trading is on while the autopilot is switched on against the paper account. */
+    private boolean paperTrading(User u) throws JSONException {
+        return u.paper != null && profile(u).optBoolean("enabled") && profile(u).optString("executionTarget").equals("PAPER");
+    }
+
     private JSONObject autopilotSwitch(User u, JSONObject body) throws JSONException {
         JSONObject p = profile(u);
         boolean on = body.getBoolean("enabled");
@@ -1154,6 +1185,17 @@ public final class BackendServer {
         int limit = Integer.parseInt(query.getOrDefault("limit", "50").isEmpty() ? "50" : query.get("limit"));
         JSONArray out = new JSONArray();
         for (int k = u.events.size() - 1; k >= 0 && out.length() < limit; k--) out.put(u.events.get(k));
+        return new JSONObject().put("namespace", NAMESPACE).put("events", out);
+    }
+
+    /** The paper account's activity: the events, where a close goes by the account's name for it. */
+    private JSONObject paperActivity(User u, Map<String, String> query) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (Object e : items(events(u, query).getJSONArray("events"))) {
+            JSONObject copy = new JSONObject(e.toString());
+            if (copy.getString("type").equals("POSITION_EXIT")) copy.put("type", "PAPER_POSITION_CLOSED");
+            out.put(copy);
+        }
         return new JSONObject().put("namespace", NAMESPACE).put("events", out);
     }
 
@@ -1218,6 +1260,7 @@ public final class BackendServer {
         }
         count(u, "scans", 1);
         count(u, "symbolsScanned", scanned);
+        count(u, "blocked", skips.length());
         // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
         boolean auto = p.getString("mode").equals("AUTO");
         int done = auto ? traded : raised;
@@ -1317,7 +1360,7 @@ public final class BackendServer {
     /**
      * Real orders for the user's connected broker (the given one, or any): the firm's switch, and the desk's activation, which
      * it gives the accounts listed in the data file's tenant "realOrdersActivated" once paper practice has started and the
-     * real-money consent is accepted.
+     * real-money consent is accepted; and the user's plan, whose entitlements must include real trading.
      */
     private JSONObject realTrading(User u, String connectionId) throws JSONException {
         JSONObject t = tenant();
@@ -1329,8 +1372,9 @@ public final class BackendServer {
         JSONObject file = data.optJSONObject("tenant");
         boolean listed = file != null && items(file.optJSONArray("realOrdersActivated")).contains(u.email);
         boolean activated = listed && c != null && u.paper != null && consented(u, "REAL_MONEY");
+        boolean entitled = subscription(u).getJSONObject("entitlements").optBoolean("realTrading");
         return new JSONObject().put("connectionId", c == null ? connectionId : c.getString("id")).put("hostExecutionEnabled", host)
-                .put("activated", activated).put("realOrdersPossible", host && activated);
+                .put("activated", activated).put("realOrdersPossible", host && activated && entitled);
     }
 
     private JSONObject autopilot(User u) throws JSONException {
@@ -1361,8 +1405,8 @@ public final class BackendServer {
                 .put("symbolsScanned", u.today.getOrDefault("symbolsScanned", 0)).put("setups", u.today.getOrDefault("signals", 0))
                 .put("signals", u.today.getOrDefault("signals", 0)).put("passedRisk", u.today.getOrDefault("signals", 0))
                 .put("ordersPlaced", u.today.getOrDefault("ordersPlaced", 0)).put("approvalsRaised", u.today.getOrDefault("approvalsRaised", 0))
-                .put("tradesOpened", u.today.getOrDefault("ordersPlaced", 0)).put("tradesClosed", u.closed.size()).put("blocked", 0).put("exits", u.closed.size())
-                .put("noData", 0).put("bookedPnl", "0").put("lastScanAt", u.lastRun == null ? JSONObject.NULL : u.lastRun.get("startedAt"))
+                .put("tradesOpened", u.today.getOrDefault("ordersPlaced", 0)).put("tradesClosed", u.closed.size()).put("blocked", u.today.getOrDefault("blocked", 0)).put("exits", u.closed.size())
+                .put("noData", 0).put("bookedPnl", realisedToday(u).toPlainString()).put("lastScanAt", u.lastRun == null ? JSONObject.NULL : u.lastRun.get("startedAt"))
                 .put("marketState", marketState());
     }
 

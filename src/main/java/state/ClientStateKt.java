@@ -2,8 +2,9 @@ package state;
 
 import app.session.ClientState;
 import app.trading3.ConsentDocument;
-import app.trading3.PaperReadyState;
+import app.trading3.ClosedTrade;
 import app.trading3.PaperTrade;
+import app.trading3.TradeFill;
 
 import java.util.ArrayList;
 
@@ -31,17 +32,16 @@ public final class ClientStateKt {
     }
 
     /**
-     * The paper trades of the state. The state keeps no separate paper-trade list, so these are the
-     * PaperTrade entries of the paper account's ledger when the account is ready, else none.
+     * The paper trades of the state: the closed trades (history) as trades closed with one fill
+     * that carries the booked profit or loss.
      */
     public static ArrayList<PaperTrade> paperTrades(ClientState state) {
         ArrayList<PaperTrade> trades = new ArrayList<>();
-        if (state.paperAccount instanceof PaperReadyState) {
-            for (Object item : ((PaperReadyState) state.paperAccount).snapshot.ledger) {
-                if (item instanceof PaperTrade) {
-                    trades.add((PaperTrade) item);
-                }
-            }
+        for (Object item : state.history) {
+            ClosedTrade closed = (ClosedTrade) item;
+            trades.add(new PaperTrade(closed.id, null, closed.symbol, closed.side, null, closed.openedQuantity, closed.averageEntryPrice,
+                    closed.averageEntryPrice, null, null, null, "PAPER_CLOSED", closed.openedAt, null,
+                    java.util.Collections.singletonList(new TradeFill(closed.realizedNetPnl, "Closed at " + closed.averageClosePrice))));
         }
         return trades;
     }

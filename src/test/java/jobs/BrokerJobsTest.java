@@ -169,6 +169,9 @@ public class BrokerJobsTest {
                 .put("realOrdersActivated", new JSONArray().put(email))));
         try {
             AppHarness app = AppHarness.signedIn(email);
+            // Real orders come with the Pro plan: requested, and marked paid by the test's own call.
+            AppHarness.otherDevice(email, "POST", "/subscriptions/request", new JSONObject().put("planCode", "PRO"));
+            AppHarness.backend().markPlanPaid(email, "PRO");
             // Paper first: the terms and the risk disclosure, then paper Autopilot opens the paper account.
             assertTrue(app.screen(), app.waitForText("Profile"));
             app.tap("Profile");

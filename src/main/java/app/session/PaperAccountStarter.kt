@@ -26,7 +26,7 @@ internal suspend fun TradingViewModel.startPaperAccount() {
     }
 }
 
-/** Part of refreshAllData: the paper account when it is open, NotOpenedState when the server has none (404); its wallet and statement. */
+/** Part of refreshAllData: the paper account when it is open, NotOpenedState when the server has none (404); its wallet, statement and closed trades. */
 internal suspend fun TradingViewModel.loadPaperAccount() {
     try {
         applyUpdate(PaperAccountEvent(PaperReadyState(repository.fetchAccountSnapshot(null))))
@@ -35,6 +35,12 @@ internal suspend fun TradingViewModel.loadPaperAccount() {
     }
     runCatching { repository.fetchSummary() }.onSuccess { wallet -> updateUi { it.copy(ledgerSummary = wallet) } }
     runCatching { repository.fetchStatement(100) }.onSuccess { rows -> applyUpdate(StatementEvent(rows)) }
+    runCatching { repository.getClosedPositions(null) }.onSuccess { rows -> applyUpdate(ClosedTradesEvent(rows)) }
+}
+
+/** Sets ClientState.history (the closed paper trades the trades tab lists). */
+class ClosedTradesEvent(val rows: List<*>) : StateEvent() {
+    override fun update(state: ClientState): ClientState = state.edit(history = rows)
 }
 
 /** Sets ClientState.serverStatement (the wallet's statement rows). */

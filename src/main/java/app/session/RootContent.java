@@ -444,7 +444,7 @@ public final class RootContent implements I1.g_2 {
                     FocusInvalidationAction focusAction = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "dismissTradeAlert", "dismissTradeAlert()V", 0, 17);
                     FocusInvalidationAction focusAction1 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "loadRaDirectory", "loadRaDirectory()V", 0, 18);
                     FocusInvalidationAction focusAction3 = new FocusInvalidationAction(0, this.viewModel, TradingViewModel.class, "turnOnPaperAi", "turnOnPaperAi()V", 0, 19);
-                    TradingCallbacks tradingCallbacks = new TradingCallbacks(stateSupplier, actionLambda, focusAction, focusAction1, focusAction3);
+                    TradingCallbacks tradingCallbacks = new TradingCallbacks(stateSupplier, actionLambda, focusAction, focusAction1, focusAction3, new ViewModelLambda(this.viewModel, 2));
                     composer.e0(tradingCallbacks);
                     cached32 = tradingCallbacks;
                 }

@@ -192,6 +192,13 @@ class TradingViewModel(application: Application) : ViewModel() {
         }
     }
 
+    // The trades tab's consent gate: its Accept records the terms and risk consents.
+    fun acceptConsentsFromGate() {
+        viewModelScope.launch {
+            runCatching { acceptRequiredConsents() }.onFailure { e -> setState { it.copy(errorMessage = e.errorMessage()) } }
+        }
+    }
+
     /**
      * The id is taken from the argument, then the cache, then the state, and last from a search
      * limited to an exact-symbol NSE match that is neither an option nor a future. If none
@@ -462,9 +469,10 @@ class TradingViewModel(application: Application) : ViewModel() {
             if (latestFill != null) updateState(object : StateEvent() {
                 override fun update(state: ClientState) = state.edit(tradeAlert = app.trading3.TradeAlert(latestFill.id, latestFill.detail?.symbol, latestFill.message, false))
             })
-            // A new fill reloads the watchlist.
+            // A new fill reloads the watchlist and the paper account.
             if (latestFill != null) {
                 loadWatchlist()
+                loadPaperAccount()
             }
         } catch (e: SessionExpiredException) {
             setState { it.copy(message = e.errorMessage()) }
@@ -675,7 +683,11 @@ class TradingViewModel(application: Application) : ViewModel() {
     // The markets tab's selection (search result or X-Ray row); SessionRefresher then loads its
     // quote and chart.
     fun selectInstrument(instrument: Instrument) {
-        setState { it.copy(selectedInstrument = instrument) }
+        // The previous instrument's quote, chart and zones go; the chart and zones show loading.
+        setState {
+            it.copy(selectedInstrument = instrument, selectedQuote = null, indiaChart = app.trading3.LoadingState7.INSTANCE,
+                selectedZones = app.trading3.DefaultZonesState.INSTANCE, selectedZonesLoading = it.selectedInterval)
+        }
         viewModelScope.launch { SessionRefresher(this@TradingViewModel, instrument).refresh() }
     }
 
@@ -722,7 +734,13 @@ class TradingViewModel(application: Application) : ViewModel() {
         refreshByoState()
     }
 
-    suspend fun reload(silent: Boolean) = loadAccountOverview(silent)
+    // The refresh after a scan or an action, and the AI tab's Refresh: the paper account and the
+    // home snapshot (its paper and risk lines) reload with it.
+    suspend fun reload(silent: Boolean) {
+        loadAccountOverview(silent)
+        loadPaperAccount()
+        loadCommodities()
+    }
 
     suspend fun refreshAutoStatus() = loadAccountOverview(false)
 
@@ -799,7 +817,8 @@ class TradingViewModel(application: Application) : ViewModel() {
     suspend fun loadIntradayBars() {
         runCatching { repository.fetchXRay(null) }
             .onSuccess { snapshot -> setState { it.copy(xray = ReadyState5(snapshot), xrayFetchedAt = java.time.Instant.now().toString()) } }
-            .onFailure { error -> setState { it.copy(xray = FailedError(error.errorMessage())) } }
+            // A refusal hides X-Ray; another failure is shown with its message.
+            .onFailure { error -> setState { it.copy(xray = if (error is ApiException) app.trading3.HiddenStatus.INSTANCE else FailedError(error.errorMessage())) } }
     }
 
     // RootContent's refresh: loads everything again.

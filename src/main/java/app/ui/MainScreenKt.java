@@ -69,7 +69,7 @@ public final class MainScreenKt {
                     new ItemListActions(new ClickAdapter(automationCallbacks.onRefresh), new ClickAdapter(automationCallbacks.onRunNow), new ClickAdapter(automationCallbacks.onSave)),
                     navigator, new app.ui2.TokenStateHandler(navigator, roomTitle, notionSyncing), new CallbackAdapter(onSearch), new CallbackAdapter(onToggleWatchlist),
                     new ClickAdapter(onRefreshAgain), new CallbackAdapter(onSelectChartTimeframe), new SearchScreenLayoutConfig(xRayCallbacks, true, true),
-                    (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending), new ClickAdapter(onLogout),
+                    (runtime.MutableState) (Object) registrationStatus, new ShellContent(1, state, section, onSetTheme, navigator, onSetConsent, onClearPending, onViewModelAction), new ClickAdapter(onLogout),
                     new CallbackAdapter(onSetTheme), new CallbackAdapter(onSelectStyle), new ClickAdapter(onProceedDeletion), new CallbackAdapter(onSendSupport),
                     new ClickAdapter(onBeginDeletion), new ClickAdapter(onCancelDeletion), new ClickAdapter(onRetryConsent), new ClickAdapter(onDismissMessage),
                     new ClickAdapter(onToggleProMode), new CallbackAdapter(onRequestPlan), new ClickAdapter(onAcceptConsent));

@@ -268,10 +268,10 @@ public final class AnimatedStateContent implements I1.g_2 {
                 }
                 Callback callback = (Callback) it$iv$iv;
                 $composer.endGroup(false);
-                Action onDismiss = new app.ui.ClickAdapter(actions.onDismissTradeAlert);
+                Action onAccept = new app.ui.ClickAdapter(actions.onAcceptConsents, null);
                 BiCallback detailsContent = this.$detailsContent;
                 TradesScreenKt.TradesScreen(this.$clientState, current, callback, detailsContent,
-                        onDismiss, $composer, 0);
+                        onAccept, $composer, 0);
                 $composer.endGroup(false);
                 return Unit.INSTANCE;
             }

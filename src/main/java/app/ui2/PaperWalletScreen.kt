@@ -511,7 +511,7 @@ internal fun buildPaperSummary(state: ClientState): WalletView? {
             wallet.equity,
             wallet.availableCash,
             inTrades,
-            wallet.cash,
+            wallet.openingCash,
             wallet.realisedAllTime,
             todayDelta,
             wallet.unrealised != null,

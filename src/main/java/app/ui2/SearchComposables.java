@@ -11,7 +11,6 @@ import app.common.UiKit;
 import app.search.DefaultValues;
 import app.search.StateRestart;
 import app.session.ClientState;
-import app.session.AnalysisRunning;
 import app.trading3.IndiaChartSnapshot;
 import app.trading3.FailedNotice;
 import app.trading3.NotSelectedState;
@@ -20,7 +19,6 @@ import app.trading3.ReadyState6;
 import app.session.CompaniesLoaded;
 import app.session.CompaniesPayload;
 import app.trading3.InstrumentSummary;
-import app.session.NoAnalysis;
 import app.trading3.InstrumentQuote;
 import app.session.WatchlistLambda;
 import app.trading3.WatchlistEntry;
@@ -373,12 +371,12 @@ public abstract class SearchComposables {
 			I1.e_2 hostBlock = (I1.e_2) hostValue;
 			$composer.p(false);
 			J.d_2.e(hostBlock, $composer, unit);
-			NoAnalysis noAnalysis = NoAnalysis.instance;
+			app.trading3.HiddenStatus noAnalysis = app.trading3.HiddenStatus.INSTANCE;
 			ActivityUiKt analysis = state.xray;
 			boolean analysisAvailable;
-			// Analysis counts as available for any state other than NoAnalysis and
-			// AnalysisRunning.
-			if (!J1.j_2.a(analysis, noAnalysis) && !J1.j_2.a(analysis, AnalysisRunning.instance)) {
+			// Analysis counts as available for any state other than HiddenStatus and
+			// IdleStatus.
+			if (!J1.j_2.a(analysis, noAnalysis) && !J1.j_2.a(analysis, app.trading3.IdleStatus.INSTANCE)) {
 				analysisAvailable = true;
 			} else {
 				analysisAvailable = false;

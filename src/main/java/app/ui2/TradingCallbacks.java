@@ -19,11 +19,15 @@ public final class TradingCallbacks {
 
     public final Function0 onTurnOnPaperAi;
 
+    // The trades tab's consent gate Accept.
+    public final I1.c_2 onAcceptConsents;
+
     public TradingCallbacks(Function0 onStartPaper,
                                     I1.c_2 onLoadRoom,
                                     Function0 onDismissTradeAlert,
                                     Function0 onLoadRaDirectory,
-                                    Function0 onTurnOnPaperAi) {
+                                    Function0 onTurnOnPaperAi,
+                                    I1.c_2 onAcceptConsents) {
         // Each argument goes through Intrinsics.e with its own parameter name before any field is
         // stored. Keep these names in step with the parameters.
         Intrinsics.e(onStartPaper, "onStartPaper");
@@ -36,5 +40,6 @@ public final class TradingCallbacks {
         this.onDismissTradeAlert = onDismissTradeAlert;
         this.onLoadRaDirectory = onLoadRaDirectory;
         this.onTurnOnPaperAi = onTurnOnPaperAi;
+        this.onAcceptConsents = onAcceptConsents;
     }
 }
