@@ -870,7 +870,9 @@ public final class BackendServer {
 
     private JSONObject workspace(User u) throws JSONException {
         JSONArray instruments = new JSONArray();
-        for (String id : u.watchlist.keySet()) instruments.put(instrumentJson(instrument(id)));
+        for (Object item : items(data.getJSONArray("instruments"))) {
+            if (!((JSONObject) item).optString("assetType", "EQUITY").equals("INDEX")) instruments.put(instrumentJson((JSONObject) item));
+        }
         return new JSONObject().put("cash", u.paper == null ? "0" : u.paper.getString("cash")).put("positionCount", u.positions.size())
                 .put("orderCount", u.orders).put("instruments", instruments).put("plans", new JSONArray(u.plans.values()))
                 .put("backtests", data.optJSONArray("backtests"));

@@ -109,6 +109,19 @@ public class MarketJobsTest {
     }
 
     @Test
+    public void topCompaniesListAndTheBrokerDisclaimerShows() throws Exception {
+        // J26, J27: MARKETS lists the top companies and, with a broker connected (on another phone), the full disclaimer
+        AppHarness.otherDevice("top1@example.com", "POST", "/consents", new org.json.JSONObject().put("kind", "BROKER_READ")
+                .put("version", "broker-read-2026-10-01").put("accepted", true));
+        AppHarness.otherDevice("top1@example.com", "POST", "/byo/brokers/dhan/connect", new org.json.JSONObject()
+                .put("clientCode", "1100223344").put("accessToken", "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890"));
+        AppHarness app = AppHarness.inShell("top1@example.com");
+        app.tap("Markets");
+        assertTrue(app.screen(), app.waitForText("Tata Consultancy Services"));
+        assertTrue(app.screen(), app.waitForText("Zones are computed from official candles. They are not advice and do not promise a move."));
+    }
+
+    @Test
     public void openInstrumentShowsQuoteChartAndZones() throws Exception {
         // J27
         AppHarness app = openReliance("open1@example.com");

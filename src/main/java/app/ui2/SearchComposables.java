@@ -17,8 +17,6 @@ import app.trading3.FailedNotice;
 import app.trading3.NotSelectedState;
 import app.trading3.LoadingState7;
 import app.trading3.ReadyState6;
-import app.session.CompaniesLoaded;
-import app.session.CompaniesPayload;
 import app.trading3.InstrumentSummary;
 import app.session.NoAnalysis;
 import app.trading3.InstrumentQuote;
@@ -416,8 +414,8 @@ public abstract class SearchComposables {
 			$composer.p(false);
 			J.d_2.c(showXRayKey, effect, $composer);
 			// Any broker state other than NotConnected counts as connected.
-			// ClientState has no broker field, so the broker is treated as absent (not connected).
-			boolean brokerConnected = false;
+			app.trading3.IndiaHome home = state.indiaHome instanceof app.trading3.ReadyState ? ((app.trading3.ReadyState) state.indiaHome).home : null;
+			boolean brokerConnected = home != null && home.broker != null && home.broker.state != app.trading3.ConnectionState.DISCONNECTED;
 			UiKit.scrollColumn(null, 0.0F, 0.0F, scrollPosition,
 					R.f_2.b(-66049138, new StockMarketPage(analysisAvailable, (runtime.StateHolder) mode, showXRay, state, onSaveArticle, onQueryChange, hasQuery, onSelect, selected, onToggleWatchlist, onAnalyse, onRetry, brokerConnected), $composer),
 					$composer, 24576, 7);
@@ -503,23 +501,22 @@ public abstract class SearchComposables {
 		if (($dirty & 0x93) == 146 && $composer.B()) {
 			$composer.P();
 		} else {
-			// ClientState has no topCompanies field; treated as absent, so the list below is empty.
-			UiKit source = null;
-			boolean loaded = source instanceof CompaniesLoaded;
+			app.ui.ConsentWidgets source = xRay.indiaWorkspace;
+			boolean loaded = source instanceof app.trading3.ReadyState3;
 			List list2 = null;
-			CompaniesLoaded it;
+			app.trading3.ReadyState3 it;
 			if (loaded) {
-				it = (CompaniesLoaded) source;
+				it = (app.trading3.ReadyState3) source;
 			} else {
 				it = null;
 			}
 			if (it != null) {
-				CompaniesPayload payload = it.payload;
+				app.trading3.IndiaWorkspaceSnapshot payload = it.snapshot;
 				if (payload != null) {
-					list2 = payload.companies;
+					list2 = payload.instruments;
 				}
 			}
-			// Any state other than CompaniesLoaded, a null payload or a null companies list falls
+			// Any state other than ReadyState3, a null snapshot or a null instruments list falls
 			// back to x1.t_2.d.
 			List companies = list2 == null ? x1.t_2.d : list2;
 			UiKit.sectionHeader("Top companies", null, "NSE", null, $composer, 390, 10);
