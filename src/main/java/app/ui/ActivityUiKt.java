@@ -21,7 +21,6 @@ import app.ui2.AlertDismissEffect;
 import app.ui2.AnimationSpecs;
 import app.ui2.ChartModeLambda;
 import app.ui2.DelayedCallback;
-import app.ui2.DialogRestartLambda;
 import app.ui2.PageContent;
 import app.ui2.RefreshLoop;
 import app.ui2.ResetTotpEffect;
@@ -254,7 +253,7 @@ import app.screens.RestartLambdas;
 import app.ui2.ActionLambda2;
 import app.ui2.BrokerConnectCard;
 import app.ui2.BrokerFlowContent;
-import app.ui2.ConnectionPanelRestart;
+import app.ui2.TradeScreenLambda;
 import app.ui2.DrawBehindAlpha;
 import app.ui2.SignInCard;
 import app.ui2.TextLambda;
@@ -347,7 +346,7 @@ import app.ui2.ButtonDispatcher;
 import app.ui2.ConnectJob;
 import app.ui2.PowerToggleRestart;
 import app.ui2.PulseDrawer;
-import app.ui2.PulsingIndicatorRestart;
+import app.ui2.StyledLambda;
 import app.ui2.SetupStepsContent;
 import app.ui2.StateActionLambda;
 import app.ui2.TradeConfirmationContent;
@@ -1045,7 +1044,7 @@ public abstract class ActivityUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(str, str2, action, modifier, i);
+            endRestartGroup.block = new app.ui2.ComposableSlot(str, str2, action, (modifiers.UiModifier) modifier, i);
         }
     }
 
@@ -1156,7 +1155,7 @@ public abstract class ActivityUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(alert, callback, action, modifier, i);
+            endRestartGroup.block = new app.ui2.ComposableSlot(alert, callback, action, (modifiers.UiModifier) modifier, i);
         }
     }
 
@@ -3284,7 +3283,7 @@ public abstract class ActivityUiKt {
         }
         J.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConnectionPanelRestart(state, onConnect, onLogin, onTest, onDisconnect, onSnapshot, onRefresh, onConnectOrbitUpstox, onOpenAutopilot, onOpenSupport, onDismissMessage, changedFlags, defaultFlags);
+            restartScope.d = new TradeScreenLambda(state, onConnect, onLogin, onTest, onDisconnect, onSnapshot, onRefresh, onConnectOrbitUpstox, onOpenAutopilot, onOpenSupport, onDismissMessage, changedFlags, defaultFlags);
         }
     }
 
@@ -5562,7 +5561,7 @@ public abstract class ActivityUiKt {
                 if (endRestartGroup != null) {
                     // The trailing 0 tags this restart as coming from the static path. The
                     // animated path passes 1.
-                    endRestartGroup.d = new PulsingIndicatorRestart(active, color, size, usedModifier, changed, defaults, 0);
+                    endRestartGroup.d = new StyledLambda(active, color, size, (modifier.Modifier) usedModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -5590,7 +5589,7 @@ public abstract class ActivityUiKt {
         }
         J.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PulsingIndicatorRestart(active, color, usedSize, usedModifier, changed, defaults, 1);
+            endRestartGroup.d = new StyledLambda(active, color, usedSize, (modifier.Modifier) usedModifier, changed, defaults, 1);
         }
     }
 

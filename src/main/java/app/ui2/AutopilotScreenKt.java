@@ -657,7 +657,7 @@ public abstract class AutopilotScreenKt {
         }
         J.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(state, onRefresh, onSetEnabled, onRunNow, onConfirm, onReject, onEdit, onSave, onDiscard, onOpenBroker, onOpenProfile, onOpenSupport, tradeChart, onTradeChartDismiss, onOpenTradeChart, embedded, $changed, $changed1);
+            endRestartGroup.d = new LoginCardContent(state, onRefresh, onSetEnabled, onRunNow, onConfirm, onReject, onEdit, onSave, onDiscard, onOpenBroker, onOpenProfile, onOpenSupport, tradeChart, onTradeChartDismiss, onOpenTradeChart, embedded, $changed, $changed1);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class AutopilotScreenKt {
         }
         J.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckRowRestart($changed, 1, text);
+            endRestartGroup.d = new StyledTextContent($changed, 1, text);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class AutopilotScreenKt {
         }
         J.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatTileRestart(label, value, modifier, $changed);
+            endRestartGroup.d = new TitleSectionWrapper(label, value, (modifier.Modifier) modifier, $changed);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class AutopilotScreenKt {
         }
         J.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TradingStyleLambda(s, form, action, onSetTradingStyle, onManageSettings, onSaveSettings, onCancelSettings, $changed);
+            endRestartGroup.d = new ActionBarLambda(s, form, action, onSetTradingStyle, onManageSettings, onSaveSettings, onCancelSettings, $changed);
         }
     }
 

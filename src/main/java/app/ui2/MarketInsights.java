@@ -43,7 +43,7 @@ public abstract class MarketInsights {
         J.s0_2 scope = composer.t();
         if (scope != null) {
             // This stores the caller's original changed, not the flags derived above.
-            scope.d = new ValueRestart(changed, 3, percent);
+            scope.d = new ComponentDispatchLambda(changed, 3, percent);
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class MarketInsights {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, generatedAt);
+            scope.d = new StyledTextContent(changed, 3, generatedAt);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class MarketInsights {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, onRefresh, changed, 2);
+            scope.d = new ComposeWrapper(state, (I1.a_2) onRefresh, changed, 2);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class MarketInsights {
         if (scope != null) {
             // The trailing int follows the section: 0 here, 1 in momentumSection and 2 in
             // autoScanSection.
-            scope.d = new InsightsRestart(insights, changed, 0);
+            scope.d = new ComposeStepLambda(insights, changed, 0);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class MarketInsights {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 2, item);
+            scope.d = new ComponentDispatchLambda(changed, 2, item);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class MarketInsights {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InsightsRestart(insights, changed, 1);
+            scope.d = new ComposeStepLambda(insights, changed, 1);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class MarketInsights {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InsightsRestart(insights, changed, 2);
+            scope.d = new ComposeStepLambda(insights, changed, 2);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class MarketInsights {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 2, trendLabel);
+            scope.d = new StyledTextContent(changed, 2, trendLabel);
         }
     }
 

@@ -9,7 +9,7 @@ import app.ui.ActivityUiKt;
 import app.common.ScrollPosition;
 import app.common.UiKit;
 import app.search.DefaultValues;
-import app.search.StateRestart;
+import app.session.ComposableInvoker;
 import app.session.ClientState;
 import app.session.AnalysisRunning;
 import app.trading3.IndiaChartSnapshot;
@@ -208,7 +208,7 @@ public abstract class SearchComposables {
 		// comparisons.
 		J.s0_2 endRestartGroup = $composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new GroupRestart(chartState, symbol, timeframe, trackedNames, detailsByName, dismissedZones, $changed, 2);
+			endRestartGroup.d = new MultiActionRunner(chartState, symbol, timeframe, trackedNames, detailsByName, dismissedZones, $changed, 2);
 		}
 	}
 
@@ -273,7 +273,7 @@ public abstract class SearchComposables {
 		}
 		J.s0_2 endRestartGroup = $composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new StateRestart(xRay, pick, onBack, onWatchlistChanged, onOpenStudio, $changed, 1);
+			endRestartGroup.d = new ComposableInvoker(xRay, pick, onBack, onWatchlistChanged, onOpenStudio, $changed, 1);
 		}
 	}
 
@@ -529,7 +529,7 @@ public abstract class SearchComposables {
 		}
 		J.s0_2 endRestartGroup = $composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TripleRestart(xRay, onQueryChanged, onPick, $changed, 3);
+			endRestartGroup.d = new MultiModeDispatcher(xRay, onQueryChanged, onPick, $changed, 3);
 		}
 	}
 }

@@ -92,7 +92,7 @@ public abstract class SignalScreens {
             // changedFlags, not the computed flags, is handed on. This trailing 1 differs from
             // SignalBars (0) and RiskCard (2), which use the same continuation type, so keep each
             // caller's value distinct.
-            scope.d = new ConnectionsContinuation(progress, breath, changedFlags, 1);
+            scope.d = new PaddedRowContent(progress, breath, changedFlags, 1);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class SignalScreens {
         if (scope != null) {
             // changedFlags is handed on, and this trailing 0 must stay distinct from PlanLevels
             // (1) and RiskCard (2).
-            scope.d = new ConnectionsContinuation(progress, breath, changedFlags, 0);
+            scope.d = new PaddedRowContent(progress, breath, changedFlags, 0);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class SignalScreens {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CatalogueContinuation(changedFlags, visible);
+            scope.d = new ChartFlagLambda(changedFlags, visible);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class SignalScreens {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DisplayContinuation(progress, changedFlags, 0);
+            scope.d = new ComposableWrapper(progress, changedFlags, 0);
         }
     }
 
@@ -503,13 +503,13 @@ public abstract class SignalScreens {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectionsContinuation2(title, dark, onClick, changedFlags, 0);
+            scope.d = new DispatchingContent(title, dark, onClick, changedFlags, 0);
         }
     }
 
     /**
      * scrollOffset is read as the change-flag word. Its low pair (mask 6) covers page and mask
-     * 0x30 covers dark. The same word, not the updated flags, is stored in FlowContinuation at the
+     * 0x30 covers dark. The same word, not the updated flags, is stored in ContentBlock at the
      * end.
      */
     public static final void StepContent(int page, int scrollOffset, J.p_2 composer, boolean dark) {
@@ -566,7 +566,7 @@ public abstract class SignalScreens {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlowContinuation(page, scrollOffset, dark);
+            scope.d = new ContentBlock(page, scrollOffset, dark);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class SignalScreens {
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginCompleteContinuation(onDone, changedFlags, 0);
+            scope.d = new ChartModeLambda(onDone, changedFlags, 0);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class SignalScreens {
         if (scope != null) {
             // changedFlags is handed on, and this trailing 2 must stay distinct from PlanLevels
             // (1) and SignalBars (0).
-            scope.d = new ConnectionsContinuation(progress, breath, changedFlags, 2);
+            scope.d = new PaddedRowContent(progress, breath, changedFlags, 2);
         }
     }
 }
