@@ -9,7 +9,7 @@ import state.StateMap;
 /**
  * The checkbox of the TOTP auto-login row of the broker credentials form (kind 10): sets the
  * auto-login choice to the checked value and drops the TOTP secret's draft note, as a tap on the
- * row does (session.FieldStateAction).
+ * row does.
  */
 public final class FieldStateCallback implements Callback {
     public final StateMap draftValues;

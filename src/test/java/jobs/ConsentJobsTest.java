@@ -89,8 +89,10 @@ public class ConsentJobsTest {
 
         app.tap("Couldn't load \u2014 tap to retry");
         assertTrue(app.screen(), app.waitForText("5 to review and accept"));
-        assertTrue(app.screen(), app.waitForText("0 of 5 accepted"));
         assertNull(app.screen(), app.findText("Couldn't load \u2014 tap to retry"));
+        // The retry only loads the documents; a second tap opens them.
+        app.tap("Permissions");
+        assertTrue(app.screen(), app.waitForText("0 of 5 accepted"));
     }
 
     // J08

@@ -255,7 +255,7 @@ import app.ui2.BrokerConnectCard;
 import app.ui2.BrokerFlowContent;
 import app.ui2.TradeScreenLambda;
 import app.ui2.DrawBehindAlpha;
-import app.ui2.SignInCard;
+import app.ui2.BrokerSelectAction;
 import app.ui2.TextLambda;
 import app.ui2.ValueChangeTracker;
 import app.trading3.BrokerHelp;
@@ -316,7 +316,7 @@ import app.trading3.ResultMapper;
 import app.ui2.BrokerCredentialsForm;
 import app.ui2.ChartDefaults;
 import app.ui2.ClearCacheContinuation;
-import app.ui2.CopyValueAction;
+import app.ui2.CacheActionTask;
 import app.ui2.FlagResetTask;
 import app.ui2.StringPairLambda;
 import app.ui2.TotpCodeValidator;
@@ -328,7 +328,7 @@ import app.ui2.DeferredContentLambda;
 import app.ui2.IntDelegate;
 import app.ui2.LoginStatusContent;
 import app.ui2.ModifierSpacerLambda;
-import components.StateContentLambda;
+import app.ui2.HelpScreenContent;
 import errors.UnknownBrokerException;
 import graphics.LinearGradient;
 import graphics.PathBuilder;
@@ -3201,7 +3201,7 @@ public abstract class ActivityUiKt {
                     }
                 }
             }
-            BrokerDefaults brokerDefaults = ConsentWidgets.rememberBrokerDefaults(composer);
+            m.t0_2 brokerDefaults = ConsentWidgets.rememberBrokerDefaults(composer);
             Object remembered4 = composer.K();
             if (remembered4 == empty) {
                 V1.c_2 coroutineScope = J.d_2.y(composer);
@@ -3234,7 +3234,7 @@ public abstract class ActivityUiKt {
             boolean signInChanged = composer.f(selectedKindName) | composer.f(attemptedKindName) | composer.h(scope) | composer.f(brokerDefaults);
             Object remembered7 = composer.K();
             if (signInChanged || remembered7 == empty) {
-                remembered7 = new SignInCard(scope, selectedKindName, attemptedKindName, brokerDefaults);
+                remembered7 = new BrokerSelectAction(scope, selectedKindName, attemptedKindName, brokerDefaults);
                 composer.e0(remembered7);
             }
             I1.c_2 signInAction = (I1.c_2) remembered7;
@@ -4016,7 +4016,7 @@ public abstract class ActivityUiKt {
             boolean copyInvalid = composer.h(context) | (flags & 0x70) == 32 | composer.h(tracker);
             Object rememberedCopy = composer.K();
             if (copyInvalid || rememberedCopy == empty) {
-                CopyValueAction copyValueAction = new CopyValueAction(context, value, tracker, copiedFlag, 1);
+                CacheActionTask copyValueAction = new CacheActionTask(context, value, tracker, copiedFlag, 1);
                 composer.e0(copyValueAction);
                 rememberedCopy = copyValueAction;
             }
@@ -4594,7 +4594,7 @@ public abstract class ActivityUiKt {
             composer.endGroup(false);
             MutableState state = (MutableState) compose.BorderModifiers.rememberSaveable(inputs, null, action, composer, 3072, 6);
             ConsentWidgets.Surface(null, 6, 0L, 0L, null, 0, false,
-                    ComposableLambda.composableLambda(346843235, new StateContentLambda(1, state), composer), composer,
+                    ComposableLambda.composableLambda(346843235, new HelpScreenContent(1, (app.runtime.MutableState) state), composer), composer,
                     12582960, 125);
         } else {
             composer.skipToGroupEnd();

@@ -97,16 +97,17 @@ public class ConsentWidgets extends Ordering {
         return (T) ConsentWidgets.modifier(modifier).then(scroll);
     }
 
-    public static final BrokerDefaults rememberBrokerDefaults(Object composer) {
+    /** The broker screen's scroll position, remembered once per screen (rememberScrollState(0)). */
+    public static final m.t0_2 rememberBrokerDefaults(Object composer) {
         J.p_2 c = (J.p_2) composer;
         c.U(-1204467517);
         Object remembered = c.K();
         if (remembered == J.l_2.a) {
-            remembered = new BrokerDefaults();
+            remembered = new m.t0_2(0);
             c.e0(remembered);
         }
         c.p(false);
-        return (BrokerDefaults) remembered;
+        return (m.t0_2) remembered;
     }
 
     /** A state remembered in its own group (the key), created with initial on first composition. */

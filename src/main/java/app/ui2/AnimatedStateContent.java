@@ -168,7 +168,7 @@ public final class AnimatedStateContent implements I1.g_2 {
                 invalid$iv$iv = $composer.changed(contentSlot) | $composer.changed(onNavigate);
                 it$iv$iv = $composer.rememberedValue();
                 if (invalid$iv$iv || it$iv$iv == empty) {
-                    it$iv$iv = new ChainedCallback(contentSlot, onNavigate, 1);
+                    it$iv$iv = new SelectionForwarder(contentSlot, onNavigate, 1);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 Callback callback = (Callback) it$iv$iv;

@@ -542,7 +542,7 @@ public final class AutopilotScreenContent implements I1.f_2 {
                 // different callback passed later is not captured.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.INSTANCE) {
-                    remembered = new SettingsActions(7, callback);
+                    remembered = new NavigationClickAction(7, callback);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onDelete = (Function0) remembered;

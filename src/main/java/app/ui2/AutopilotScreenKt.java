@@ -350,7 +350,7 @@ public abstract class AutopilotScreenKt {
             Object rememberedToggle = composer.K();
             J.W_2 emptyMarker = J.l_2.a;
             if (toggleChanged || rememberedToggle == emptyMarker) {
-                rememberedToggle = new ButtonRowFactoryLambda(onToggle, enabled);
+                rememberedToggle = new ClickAction2(onToggle, enabled);
                 composer.e0(rememberedToggle);
             }
             I1.a_2 onToggleClick = (I1.a_2) rememberedToggle;

@@ -56,7 +56,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.KxRound;
 import runtime.MutableState;
-import session.FieldStateAction;
+import app.session.ActionRunnable;
 import session.FieldValueUpdater;
 import shape.CornerShape;
 import state.StateMap;
@@ -302,7 +302,7 @@ public final class BrokerCredentialsForm implements I1.f_2 {
                if (changedToggle || onToggleValue == empty) {
                   // Tapping anywhere on the row changes the same totpEnabled and draftValues state
                   // as the checkbox does.
-                  onToggleValue = new FieldStateAction(draftValues, 6, totpEnabled);
+                  onToggleValue = new ActionRunnable(draftValues, 6, totpEnabled);
                   composer.updateRememberedValue(onToggleValue);
                }
 

@@ -206,7 +206,7 @@ public final class FundResearchPage implements I1.f_2 {
                         boolean changedInstance5 = composer.changed(mutableState4) | composer.changedFlag(z3) | composer.changedInstance(fundNav3);
                         Object it5 = composer.rememberedValue();
                         if (changedInstance5 || it5 == ephemeral) {
-                            it5 = new DispatchAction(3, fundNav3, mutableState4, z3);
+                            it5 = new BrokerFieldSpec(3, fundNav3, mutableState4, z3);
                             composer.updateRememberedValue(it5);
                         }
                         Action action3 = (Action) it5;

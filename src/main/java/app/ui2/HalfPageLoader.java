@@ -1,19 +1,20 @@
 package app.ui2;
 
-/**
- * After a broker is picked, scrolls the form halfway down so its fields come into view (the body of
- * HalfPageLoader.kt). The host view lays the whole form out in its scrolling container, so there
- * is no scroll position of its own to move and the step ends at once.
- */
-public final class HalfPageLoader extends EffectLoop {
-    public final Object scrollState;
+import kotlin.coroutines.Continuation;
 
-    public HalfPageLoader(Object scrollState, Object completion) {
-        this.scrollState = scrollState;
+/**
+ * After a broker is picked, the suspend block BrokerSelectAction launches: it runs halfPageLoader
+ * of HalfPageLoader.kt (scroll the form half way down, so its fields come into view).
+ */
+public final class HalfPageLoader implements I1.e_2 {
+    public final m.t0_2 loader;
+
+    public HalfPageLoader(m.t0_2 loader, Object completion) {
+        this.loader = loader;
     }
 
     @Override
-    public final long step() {
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return HalfPageLoaderKt.halfPageLoader(this.loader, (Continuation) completion);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Renders each AiPick in items as a row, with a divider between rows. variant 0 and every other
  * value run the same steps. They differ only in the keys passed to composer.U and in the number
- * passed to ItemRowAction.
+ * passed to SelectStockAction.
  */
 public final class ItemRowsContent implements I1.f_2 {
   public final int variant;
@@ -63,7 +63,7 @@ public final class ItemRowsContent implements I1.f_2 {
               // The action is rebuilt when itemContent or the item changed, or when nothing is
               // stored yet. Otherwise the stored instance is reused across passes.
               if (invalid || value == J.l_2.a) {
-                value = new ItemRowAction(content, item, 0);
+                value = new SelectStockAction(content, item, 0);
                 composer.e0(value);
               }
               final I1.a_2 onClick = (I1.a_2) value;
@@ -83,7 +83,7 @@ public final class ItemRowsContent implements I1.f_2 {
             composer.P();
           } else {
             int nextIndex = 0;
-            // Same steps as case 0. Only the U keys and the ItemRowAction number differ, so keep
+            // Same steps as case 0. Only the U keys and the SelectStockAction number differ, so keep
             // the two branches in step.
             for (Object element : this.items) {
               final int index = nextIndex;
@@ -105,7 +105,7 @@ public final class ItemRowsContent implements I1.f_2 {
               boolean invalid = composer.f(content) | composer.h(item);
               Object value = composer.K();
               if (invalid || value == J.l_2.a) {
-                value = new ItemRowAction(content, item, 1);
+                value = new SelectStockAction(content, item, 1);
                 composer.e0(value);
               }
               final I1.a_2 onClick = (I1.a_2) value;

@@ -94,7 +94,7 @@ public final class OnboardingScreen implements I1.f_2 {
             // Rebuilt only when h is true or the slot is empty, so a change to onBrokerClick alone
             // does not produce a new action.
             if (h || cached == emptyKey) {
-                cached = new ApiException(clientState, this.onAcceptPermissions, this.onBrokerClick, 3);
+                cached = new ResetAction(clientState, this.onAcceptPermissions, this.onBrokerClick, 3);
                 composer.e0(cached);
             }
             I1.a_2 action = (I1.a_2) cached;
@@ -134,7 +134,7 @@ public final class OnboardingScreen implements I1.f_2 {
             // These click actions are built only when the slot is empty, so each keeps the
             // onBrokerClick from the composition that created it.
             if (cachedBrokerClick == emptyKey) {
-                cachedBrokerClick = new BrokerPortfolio(1, this.onBrokerClick);
+                cachedBrokerClick = new NavigationClickAction(1, this.onBrokerClick);
                 composer.e0(cachedBrokerClick);
             }
             I1.a_2 action2 = (I1.a_2) cachedBrokerClick;
@@ -194,7 +194,7 @@ public final class OnboardingScreen implements I1.f_2 {
             composer.U(-2085670170);
             Object cachedPlanClick = composer.K();
             if (cachedPlanClick == emptyKey) {
-                cachedPlanClick = new BrokerPortfolio(2, this.onBrokerClick);
+                cachedPlanClick = new NavigationClickAction(2, this.onBrokerClick);
                 composer.e0(cachedPlanClick);
             }
             I1.a_2 action3 = (I1.a_2) cachedPlanClick;
@@ -214,7 +214,7 @@ public final class OnboardingScreen implements I1.f_2 {
             composer.U(-2085633561);
             Object cachedRiskClick = composer.K();
             if (cachedRiskClick == emptyKey) {
-                cachedRiskClick = new BrokerPortfolio(3, this.onBrokerClick);
+                cachedRiskClick = new NavigationClickAction(3, this.onBrokerClick);
                 composer.e0(cachedRiskClick);
             }
             I1.a_2 action4 = (I1.a_2) cachedRiskClick;

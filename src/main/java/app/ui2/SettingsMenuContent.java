@@ -123,14 +123,14 @@ public final class SettingsMenuContent implements I1.f_2 {
             Boolean safetyOpen = Checks.areEqual((String) section.getValue(), "safety");
             // Each replace group key is distinct, so each row keeps its own remembered slot. The
             // toggle is created only when the slot is empty and is not keyed on onSectionToggle,
-            // so the first SectionToggle built stays in use. Each row passes its own number (4, 5
+            // so the first NavigationClickAction built stays in use. Each row passes its own number (4, 5
             // or 6).
             composer.startReplaceGroup(-2085567128);
             Object safetyRemembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             Callback onToggle = this.onSectionToggle;
             if (safetyRemembered == empty) {
-                safetyRemembered = new SectionToggle(4, onToggle);
+                safetyRemembered = new NavigationClickAction(4, onToggle);
                 composer.updateRememberedValue(safetyRemembered);
             }
             Action onSafetyClick = (Action) safetyRemembered;
@@ -209,7 +209,7 @@ public final class SettingsMenuContent implements I1.f_2 {
             composer.startReplaceGroup(-2085514873);
             Object themeRemembered = composer.rememberedValue();
             if (themeRemembered == empty) {
-                themeRemembered = new SectionToggle(5, onToggle);
+                themeRemembered = new NavigationClickAction(5, onToggle);
                 composer.updateRememberedValue(themeRemembered);
             }
             Action onThemeClick = (Action) themeRemembered;
@@ -239,7 +239,7 @@ public final class SettingsMenuContent implements I1.f_2 {
             composer.startReplaceGroup(-2085497046);
             Object advancedRemembered = composer.rememberedValue();
             if (advancedRemembered == empty) {
-                advancedRemembered = new SectionToggle(6, onToggle);
+                advancedRemembered = new NavigationClickAction(6, onToggle);
                 composer.updateRememberedValue(advancedRemembered);
             }
             Action onAdvancedClick = (Action) advancedRemembered;

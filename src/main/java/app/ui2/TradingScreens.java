@@ -284,7 +284,7 @@ public final class TradingScreens implements I1.f_2 {
                             // callback, the selected flag or the connection changed; otherwise the
                             // remembered one is reused.
                             if (invalid || remembered == empty) {
-                                remembered = new SelectBrokerAction(onSelect, selected, connection);
+                                remembered = new BrokerFieldSpec((I1.c_2) onSelect, selected, connection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
