@@ -21,7 +21,6 @@ import app.ui2.AlertDismissEffect;
 import app.ui2.AnimationSpecs;
 import app.ui2.ChartModeLambda;
 import app.ui2.DelayedCallback;
-import app.ui2.DialogRestartLambda;
 import app.ui2.PageContent;
 import app.ui2.RefreshLoop;
 import app.ui2.ResetTotpEffect;
@@ -254,9 +253,9 @@ import app.screens.RestartLambdas;
 import app.ui2.ActionLambda2;
 import app.ui2.BrokerConnectCard;
 import app.ui2.BrokerFlowContent;
-import app.ui2.ConnectionPanelRestart;
+import app.ui2.TradeScreenLambda;
 import app.ui2.DrawBehindAlpha;
-import app.ui2.SignInCard;
+import app.ui2.BrokerSelectAction;
 import app.ui2.TextLambda;
 import app.ui2.ValueChangeTracker;
 import app.trading3.BrokerHelp;
@@ -317,7 +316,7 @@ import app.trading3.ResultMapper;
 import app.ui2.BrokerCredentialsForm;
 import app.ui2.ChartDefaults;
 import app.ui2.ClearCacheContinuation;
-import app.ui2.CopyValueAction;
+import app.ui2.CacheActionTask;
 import app.ui2.FlagResetTask;
 import app.ui2.StringPairLambda;
 import app.ui2.TotpCodeValidator;
@@ -329,7 +328,7 @@ import app.ui2.DeferredContentLambda;
 import app.ui2.IntDelegate;
 import app.ui2.LoginStatusContent;
 import app.ui2.ModifierSpacerLambda;
-import components.StateContentLambda;
+import app.ui2.HelpScreenContent;
 import errors.UnknownBrokerException;
 import graphics.LinearGradient;
 import graphics.PathBuilder;
@@ -348,7 +347,7 @@ import app.ui2.ConnectJob;
 import app.ui2.PowerToggleRestart;
 import app.ui2.PaperTradingScreen;
 import app.ui2.CanvasArcDrawer;
-import app.ui2.PulsingIndicatorRestart;
+import app.ui2.StyledLambda;
 import app.ui2.StateActionLambda;
 import app.ui2.TradeConfirmationContent;
 
@@ -1045,7 +1044,7 @@ public abstract class ActivityUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(str, str2, action, modifier, i);
+            endRestartGroup.block = new app.ui2.ComposableSlot(str, str2, action, (modifiers.UiModifier) modifier, i);
         }
     }
 
@@ -1156,7 +1155,7 @@ public abstract class ActivityUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(alert, callback, action, modifier, i);
+            endRestartGroup.block = new app.ui2.ComposableSlot(alert, callback, action, (modifiers.UiModifier) modifier, i);
         }
     }
 
@@ -3202,7 +3201,7 @@ public abstract class ActivityUiKt {
                     }
                 }
             }
-            BrokerDefaults brokerDefaults = ConsentWidgets.rememberBrokerDefaults(composer);
+            m.t0_2 brokerDefaults = ConsentWidgets.rememberBrokerDefaults(composer);
             Object remembered4 = composer.K();
             if (remembered4 == empty) {
                 V1.c_2 coroutineScope = J.d_2.y(composer);
@@ -3235,7 +3234,7 @@ public abstract class ActivityUiKt {
             boolean signInChanged = composer.f(selectedKindName) | composer.f(attemptedKindName) | composer.h(scope) | composer.f(brokerDefaults);
             Object remembered7 = composer.K();
             if (signInChanged || remembered7 == empty) {
-                remembered7 = new SignInCard(scope, selectedKindName, attemptedKindName, brokerDefaults);
+                remembered7 = new BrokerSelectAction(scope, selectedKindName, attemptedKindName, brokerDefaults);
                 composer.e0(remembered7);
             }
             I1.c_2 signInAction = (I1.c_2) remembered7;
@@ -3284,7 +3283,7 @@ public abstract class ActivityUiKt {
         }
         J.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConnectionPanelRestart(state, onConnect, onLogin, onTest, onDisconnect, onSnapshot, onRefresh, onConnectOrbitUpstox, onOpenAutopilot, onOpenSupport, onDismissMessage, changedFlags, defaultFlags);
+            restartScope.d = new TradeScreenLambda(state, onConnect, onLogin, onTest, onDisconnect, onSnapshot, onRefresh, onConnectOrbitUpstox, onOpenAutopilot, onOpenSupport, onDismissMessage, changedFlags, defaultFlags);
         }
     }
 
@@ -4017,7 +4016,7 @@ public abstract class ActivityUiKt {
             boolean copyInvalid = composer.h(context) | (flags & 0x70) == 32 | composer.h(tracker);
             Object rememberedCopy = composer.K();
             if (copyInvalid || rememberedCopy == empty) {
-                CopyValueAction copyValueAction = new CopyValueAction(context, value, tracker, copiedFlag, 1);
+                CacheActionTask copyValueAction = new CacheActionTask(context, value, tracker, copiedFlag, 1);
                 composer.e0(copyValueAction);
                 rememberedCopy = copyValueAction;
             }
@@ -4595,7 +4594,7 @@ public abstract class ActivityUiKt {
             composer.endGroup(false);
             MutableState state = (MutableState) compose.BorderModifiers.rememberSaveable(inputs, null, action, composer, 3072, 6);
             ConsentWidgets.Surface(null, 6, 0L, 0L, null, 0, false,
-                    ComposableLambda.composableLambda(346843235, new StateContentLambda(1, state), composer), composer,
+                    ComposableLambda.composableLambda(346843235, new HelpScreenContent(1, (app.runtime.MutableState) state), composer), composer,
                     12582960, 125);
         } else {
             composer.skipToGroupEnd();
@@ -5562,7 +5561,7 @@ public abstract class ActivityUiKt {
                 if (endRestartGroup != null) {
                     // The trailing 0 tags this restart as coming from the static path. The
                     // animated path passes 1.
-                    endRestartGroup.d = new PulsingIndicatorRestart(active, color, size, usedModifier, changed, defaults, 0);
+                    endRestartGroup.d = new StyledLambda(active, color, size, (modifier.Modifier) usedModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -5590,7 +5589,7 @@ public abstract class ActivityUiKt {
         }
         J.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PulsingIndicatorRestart(active, color, usedSize, usedModifier, changed, defaults, 1);
+            endRestartGroup.d = new StyledLambda(active, color, usedSize, (modifier.Modifier) usedModifier, changed, defaults, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import app.ui.ActivityUiKt;
 import app.common.ScrollPosition;
 import app.common.UiKit;
 import app.search.DefaultValues;
-import app.search.StateRestart;
+import app.session.ComposableInvoker;
 import app.session.ClientState;
 import app.trading3.IndiaChartSnapshot;
 import app.trading3.FailedNotice;
@@ -204,7 +204,7 @@ public abstract class SearchComposables {
 		// comparisons.
 		J.s0_2 endRestartGroup = $composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new GroupRestart(chartState, symbol, timeframe, trackedNames, detailsByName, dismissedZones, $changed, 2);
+			endRestartGroup.d = new MultiActionRunner(chartState, symbol, timeframe, trackedNames, detailsByName, dismissedZones, $changed, 2);
 		}
 	}
 
@@ -269,7 +269,7 @@ public abstract class SearchComposables {
 		}
 		J.s0_2 endRestartGroup = $composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new StateRestart(xRay, pick, onBack, onWatchlistChanged, onOpenStudio, $changed, 1);
+			endRestartGroup.d = new ComposableInvoker(xRay, pick, onBack, onWatchlistChanged, onOpenStudio, $changed, 1);
 		}
 	}
 
@@ -524,7 +524,7 @@ public abstract class SearchComposables {
 		}
 		J.s0_2 endRestartGroup = $composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TripleRestart(xRay, onQueryChanged, onPick, $changed, 3);
+			endRestartGroup.d = new MultiModeDispatcher(xRay, onQueryChanged, onPick, $changed, 3);
 		}
 	}
 }
