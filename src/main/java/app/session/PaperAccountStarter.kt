@@ -3,6 +3,7 @@ package app.session
 import app.trading3.DetailedException
 import app.trading3.NotOpenedState
 import app.trading3.PaperReadyState
+import app.trading3.TradingException
 import java.math.BigDecimal
 
 /**
@@ -32,6 +33,8 @@ internal suspend fun TradingViewModel.loadPaperAccount() {
         applyUpdate(PaperAccountEvent(PaperReadyState(repository.fetchAccountSnapshot(null))))
     } catch (error: DetailedException) {
         if (error.code == 404) applyUpdate(PaperAccountEvent(NotOpenedState.INSTANCE))
+    } catch (error: TradingException) {
+        // Unreachable or signed out: the account shown stays as it was.
     }
     runCatching { repository.fetchSummary() }.onSuccess { wallet -> updateUi { it.copy(ledgerSummary = wallet) } }
     runCatching { repository.fetchStatement(100) }.onSuccess { rows -> applyUpdate(StatementEvent(rows)) }
