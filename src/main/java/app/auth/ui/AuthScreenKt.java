@@ -764,20 +764,19 @@ public class AuthScreenKt {
     public static final void renderPositionRow(Object pick, Object onClick, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(1163744717);
-        // "BUY RELIANCE × 25", then the status with its reason, the entry, the live or exit price and the result.
         app.trading3.AiPick row = (app.trading3.AiPick) pick;
-        StringBuilder detail = new StringBuilder(row.why != null ? row.why : AuthScreenKt.tradeStateLabel(row.status));
-        if (row.entry != null) {
-            detail.append(" \u00b7 entry ").append(AuthScreenKt.formatRupees(row.entry));
-        }
+        StringBuilder detail = new StringBuilder("Entry ").append(row.entry == null ? "\u2014" : formatRupees(row.entry));
         if (row.now != null) {
-            detail.append(row.nowIsLive ? " \u00b7 now " : " \u00b7 exit ").append(AuthScreenKt.formatRupees(row.now));
+            detail.append(row.nowIsLive ? " \u00b7 Live " : " \u00b7 Last ").append(formatRupees(row.now));
         }
         if (row.pnl != null) {
-            detail.append(" \u00b7 ").append(row.pnl.signum() < 0 ? "" : "+").append(AuthScreenKt.formatRupees(row.pnl.toPlainString()));
+            detail.append(" \u00b7 P&L ").append(components.KxStyles.formatDecimal(row.pnl));
         }
-        ConsentWidgets.drawListRow(row.side + " " + (row.symbol != null ? row.symbol : "\u2014") + (row.quantity != null ? " \u00d7 " + row.quantity : ""),
-                detail.toString(), null, onClick, null, c);
+        if (row.status != null) {
+            String state = row.status.name().replace('_', ' ');
+            detail.append(" \u00b7 ").append(state.charAt(0)).append(state.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        ConsentWidgets.drawListRow(row.symbol + "  " + (row.side == null ? "" : row.side), detail.toString(), null, onClick, null, c);
         c.t();
     }
 
