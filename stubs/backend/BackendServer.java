@@ -1020,8 +1020,11 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
-                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
+        String closing = "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString();
+        JSONObject detail = new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString());
+        event(u, "POSITION_EXIT", closing, detail);
+        // The paper account's own record of the close, which the trade alert reads.
+        event(u, "PAPER_POSITION_CLOSED", closing, detail);
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1143,13 +1146,15 @@ public final class BackendServer {
         }
         if (on && body.optBoolean("paperTrading", false)) p.put("executionTarget", "PAPER");
         p.put("enabled", on).put("enabledAt", on ? now() : JSONObject.NULL);
-        event(u, on ? "AUTOPILOT_ENABLED" : "AUTOPILOT_DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
+        event(u, on ? "ENABLED" : "DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
         return profileReply(u);
     }
 
+    /** An autopilot event; those written while a scan runs carry its run id. */
     private void event(User u, String type, String message, JSONObject detail) throws JSONException {
+        boolean scanning = u.lastRun != null && !u.lastRun.has("finishedAt");
         u.events.add(new JSONObject().put("id", "EV-" + (++sequence)).put("type", type).put("severity", "INFO").put("message", message)
-                .put("at", now()).put("runId", u.lastRun == null ? JSONObject.NULL : u.lastRun.opt("id")).put("detail", detail == null ? new JSONObject() : detail));
+                .put("at", now()).put("runId", scanning ? u.lastRun.opt("id") : JSONObject.NULL).put("detail", detail == null ? new JSONObject() : detail));
     }
 
     private JSONObject events(User u, Map<String, String> query) throws JSONException {
@@ -1163,39 +1168,100 @@ public final class BackendServer {
         u.today.merge(key, by, Integer::sum);
     }
 
-    /** One scan over the profile's universe using the data file's picks. */
+    /** The IST time of day (HH:MM) the trading window is checked at: the data file's "istTime" when it gives one, else the clock. */
+    private String istTime() {
+        ZonedDateTime t = ZonedDateTime.now(IST);
+        String fixed = data.optString("istTime", "");
+        return fixed.isEmpty() ? String.format(Locale.ROOT, "%02d:%02d", t.getHour(), t.getMinute()) : fixed;
+    }
+
+    /** Whether now is within the profile's trading window, from sessionStart up to sessionEnd. */
+    private boolean withinWindow(JSONObject p) {
+        String t = istTime();
+        return t.compareTo(p.optString("sessionStart", "09:20")) >= 0 && t.compareTo(p.optString("sessionEnd", "15:00")) < 0;
+    }
+
+    /** The P&L booked today (IST) on the closed paper trades. */
+    private BigDecimal bookedToday(User u) throws JSONException {
+        String day = ZonedDateTime.now(IST).toLocalDate().toString();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JSONObject c : u.closed) {
+            if (Instant.parse(c.getString("closedAt")).atZone(IST).toLocalDate().toString().equals(day)) sum = sum.add(new BigDecimal(c.getString("realizedNetPnl")));
+        }
+        return sum;
+    }
+
+    /** Why the saved profile lets no scan run now (MARKET_CLOSED, OUTSIDE_SESSION_WINDOW or DAILY_LOSS_LIMIT), or null. */
+    private String gate(User u, JSONObject p) throws JSONException {
+        if (!marketState().equals("OPEN")) return "MARKET_CLOSED";
+        if (!withinWindow(p)) return "OUTSIDE_SESSION_WINDOW";
+        BigDecimal limit = new BigDecimal(p.optString("capital", "100000")).multiply(new BigDecimal(p.optString("maxDailyLossPct", "2"))).divide(BigDecimal.valueOf(100));
+        return bookedToday(u).negate().compareTo(limit) >= 0 ? "DAILY_LOSS_LIMIT" : null;
+    }
+
+    /** One scan over the profile's universe using the data file's picks, within the profile's window, loss limit and minimum reward. */
     private JSONObject run(User u, String trigger) throws JSONException {
         JSONObject p = profile(u);
         if (!p.getBoolean("enabled")) return new JSONObject().put("outcome", JSONObject.NULL);
         String started = now();
         String runId = "RUN-" + (++sequence);
         u.lastRun = new JSONObject().put("id", runId).put("trigger", trigger).put("startedAt", started);
-        if (!marketState().equals("OPEN")) {
-            u.lastRun.put("finishedAt", now()).put("outcome", "MARKET_CLOSED");
-            event(u, "SCAN_SKIPPED", "Market is closed, so nothing was scanned.", null);
-            return new JSONObject().put("outcome", "MARKET_CLOSED");
+        String gate = gate(u, p);
+        if (gate != null) {
+            // The app shows a MARKET_CLOSED outcome in its own words, and any other after "Scan finished: ".
+            String outcome = gate.equals("MARKET_CLOSED") ? gate : gate.equals("DAILY_LOSS_LIMIT") ? "daily loss limit reached, so nothing was scanned"
+                    : "outside your trading hours (" + p.optString("sessionStart") + "-" + p.optString("sessionEnd") + "), so nothing was scanned";
+            event(u, "GATE_BLOCKED", gate.equals("MARKET_CLOSED") ? "Market is closed, so nothing was scanned." : Character.toUpperCase(outcome.charAt(0)) + outcome.substring(1) + ".",
+                    new JSONObject().put("blockReason", gate).put("code", gate));
+            u.lastRun.put("finishedAt", now()).put("outcome", outcome);
+            return new JSONObject().put("outcome", outcome);
         }
         List<String> universe = new ArrayList<>();
         for (Object s : items(p.optJSONArray("universe"))) universe.add(s.toString().toUpperCase(Locale.ROOT));
-        JSONArray setups = new JSONArray();
-        JSONArray skips = new JSONArray();
-        int scanned = 0;
-        int raised = 0;
-        int traded = 0;
+        List<JSONObject> picks = new ArrayList<>();
+        JSONArray candidates = new JSONArray();
         for (Object item : items(data.optJSONArray("picks"))) {
             JSONObject pick = (JSONObject) item;
             if (!universe.isEmpty() && !universe.contains(pick.getString("symbol").toUpperCase(Locale.ROOT))) continue;
+            picks.add(pick);
+            candidates.put(pick.getString("symbol"));
+        }
+        event(u, "SCAN_STARTED", "Scanning " + picks.size() + " symbols", new JSONObject().put("count", picks.size()).put("symbols", picks.size()).put("candidates", candidates));
+        BigDecimal minRiskReward = new BigDecimal(p.optString("minRiskReward", "1"));
+        JSONArray setups = new JSONArray();
+        JSONArray skips = new JSONArray();
+        int scanned = 0;
+        int noData = 0;
+        int raised = 0;
+        int traded = 0;
+        for (JSONObject pick : picks) {
             scanned++;
-            boolean pending = u.approvals.stream().anyMatch(a -> a.optString("symbol").equals(pick.optString("symbol")))
-                    || u.positions.stream().anyMatch(a -> a.optString("symbol").equals(pick.optString("symbol")));
+            String symbol = pick.getString("symbol");
+            try {
+                instrument(symbol);
+            } catch (Refusal unknown) {
+                noData++;
+                event(u, "NO_DATA", "No verified data for " + symbol, new JSONObject().put("symbol", symbol));
+                continue;
+            }
+            boolean pending = u.approvals.stream().anyMatch(a -> a.optString("symbol").equals(symbol))
+                    || u.positions.stream().anyMatch(a -> a.optString("symbol").equals(symbol));
             JSONObject setup = new JSONObject(pick.toString()).put("at", now()).put("timeframe", p.optString("strategyTimeframe", "5m"));
             if (pending) {
-                skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", "ALREADY_OPEN").put("reason", "A trade or approval is already open."));
+                skips.put(new JSONObject().put("symbol", symbol).put("kind", "ALREADY_OPEN").put("reason", "A trade or approval is already open."));
                 setups.put(setup.put("taken", false).put("skipReason", "Already open"));
                 continue;
             }
+            BigDecimal reward = new BigDecimal(pick.optString("riskReward", "0"));
+            if (reward.compareTo(minRiskReward) < 0) {
+                String reason = "Reward " + reward.toPlainString() + " is below your minimum of " + minRiskReward.toPlainString() + ".";
+                skips.put(new JSONObject().put("symbol", symbol).put("kind", "RR_BELOW_MIN").put("reason", reason));
+                setups.put(setup.put("taken", false).put("skipReason", reason));
+                event(u, "PLAN_BLOCKED", "Skipped " + symbol + ": " + reason, new JSONObject().put("symbol", symbol).put("reasonCode", "RR_BELOW_MIN"));
+                continue;
+            }
             if (raised >= p.optInt("maxTradesPerDay", 1)) {
-                skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", "LIMIT").put("reason", "Daily trade limit reached."));
+                skips.put(new JSONObject().put("symbol", symbol).put("kind", "LIMIT").put("reason", "Daily trade limit reached."));
                 continue;
             }
             raised++;
@@ -1203,6 +1269,9 @@ public final class BackendServer {
             String planId = UUID.randomUUID().toString();
             JSONObject approval = approvalFor(u, planId, pick);
             count(u, "signals", 1);
+            event(u, "SCAN_SIGNAL", "Setup: " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol)
+                    .put("side", pick.getString("side")).put("entry", pick.getString("entry")).put("stop", pick.getString("stop")).put("target", pick.getString("target"))
+                    .put("quantity", approval.getString("quantity")).put("planId", planId));
             if (p.getString("mode").equals("AUTO")) {
                 try {
                     if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
@@ -1210,24 +1279,26 @@ public final class BackendServer {
                     traded++;
                 } catch (Refusal refused) {
                     setup.put("taken", false).put("skipReason", refused.getMessage());
-                    skips.put(new JSONObject().put("symbol", pick.getString("symbol")).put("kind", refused.code).put("reason", refused.getMessage()));
+                    skips.put(new JSONObject().put("symbol", symbol).put("kind", refused.code).put("reason", refused.getMessage()));
                 }
             } else {
                 u.approvals.add(approval);
                 count(u, "approvalsRaised", 1);
-                event(u, "APPROVAL_RAISED", "Confirm " + pick.getString("side") + " " + pick.getString("symbol") + " at " + pick.getString("entry"), new JSONObject().put("symbol", pick.getString("symbol")));
+                event(u, "APPROVAL_REQUIRED", "Confirm " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol).put("planId", planId));
             }
         }
         count(u, "scans", 1);
         count(u, "symbolsScanned", scanned);
+        count(u, "blocked", skips.length());
+        count(u, "noData", noData);
         // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
         boolean auto = p.getString("mode").equals("AUTO");
         int done = auto ? traded : raised;
         String outcome = done == 0 ? "no new trades" : done + (done == 1 ? " setup" : " setups") + (auto ? " traded on paper" : " waiting for your approval");
-        u.lastRun.put("finishedAt", now()).put("outcome", outcome);
         u.lastBoard = new JSONObject().put("runId", runId).put("startedAt", started).put("scanned", scanned).put("timeframe", p.optString("strategyTimeframe", "5m"))
-                .put("setups", setups).put("noSignal", scanned - setups.length()).put("noData", 0).put("blocked", skips.length()).put("skips", skips);
-        event(u, "SCAN_FINISHED", "Scanned " + scanned + " symbols: " + outcome, null);
+                .put("setups", setups).put("noSignal", scanned - noData - setups.length()).put("noData", noData).put("blocked", skips.length()).put("skips", skips);
+        if (done == 0) event(u, "SCAN_NO_TRADE", "Scanned " + scanned + " symbols: " + outcome, null);
+        u.lastRun.put("finishedAt", now()).put("outcome", outcome);
         return new JSONObject().put("outcome", outcome);
     }
 
@@ -1247,7 +1318,7 @@ public final class BackendServer {
         return new JSONObject().put("planId", planId).put("symbol", pick.getString("symbol")).put("instrumentId", i.getString("id")).put("exchange", i.getString("exchange"))
                 .put("side", pick.getString("side")).put("quantity", String.valueOf(qty)).put("entry", pick.getString("entry")).put("stop", pick.getString("stop"))
                 .put("target", pick.getString("target")).put("riskReward", pick.optString("riskReward")).put("expiresAt", Instant.now().plus(Duration.ofSeconds(60)).truncatedTo(ChronoUnit.SECONDS).toString())
-                .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName"));
+                .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName")).put("product", p.optString("product", "MIS"));
     }
 
     private void fill(User u, JSONObject a) throws JSONException {
@@ -1272,8 +1343,8 @@ public final class BackendServer {
                 .put("side", a.getString("side")).put("entry", a.getString("entry")).put("stop", a.getString("stop")).put("target", a.getString("target"))
                 .put("quantity", qty.toPlainString()).put("fillPrice", price.toPlainString()).put("createdAt", now()).put("filledAt", now()));
         count(u, "ordersPlaced", 1);
-        event(u, "PAPER_ORDER_FILLED", "Paper " + a.getString("side") + " " + qty.toPlainString() + " " + a.getString("symbol") + " at " + price.toPlainString(),
-                new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()));
+        event(u, "ORDER_PLACED", "Paper " + a.getString("side") + " " + qty.toPlainString() + " " + a.getString("symbol") + " at " + price.toPlainString(),
+                new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()).put("planId", a.getString("planId")));
     }
 
     /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */
@@ -1351,7 +1422,7 @@ public final class BackendServer {
         JSONObject lastRun = u.lastRun == null ? null : new JSONObject(u.lastRun.toString());
         return new JSONObject().put("namespace", NAMESPACE).put("asOf", now()).put("istDate", ZonedDateTime.now(IST).toLocalDate().toString())
                 .put("profile", p).put("effectiveMode", p.getString("mode")).put("downgraded", false).put("marketState", state)
-                .put("marketLabel", state.equals("OPEN") ? "Market open" : "Market closed").put("withinWindow", state.equals("OPEN"))
+                .put("marketLabel", state.equals("OPEN") ? "Market open" : "Market closed").put("withinWindow", withinWindow(p))
                 .put("tenant", tenant())
                 .put("today", today(u)).put("pendingApprovals", new JSONArray(u.approvals)).put("openPositions", open)
                 .put("lastRun", lastRun == null ? JSONObject.NULL : lastRun).put("prerequisitesOk", missing.length() == 0).put("missing", missing)
@@ -1363,8 +1434,8 @@ public final class BackendServer {
                 .put("symbolsScanned", u.today.getOrDefault("symbolsScanned", 0)).put("setups", u.today.getOrDefault("signals", 0))
                 .put("signals", u.today.getOrDefault("signals", 0)).put("passedRisk", u.today.getOrDefault("signals", 0))
                 .put("ordersPlaced", u.today.getOrDefault("ordersPlaced", 0)).put("approvalsRaised", u.today.getOrDefault("approvalsRaised", 0))
-                .put("tradesOpened", u.today.getOrDefault("ordersPlaced", 0)).put("tradesClosed", u.closed.size()).put("blocked", 0).put("exits", u.closed.size())
-                .put("noData", 0).put("bookedPnl", "0").put("lastScanAt", u.lastRun == null ? JSONObject.NULL : u.lastRun.get("startedAt"))
+                .put("tradesOpened", u.today.getOrDefault("ordersPlaced", 0)).put("tradesClosed", u.closed.size()).put("blocked", u.today.getOrDefault("blocked", 0)).put("exits", u.closed.size())
+                .put("noData", u.today.getOrDefault("noData", 0)).put("bookedPnl", bookedToday(u).toPlainString()).put("lastScanAt", u.lastRun == null ? JSONObject.NULL : u.lastRun.get("startedAt"))
                 .put("marketState", marketState());
     }
 

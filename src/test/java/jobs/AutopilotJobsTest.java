@@ -110,6 +110,15 @@ public class AutopilotJobsTest {
         AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new org.json.JSONObject().put("capital", "300000"));
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Settings saved") != null && app.texts().contains("300000"), 30_000));
         assertFalse(app.screen(), app.texts().contains("Nothing yet today"));
+
+        // There too, paper AI on and a scan: one trade fits the paper cash, two are refused for want of it.
+        AppHarness.otherDevice("j39@example.com", "POST", "/consents", new JSONObject().put("kind", "RISK").put("version", "risk-2026-10-01").put("accepted", true));
+        AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new JSONObject().put("mode", "AUTO"));
+        AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", true).put("paperTrading", true));
+        AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/run", new JSONObject());
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("SKIPPED\n2"), 30_000));
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: 1 scans")), 30_000));
     }
 
     // J40
@@ -132,7 +141,7 @@ public class AutopilotJobsTest {
         turnOnPaperAi(app);
         assertTrue(app.screen(), app.waitForText("Autopilot is ON"));
         assertTrue(app.screen(), app.texts().contains("Paper \u00b7 automatic"));
-        assertTrue(app.screen(), app.waitForText("Paper order filled"));
+        assertTrue(app.screen(), app.waitForText("Order placed"));
         assertFalse(app.screen(), app.screen().contains("Setup needed"));
     }
 
@@ -175,6 +184,8 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("KAVIX AI is off; nothing was checked."));
 
         acceptRiskConsent(app);
+        // Every pick's reward is 2, below the minimum saved (on another phone).
+        AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("minRiskReward", "3"));
         turnOnPaperAi(app);
         app.tap("AI settings");
         assertTrue(app.screen(), app.waitForText("SCANS"));
@@ -182,6 +193,15 @@ public class AutopilotJobsTest {
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
         assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
+        assertTrue(app.screen(), app.texts().contains("Skipped RELIANCE: Reward 2.0 is below your minimum of 3."));
+
+        // A trading window that is not now (the data file's clock is 11:00 IST): nothing is scanned.
+        AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("minRiskReward", "1").put("sessionStart", "13:00").put("sessionEnd", "14:00"));
+        app.idle(3000);
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: Outside your trading hours (13:00-14:00), so nothing was scanned."));
+        assertTrue(app.screen(), app.waitForText("On. Waiting for your trading time window."));
+        assertFalse(app.screen(), app.texts().contains("Order placed"));
     }
 
     // J38, B6
@@ -278,6 +298,10 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("In 3 paper trades. Watching the stop-loss and target."));
         assertTrue(app.screen(), app.texts().contains("AUTOPILOT ON \u00b7 PAPER"));
         assertFalse(app.screen(), app.texts().contains("No open paper trade right now."));
+        // Today's AI actions: the scan and its trades.
+        assertTrue(app.screen(), app.waitForText("Scanning 3 symbols"));
+        assertTrue(app.screen(), app.texts().contains("Paper BUY 25 RELIANCE at 1308.60") && app.texts().contains("Paper BUY 20 INFY at 1617.50"));
+        assertFalse(app.screen(), app.texts().contains("Nothing yet today. Every scan, plan, entry and exit shows here."));
 
         // Switched off on another phone: the page's monitor picks it up.
         AppHarness.otherDevice("j41@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", false));

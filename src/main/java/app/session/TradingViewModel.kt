@@ -443,6 +443,10 @@ class TradingViewModel(application: Application) : ViewModel() {
             val activity = runCatching { repository.fetchActivity(200) }.getOrNull()
             runCatching { repository.fetchAccountLimits() }
                 .onSuccess { limits -> setState { it.copy(accountLimits = limits) } }
+            // Today's autopilot counters follow the status.
+            runCatching { repository.fetchAccount() }.onSuccess { today ->
+                applyUpdate(object : StateEvent() { override fun update(state: ClientState) = state.edit(aiToday = today) })
+            }
             // The baseline of seen ids moves only when activity loaded, so a failed fetch keeps
             // the old baseline.
             val latestFill = if (activity != null) newFills(activity, seenActivityIds).lastOrNull() else null

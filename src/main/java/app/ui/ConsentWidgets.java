@@ -2818,7 +2818,21 @@ public class ConsentWidgets extends Ordering {
         c.p(false);
         J.d_2.e((I1.e_2) ticker, c, kotlin.Unit.INSTANCE);
         app.trading3.AutopilotStatus status = state.autopilot;
-        java.util.List actions = status != null && state.autopilotEvents != null ? ActivityUiKt.buildActivityEntries(status.istDate, state.autopilotEvents) : new java.util.ArrayList();
+        // Today's actions: each of the day's events that has a stage, newest first, as a feed row.
+        java.util.List actions = new java.util.ArrayList();
+        if (status != null && state.autopilotEvents != null) {
+            for (Object item : app.trading3.AutopilotUtils.eventsOnDate(status.istDate, state.autopilotEvents)) {
+                app.trading3.AutopilotEvent event = (app.trading3.AutopilotEvent) item;
+                app.trading3.TradePhase phase = (app.trading3.TradePhase) ((java.util.Map) app.trading3.ScanStageLabels.stageLabels).get(event.type);
+                String symbol = event.detail != null ? event.detail.symbol : null;
+                if (phase == app.trading3.TradePhase.EXIT_TARGET && event.detail != null && "STOP_HIT".equals(event.detail.exitReason)) {
+                    phase = app.trading3.TradePhase.EXIT_STOP;
+                }
+                if (phase != null) {
+                    actions.add(new app.trading3.LiveFeedRow(event.id, event.at, symbol, phase, app.trading3.AutopilotUtils.statusLabel(event.type), event.message, null));
+                }
+            }
+        }
         final Object openChart = callbacks.onOpenPlanChart;
         I1.c_2 openTrade = new I1.c_2() {
             @Override
