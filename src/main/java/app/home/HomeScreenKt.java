@@ -17,12 +17,15 @@ import java.util.LinkedHashMap;
  */
 public final class HomeScreenKt {
 
-    /** The Autopilot's open positions; none while its status is not loaded. */
-    public static final Iterable openPositions(ClientState state) {
-        if (state.autopilot == null || state.autopilot.openPositions == null) {
-            return kotlin.collections.CollectionsKt.emptyList();
+    /** The open paper trades (PaperTrade), that the picks' rows are matched to by order id. */
+    public static final Iterable openPositions(ClientState clientState) {
+        java.util.ArrayList open = new java.util.ArrayList<>();
+        for (app.trading3.PaperTrade trade : state.ClientStateKt.paperTrades(clientState)) {
+            if (trade.isOpen()) {
+                open.add(trade);
+            }
         }
-        return state.autopilot.openPositions;
+        return open;
     }
 
     /** The row of the picks that is still waiting (WAITING) for the symbol, or null. */
