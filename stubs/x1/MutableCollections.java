@@ -9,7 +9,8 @@ public final class MutableCollections {
     private MutableCollections() {
     }
 
-    public static boolean addAll(Collection collection, Iterable elements) {
+    /** Adds the elements to the collection (the callers name the elements first). */
+    public static boolean addAll(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

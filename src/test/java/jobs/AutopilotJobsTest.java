@@ -278,6 +278,10 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("In 3 paper trades. Watching the stop-loss and target."));
         assertTrue(app.screen(), app.texts().contains("AUTOPILOT ON \u00b7 PAPER"));
         assertFalse(app.screen(), app.texts().contains("No open paper trade right now."));
+        // The plan chart: the candle chart of INFY with its quote as the quote rows show it.
+        app.tap("INFY \u00d7 20");
+        assertTrue(app.screen(), app.waitForText("Last price") && app.waitFor(() -> AppHarness.described(app.root(), "Candle chart") != null, 10_000));
+        assertTrue(app.screen(), app.texts().contains("\u20b91,617.50") && app.texts().contains("Previous close"));
 
         // Switched off on another phone: the page's monitor picks it up.
         AppHarness.otherDevice("j41@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", false));

@@ -151,6 +151,21 @@ public class MarketJobsTest {
         AppHarness.useDataFile(AppHarness.dataFileWith("instruments", instruments));
         try {
             AppHarness app = openReliance("gestures1@example.com");
+            // A tap on a zone line shows what it is; a tap off the zones shows the candle there, a second one clears it.
+            assertTrue(app.screen(), app.waitFor(() -> app.findText("Tap a candle to see its prices. Shaded bands are zones.") != null, 10_000));
+            boolean lineShown = false;
+            for (float y = 12; y < 270 && !lineShown; y += 8) {
+                tap(app, 40, y);
+                lineShown = app.findText("Two highs at the same price.") != null;
+                if (app.findText("Open") != null) {
+                    tap(app, 40, y);
+                    assertNull(app.screen(), app.findText("Open"));
+                } else if (lineShown) {
+                    tap(app, 40, y);
+                    assertNull(app.screen(), app.findText("Two highs at the same price."));
+                }
+            }
+            assertTrue(app.screen(), lineShown);
             app.tap("1H");
             assertTrue(app.screen(), app.waitForText("40 \u00d7 1H candles"));
             // All 40 candles show: the crosshair at the plot's left edge is on the first.
@@ -196,6 +211,12 @@ public class MarketJobsTest {
         touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_UP, x, 60);
         app.idle(200);
         return texts.get(open + 1);
+    }
+
+    private static void tap(AppHarness app, float x, float y) {
+        touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_DOWN, x, y);
+        touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_UP, x, y);
+        app.idle(100);
     }
 
     /** One touch event on the view: pointers at x, y pairs. */

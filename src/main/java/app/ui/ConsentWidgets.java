@@ -2769,7 +2769,15 @@ public class ConsentWidgets extends Ordering {
     public static final void planChartView(ClientState state, ArrayList plans, Object onOpenPlanChart, Object onSelectTimeframe, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(660337419);
-        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planChartTimeframe, null, null, null, state.planQuote, 220.0F, c);
+        app.ui2.TradeOnChartData shown = null;
+        // A plan holds its id first and its symbol fourth (see drawTradesOnChart).
+        for (Object plan : plans != null ? plans : new ArrayList()) {
+            if (state.planChartSymbol != null && state.planChartSymbol.equals(((app.ui2.TradeOnChartData) plan).side)) {
+                shown = (app.ui2.TradeOnChartData) plan;
+            }
+        }
+        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planChartTimeframe, shown != null ? shown.levels : null,
+                shown != null ? shown.markers : null, null, state.planQuote, 220.0F, c);
         ConsentWidgets.drawChoices(kotlin.collections.CollectionsKt.listOf(new String[]{"5m", "15m", "1h", "1d"}), state.planChartTimeframe, onSelectTimeframe, null, c);
         ConsentWidgets.drawTradesOnChart(plans, onOpenPlanChart, c);
         c.t();

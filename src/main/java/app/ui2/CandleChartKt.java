@@ -26,8 +26,7 @@ public final class CandleChartKt {
         J.p_2 c = (J.p_2) composer;
         c.W(1702516331);
         ArrayList bars = CandleChartKt.chartBars(candles);
-        List shownLevels = levels != null ? levels : new ArrayList();
-        ZoneOverlay overlay = zones instanceof ZoneOverlay ? (ZoneOverlay) zones : null;
+        ZoneOverlay overlay = CandleChartKt.zoneOverlay(zones);
         // A new candle list (another symbol or timeframe) starts from the latest candles with nothing selected.
         c.U(bars.hashCode());
         J.c0_2 window = (J.c0_2) CandleChartKt.remembered(CandleChartKt.state(new ChartWindow(Math.max(0, bars.size() - FirstWindow), Math.min(FirstWindow, bars.size()))), 1, c);
@@ -37,29 +36,16 @@ public final class CandleChartKt {
         J.f0_2 width = (J.f0_2) CandleChartKt.remembered(J.d_2.J(0.0F), 5, c);
         J.f0_2 dragRemainder = (J.f0_2) CandleChartKt.remembered(J.d_2.J(0.0F), 6, c);
         Holder holder = (Holder) CandleChartKt.remembered(new Holder(), 7, c);
-        ArrayList levelShown = new ArrayList();
-        for (int i = 0; i < shownLevels.size(); i++) {
-            levelShown.add(CandleChartKt.remembered(CandleChartKt.state(Boolean.FALSE), 8 + i, c));
-        }
         c.p(false);
-        ChartWindow shown = (ChartWindow) window.getValue();
         b0.c_2 crosshair = (b0.c_2) selection.getValue();
-        Integer selected = crosshair != null ? CandleChartKt.indexAt(b0.c_2.e(crosshair.a), width.h(), shown) : null;
+        Integer selected = crosshair != null ? CandleChartKt.indexAt(b0.c_2.e(crosshair.a), width.h(), (ChartWindow) window.getValue()) : null;
 
-        ChartCanvasDraw draw = new ChartCanvasDraw(bars, shownLevels, true, timeframe, selected, new C0.K_2(), marks != null ? marks : new ArrayList(),
-                overlay != null, overlay, holder, window, selection, labelled);
-        // Each tap loop knows the height of its line on the plot, as DrawChart places it.
-        float plotHeight = height * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        base.CandidateKey range = ChartUtils.priceRange(bars, shown, shownLevels, overlay != null ? ChartUtilsKt.collectPoints(overlay) : new ArrayList());
+        ChartCanvasDraw draw = new ChartCanvasDraw(bars, levels != null ? levels : new ArrayList(), true, timeframe, selected, new C0.K_2(),
+                marks != null ? marks : new ArrayList(), overlay != null, overlay, holder, window, selection, labelled);
         V.o_2 plot = androidx.compose.foundation.layout.c_2.d(ConsentWidgets.fill(modifier), height);
-        for (int i = 0; i < shownLevels.size(); i++) {
-            ChartLevel level = (ChartLevel) shownLevels.get(i);
-            float y = ChartUtils.yPosition(level.price, (Double) range.first, (Double) range.second, CandleChartKt.PlotTop, plotHeight - CandleChartKt.PlotBottomInset);
-            plot = input.PointerInputs.pointerInput(plot, Float.valueOf(y), new ChartGestureBlock(3, bars, width, dragRemainder, window, panOffset, selection, level, y, (J.c0_2) levelShown.get(i)));
-        }
         // Pointer events reach the innermost block first: the zoom, then the crosshair, the pan and the taps.
-        for (int kind : new int[]{1, 2, 0}) {
-            plot = input.PointerInputs.pointerInput(plot, bars, new ChartGestureBlock(kind, bars, width, dragRemainder, window, panOffset, selection, null, 0.0F, null));
+        for (int kind : new int[]{3, 1, 2, 0}) {
+            plot = input.PointerInputs.pointerInput(plot, kind == 3 ? new w1.g_2(bars, overlay) : bars, new ChartGestureBlock(kind, bars, width, dragRemainder, window, panOffset, selection, overlay != null, holder, labelled));
         }
         plot = platform.ModifierChain.of(plot).then(new platform.ModifierChain.Semantics("Candle chart", null, null));
         ConsentWidgets.openBox(androidx.compose.foundation.CanvasKt.drawn((V.o_2) plot, (kotlin.jvm.functions.Function1) scope -> {
@@ -68,15 +54,15 @@ public final class CandleChartKt {
         }), c);
         c.p(true);
 
+        LabelledItem item = (LabelledItem) labelled.getValue();
+        if (item != null) {
+            ConsentWidgets.drawText(item.describe(), ThemeDefaults.subtitleStyle(), null, 0L, 1, c);
+            ConsentWidgets.drawText(item.detail(), ThemeDefaults.captionStyle(), null, 0L, 0, c);
+        }
         if (selected != null) {
             CandleChartKt.CandleDetail(bars, selected.intValue(), timeframe, true, c, 0);
         }
-        for (int i = 0; i < shownLevels.size(); i++) {
-            if (Boolean.TRUE.equals(((J.c0_2) levelShown.get(i)).getValue())) {
-                ChartLevel level = (ChartLevel) shownLevels.get(i);
-                ConsentWidgets.drawLabeledRow(level.kindLabel(), CandleChartKt.rupees(level.price), 0L, null, c);
-            }
-        }
+        CandleChartKt.ChartHint(bars, overlay != null, crosshair != null, c, 0);
         c.t();
     }
 
@@ -244,6 +230,27 @@ public final class CandleChartKt {
             }
         }
         return bars;
+    }
+
+    /** The zones to draw: a ZonesSnapshot's order blocks and liquidity lines, those nearest its last close kept. */
+    static ZoneOverlay zoneOverlay(Object zones) {
+        if (!(zones instanceof app.trading3.ZonesSnapshot)) {
+            return zones instanceof ZoneOverlay ? (ZoneOverlay) zones : null;
+        }
+        app.trading3.ZonesSnapshot snapshot = (app.trading3.ZonesSnapshot) zones;
+        ArrayList boxes = new ArrayList();
+        for (Object item : snapshot.zones) {
+            app.trading3.PriceZone zone = (app.trading3.PriceZone) item;
+            boxes.add(new ZoneBox(zone.id, zone.kind == app.trading3.ZoneKind.BULLISH_OB, zone.low.doubleValue(), zone.high.doubleValue(),
+                    zone.candleIndex != null ? zone.candleIndex.intValue() : 0, zone.mitigated, zone.strength, zone.why));
+        }
+        ArrayList lines = new ArrayList();
+        for (Object item : snapshot.levels) {
+            app.trading3.ZoneLevel level = (app.trading3.ZoneLevel) item;
+            lines.add(new ZoneLine(level.kind, level.price.doubleValue(), level.touches, level.why));
+        }
+        ZoneOverlay overlay = new ZoneOverlay(boxes, lines);
+        return snapshot.lastClose != null ? ChartUtilsKt.groupSamples(overlay, snapshot.lastClose.doubleValue()) : overlay;
     }
 
     /** A value remembered in its own group (the key): initial, as the first run gave it. */

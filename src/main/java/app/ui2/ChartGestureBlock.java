@@ -8,10 +8,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A pointerInput block of the candle chart's plot: kind 0 zooms with two fingers (collectWindowTask), 1 pans
- * (dualSourceSyncTask), 2 moves the crosshair after a long press (sourceSyncTask), 3 is a tap on one level line
- * (conditionalSyncTask).
+ * (dualSourceSyncTask), 2 moves the crosshair after a long press (sourceSyncTask), 3 takes taps on the zones or the
+ * candles (conditionalSyncTask).
  */
 public final class ChartGestureBlock implements I1.e_2 {
+    /** How far from a zone line a tap still hits it, in px. */
+    public static final float LineTolerance = 12.0F;
+
     public final int kind;
     public final List candles;
     public final FloatState width;
@@ -19,11 +22,11 @@ public final class ChartGestureBlock implements I1.e_2 {
     public final MutableState window;
     public final MutableState panOffset;
     public final MutableState selection;
-    public final ChartLevel level;
-    public final float levelY;
-    public final MutableState levelShown;
+    public final boolean zonesShown;
+    public final Holder zones;
+    public final MutableState item;
 
-    public ChartGestureBlock(int kind, List candles, J.f0_2 width, J.f0_2 dragRemainder, J.c0_2 window, J.c0_2 panOffset, J.c0_2 selection, ChartLevel level, float levelY, J.c0_2 levelShown) {
+    public ChartGestureBlock(int kind, List candles, J.f0_2 width, J.f0_2 dragRemainder, J.c0_2 window, J.c0_2 panOffset, J.c0_2 selection, boolean zonesShown, Holder zones, J.c0_2 item) {
         this.kind = kind;
         this.candles = candles;
         this.width = (FloatState) width;
@@ -31,9 +34,9 @@ public final class ChartGestureBlock implements I1.e_2 {
         this.window = (MutableState) window;
         this.panOffset = (MutableState) panOffset;
         this.selection = (MutableState) selection;
-        this.level = level;
-        this.levelY = levelY;
-        this.levelShown = (MutableState) levelShown;
+        this.zonesShown = zonesShown;
+        this.zones = zones;
+        this.item = (MutableState) item;
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class ChartGestureBlock implements I1.e_2 {
             case 2:
                 return SourceSyncTaskKt.sourceSyncTask(pointer, this.width, this.selection, continuation);
             default:
-                return ConditionalSyncTaskKt.conditionalSyncTask(pointer, true, this.level.kind, this.levelY, this.window, this.levelShown, this.width, continuation);
+                return ConditionalSyncTaskKt.conditionalSyncTask(pointer, this.zonesShown, this.zones, LineTolerance, this.selection, this.item, this.width, continuation);
         }
     }
 }

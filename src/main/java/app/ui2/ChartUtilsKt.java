@@ -82,7 +82,7 @@ public final class ChartUtilsKt {
             int ordinal = kind.ordinal();
             // the first two kinds keep their two nearest lines, the others only the nearest one
             int limit = ordinal != 0 && ordinal != 1 ? 1 : 2;
-            MutableCollections.addAll(CollectionUtils.take(CollectionUtils.sortedWith(kindLines, new LineDistance(currentPrice)), limit), selectedLines);
+            MutableCollections.addAll(CollectionUtils.take(CollectionUtils.sortedWith(kindLines, new PriceDistanceComparator(currentPrice)), limit), selectedLines);
         }
         SelectorComparator compareBy = Comparisons.compareBy(new ResultMapper(24), new RangeDistance(currentPrice));
         List selectedBoxes = CollectionUtils.take(CollectionUtils.sortedWith($this$groupSamples.boxes, compareBy), 4);

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun PointerInputScope.conditionalSyncTask(
   enabled: Boolean,
-  level: LevelKind,
+  level: Holder,
   floatValue: Float,
   window: MutableState<ChartWindow>,
   flag: MutableState<Boolean>,
