@@ -1,7 +1,7 @@
 // Stand-in for the pointerInput block of the status layout (swipe to retry) under the obfuscated name n.d_2.
 package n;
 
-/** No pointer input reaches the stand-in host, so the block returns at once. */
+/** The block returns at once. */
 public final class d_2 implements I1.e_2<Object, Object, Object> {
     public final n_2 state;
 

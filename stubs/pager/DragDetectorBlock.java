@@ -1,7 +1,7 @@
 // Stand-in for the pointerInput block of androidx.compose.foundation.pager.Pager (dragDirectionDetector) under the name pager.DragDetectorBlock.
 package pager;
 
-/** No pointer input reaches the stand-in host, so the detector returns at once. */
+/** The detector returns at once. */
 public final class DragDetectorBlock implements functions.Function2<Object, Object, Object> {
     public final PagerState state;
 

@@ -18,9 +18,10 @@ public final class CandleChartKt {
 
     /**
      * The candle chart: the plot (a Canvas drawn by ChartCanvasDraw) with its gestures, two fingers to zoom, a drag
-     * to pan, a long press and drag for the crosshair and a tap on a level line for its detail; under it the candle
-     * under the crosshair and the levels tapped. candles are IndiaCandle or ChartBar, timeframe the candles' one,
-     * levels ChartLevel, marks ChartMarker, zones a ZoneOverlay or null.
+     * to pan, a long press and drag for the crosshair, a tap on a zone line or box for what it is or elsewhere for the
+     * candle there; under it the zone tapped, the candle under the crosshair and the hint. candles are IndiaCandle or
+     * ChartBar, timeframe the candles' one, levels ChartLevel, marks ChartMarker, zones a ZonesSnapshot, a ZoneOverlay
+     * or null.
      */
     public static final void CandleChart(ArrayList candles, Object modifier, float height, String timeframe, List levels, List marks, Object zones, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
