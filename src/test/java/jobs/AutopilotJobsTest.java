@@ -298,6 +298,10 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("Scanning 3 symbols"));
         assertTrue(app.screen(), app.texts().contains("Paper BUY 25 RELIANCE at 1308.60") && app.texts().contains("Paper BUY 20 INFY at 1617.50"));
         assertFalse(app.screen(), app.texts().contains("Nothing yet today. Every scan, plan, entry and exit shows here."));
+        // The plan chart: the candle chart of INFY with its quote as the quote rows show it.
+        app.tap("INFY \u00d7 20");
+        assertTrue(app.screen(), app.waitForText("Last price") && app.waitFor(() -> AppHarness.described(app.root(), "Candle chart") != null, 10_000));
+        assertTrue(app.screen(), app.texts().contains("\u20b91,617.50") && app.texts().contains("Previous close"));
 
         // Switched off on another phone: the page's monitor picks it up.
         AppHarness.otherDevice("j41@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", false));
