@@ -47,7 +47,7 @@ public class BrokerJobsTest {
         ((android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(android.content.ClipData.newPlainText("key", " kite apikey 1234 "));
         app.tap("Paste API key");
-        assertTrue(app.screen(), app.waitForText("kiteapikey1234"));
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().contains("kiteapikey1234"), 10_000));
         app.tap("Show API secret");
         assertTrue(app.screen(), app.waitForText("Hide API secret"));
         app.type(0, "");

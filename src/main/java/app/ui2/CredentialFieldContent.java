@@ -194,7 +194,7 @@ public final class CredentialFieldContent implements I1.e_2 {
                 boolean invalid2 = composer.changed(booleanState3) | composer.changed(byoField2) | composer.changedBoolean(shown);
                 Object toggleAction = composer.rememberedValue();
                 if (invalid2 || toggleAction == ComposerEmpty.EMPTY) {
-                    toggleAction = new DispatchAction(booleanState3, byoField2, shown);
+                    toggleAction = new BrokerFieldSpec(booleanState3, byoField2, shown);
                     composer.updateRememberedValue(toggleAction);
                 }
                 composer.end(false);

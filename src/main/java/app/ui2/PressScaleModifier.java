@@ -78,7 +78,7 @@ public final class PressScaleModifier implements I1.f_2 {
         rememberKeyEmpty = $composer.K();
         if(changedScaleState|| rememberKeyEmpty == J.l_2.a
         ){
-            // LoginBeginContinuation with kind 1 wraps the animated state as the layer block. It
+            // GraphicsLayerBlock with variant 1 wraps the animated state as the layer block. It
             // is rebuilt only when that state object changes.
             rememberKeyEmpty = new GraphicsLayerBlock(animateFloatAsState$state, 1);
             $composer.e0(rememberKeyEmpty);

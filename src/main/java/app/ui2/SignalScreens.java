@@ -113,7 +113,7 @@ public abstract class SignalScreens {
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            // Both lists hold eight entries and are passed to BarChartContinuation together, so
+            // Both lists hold eight entries and are passed to BarChartCanvas together, so
             // keep their lengths equal when editing either one.
             List heights = x1.m_2.t0(new Float[]{0.35F, 0.5F, 0.42F, 0.62F, 0.55F, 0.74F, 0.66F, 0.85F});
             Boolean[] rising = new Boolean[8];
@@ -130,7 +130,7 @@ public abstract class SignalScreens {
             List directions = x1.m_2.t0(rising);
             V.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f), 190);
             composer.U(-315688297);
-            // A new BarChartContinuation is built only when a float is flagged different (4 or 32)
+            // A new BarChartCanvas is built only when a float is flagged different (4 or 32)
             // or nothing is stored yet. heights and directions are not part of this test.
             int invalid = ((flags & 0xE) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object cached = composer.K();
