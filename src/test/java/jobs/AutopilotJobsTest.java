@@ -297,10 +297,10 @@ public class AutopilotJobsTest {
         app.idle(2000);
         app.tap("Scan now");
         app.tap("Trades");
-        assertTrue(app.screen(), app.waitForText("RELIANCE"));
+        assertTrue(app.screen(), app.waitForText("RELIANCE  BUY"));
 
         // A tap on the trade opens its plan's room, which loads the plan from the backend.
-        app.tap("RELIANCE");
+        app.tap("RELIANCE  BUY");
         assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Norvane AI Room"));
         assertTrue(app.screen(), app.waitForText("BUY RELIANCE \u00d7 25"));
         assertTrue(app.screen(), app.texts().contains("FILLED"));
