@@ -779,16 +779,48 @@ public final class BackendServer {
         if (data.optJSONObject("insights") == null) throw new Refusal(503, "INSIGHTS_MISSING", "The data file has no insights.");
         JSONObject out = new JSONObject(data.optJSONObject("insights").toString());
         out.put("asOf", data.optString("asOf")).put("generatedAt", now());
+        if (out.optJSONObject("index") != null) fromCandles(out.getJSONObject("index"));
+        for (String section : new String[]{"longTerm", "shortTerm", "nifty50"}) {
+            JSONObject rows = out.optJSONObject(section);
+            for (Object row : items(rows == null ? null : rows.optJSONArray("rows"))) fromCandles((JSONObject) row);
+        }
         JSONArray scan = new JSONArray();
         if (u.lastBoard != null) {
             for (Object s : items(u.lastBoard.getJSONArray("setups"))) {
                 JSONObject setup = (JSONObject) s;
-                scan.put(new JSONObject().put("symbol", setup.getString("symbol")).put("outcome", setup.optBoolean("taken") ? "TAKEN" : "SETUP")
+                scan.put(new JSONObject().put("symbol", setup.getString("symbol")).put("outcome", setup.optBoolean("taken") ? "SETUP_TAKEN" : "SETUP_SKIPPED")
                         .put("setup", setup.optString("setupName")).put("direction", setup.getString("side")).put("entry", setup.getString("entry"))
-                        .put("stop", setup.getString("stop")).put("target", setup.getString("target")).put("at", setup.optString("at")));
+                        .put("stop", setup.getString("stop")).put("target", setup.getString("target")).put("at", setup.optString("at"))
+                        .put("reason", setup.has("skipReason") ? setup.getString("skipReason") : JSONObject.NULL));
             }
         }
         return out.put("todayScan", scan);
+    }
+
+    /**
+     * One insights row from the symbol's daily candles: the close and its date, the 1-day and 1-week changes and the distance
+     * from the 52-week high. Periods longer than the candles cover keep the data file's figures.
+     */
+    private void fromCandles(JSONObject row) throws JSONException {
+        JSONObject i = null;
+        for (Object item : items(data.getJSONArray("instruments"))) {
+            if (((JSONObject) item).getString("tradingSymbol").equalsIgnoreCase(row.getString("symbol"))) i = (JSONObject) item;
+        }
+        JSONArray daily = i == null ? null : bars(i, "1d");
+        if (daily == null || daily.length() == 0) return;
+        int last = daily.length() - 1;
+        double close = daily.getJSONArray(last).getDouble(4);
+        row.put("lastClose", close).put("lastDate", daily.getJSONArray(last).getString(0).substring(0, 10));
+        if (last >= 1) row.put("change1dPct", percent(close, daily.getJSONArray(last - 1).getDouble(4)));
+        if (last >= 5) {
+            if (row.optJSONObject("returnsPct") == null) row.put("returnsPct", new JSONObject());
+            row.getJSONObject("returnsPct").put("1W", percent(close, daily.getJSONArray(last - 5).getDouble(4)));
+        }
+        if (row.has("high52w")) row.put("fromHigh52wPct", percent(close, row.getDouble("high52w")));
+    }
+
+    private static double percent(double now, double then) {
+        return BigDecimal.valueOf((now / then - 1) * 100).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     // ---- home and workspace ---------------------------------------------------------------------------

@@ -77,14 +77,20 @@ public class MarketJobsTest {
             // Entering the page loads the failed insights again.
             assertTrue(app.screen(), app.waitFor(() -> backend.served("insights1@example.com", "GET /india/insights") == before + 1, 10_000));
             app.idle(500);
-            assertTrue(app.screen(), app.waitForText("Insights could not be loaded"));
+            assertTrue(app.screen(), app.waitForText("Market insights are unavailable"));
         } finally {
             AppHarness.backend().putData("insights", insights);
         }
         app.tap("Try again");
-        assertTrue(app.screen(), app.waitForText("Steady climbers"));
+        assertTrue(app.screen(), app.waitForText("NIFTY 50 INDEX"));
         assertTrue(app.screen(), app.findText("NIFTY 50 stocks, last session change") != null);
         assertTrue(app.screen(), app.findText("Close \u20b91,308.60") != null);
+        // The long-term rows: their returns, and the trend badge from the trend code.
+        app.tap("Long term");
+        assertTrue(app.screen(), app.waitForText("Steady climbers"));
+        assertTrue(app.screen(), app.findText("1Y +12.4% \u00b7 3Y CAGR 11.5% \u00b7 Max fall 1Y -14.2%") != null);
+        assertTrue(app.screen(), app.findText("5Y CAGR 14.4%") != null);
+        assertTrue(app.screen(), app.findText("Uptrend") != null);
     }
 
     @Test
@@ -215,13 +221,13 @@ public class MarketJobsTest {
         app.tap("Profile");
         app.waitForText("Market insights");
         app.tap("Market insights");
-        assertTrue(app.screen(), app.waitForText("Steady climbers"));
+        assertTrue(app.screen(), app.waitForText("NIFTY 50 INDEX"));
         app.idle(500);
         assertEquals(before + 1, backend.served("insights2@example.com", "GET /india/insights"));
         app.tap("Back");
         app.waitForText("Market insights");
         app.tap("Market insights");
-        assertTrue(app.screen(), app.waitForText("Steady climbers"));
+        assertTrue(app.screen(), app.waitForText("NIFTY 50 INDEX"));
         app.idle(500);
         // Loaded insights are not fetched again on entry.
         assertEquals(before + 1, backend.served("insights2@example.com", "GET /india/insights"));

@@ -65,32 +65,48 @@ public class PaperJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Paper money added") == null, 5_000));
     }
 
-    // J47
+    // J47, and J46's wallet and statement following the fills within the session
     @Test
     public void tradesTabShowsOpenClosedAndPerformance() throws Exception {
-        AppHarness app = open(AppHarness.shell("trades@example.com"));
-        app.tap("Trades");
-        assertTrue(app.screen(), app.waitForText("Paper trading"));
-        app.tap("Profile");
-        app.tapAndIdle("Permissions");
-        app.tapAndIdle("I have read and accept");
-        app.tapAndIdle("I have read and accept");
-        app.tap("Trades");
-        assertTrue(app.screen(), app.waitForText("No open trades"));
-        app.tap("Closed");
-        assertTrue(app.screen(), app.waitForText("No closed trades yet"));
-        app.tap("Performance");
-        assertTrue(app.screen(), app.waitForText("No transactions yet"));
+        // RELIANCE's target is below its last close in this data file, so its paper trade closes at the target.
+        JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8"));
+        JSONArray picks = data.getJSONArray("picks");
+        picks.getJSONObject(0).put("target", "1305.00");
+        AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
+        try {
+            AppHarness app = open(AppHarness.shell("trades@example.com"));
+            app.tap("Trades");
+            assertTrue(app.screen(), app.waitForText("Paper trading"));
+            // The gate's Accept records the terms and the risk disclosure.
+            app.tapAndIdle("Accept");
+            assertTrue(app.screen(), app.waitForText("No open trades"));
+            app.tap("Closed");
+            assertTrue(app.screen(), app.waitForText("No closed trades yet"));
+            app.tap("Performance");
+            assertTrue(app.screen(), app.waitForText("No transactions yet"));
 
-        app.tap("AI");
-        assertTrue(app.screen(), app.waitForText("Open paper account"));
-        app.tapAndIdle("Open paper account");
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
-        app.tapAndIdle("Scan now");
-        app.tap("Trades");
-        app.tap("Open");
-        assertTrue(app.screen(), app.waitForText("RELIANCE"));
-        assertTrue(app.screen(), app.waitForText("INFY"));
+            app.tap("AI");
+            assertTrue(app.screen(), app.waitForText("Open paper account"));
+            app.tapAndIdle("Open paper account");
+            assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
+            app.tapAndIdle("Scan now");
+            assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Started with \u20b91,00,000 \u00b7 booked"), 10_000));
+            app.tap("Statement \u203a");
+            assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Bought "), 10_000));
+            app.tap("Trades");
+            app.tap("Open");
+            assertTrue(app.screen(), app.waitForText("RELIANCE"));
+            assertTrue(app.screen(), app.waitForText("INFY"));
+
+            // Home's Refresh has the server check the stops and targets; RELIANCE's trade is then closed.
+            app.tap("Home");
+            app.tapAndIdle("Refresh");
+            app.tap("Trades");
+            app.tap("Closed");
+            assertTrue(app.screen(), app.waitFor(() -> app.findText("No closed trades yet") == null && app.screen().contains("RELIANCE"), 20_000));
+        } finally {
+            AppHarness.restoreBackend();
+        }
     }
 
     // J48

@@ -80,6 +80,9 @@ public class SettingsJobsTest {
     public void safetyShowsRealMoneyStatusAndPaperSwitch() throws Exception {
         AppHarness app = open(AppHarness.shell("safety@example.com"));
         app.tap("Profile");
+        app.tapAndIdle("Permissions");
+        app.tapAndIdle("I have read and accept");
+        app.tapAndIdle("I have read and accept");
         app.tapAndIdle("Safety");
         assertTrue(app.screen(), app.waitForText("Real-money trading: coming soon after paper practice"));
         assertTrue(app.screen(), app.waitForText("Practice trades with virtual money"));
@@ -91,6 +94,10 @@ public class SettingsJobsTest {
         app.tap("Profile");
         // The section stays open while the user is on another tab.
         assertTrue(app.screen(), app.waitFor(() -> app.toggleAfter("Practice trades with virtual money").isChecked(), 10_000));
+        // The switch turns paper trading off, and stays off once the server has answered.
+        app.toggleAfter("Practice trades with virtual money").performClick();
+        app.idle(3_000);
+        assertFalse(app.screen(), app.toggleAfter("Practice trades with virtual money").isChecked());
     }
 
     // J57
@@ -140,6 +147,8 @@ public class SettingsJobsTest {
     @Test
     public void requestPlanIsRecordedAndStaysUnpaid() throws Exception {
         AppHarness app = open(AppHarness.shell("plan@example.com"));
+        // An earlier request, made on another phone.
+        AppHarness.otherDevice("plan@example.com", "POST", "/subscriptions/request", new org.json.JSONObject().put("planCode", "FREE"));
         app.tap("Profile");
         app.tap("Your plan");
         assertTrue(app.screen(), app.waitForText("Request this plan"));

@@ -1,9 +1,11 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +48,48 @@ public class XRayJobsTest {
         assertEquals(before + 1, backend.served("xray2@example.com", "GET /xray"));
         app.tap("Market X-Ray");
         assertTrue(app.screen(), app.waitForText(RELIANCE_ROW));
+    }
+
+    @Test
+    public void xRayIsNotOfferedWhenRefused() throws Exception {
+        // J33: the server offers no X-Ray (the data file has none), so the tab never shows.
+        BackendServer backend = AppHarness.backend();
+        Object xray = backend.putData("xray", null);
+        try {
+            AppHarness app = AppHarness.inShell("xray5@example.com");
+            int before = backend.served("xray5@example.com", "GET /xray");
+            app.tap("Markets");
+            assertTrue(app.screen(), app.waitFor(() -> backend.served("xray5@example.com", "GET /xray") == before + 1, 5_000));
+            app.idle(1500);
+            assertNull(app.screen(), app.findText("Market X-Ray"));
+        } finally {
+            backend.putData("xray", xray);
+        }
+    }
+
+    @Test
+    public void rowOfAnUnknownSymbolDropsThePreviousQuote() throws Exception {
+        // J34, J27: a row for a symbol the data file has no instrument for, opened after INFY.
+        BackendServer backend = AppHarness.backend();
+        JSONObject xray = (JSONObject) backend.putData("xray", null);
+        JSONObject withSbin = new JSONObject(xray.toString());
+        withSbin.getJSONArray("rows").put(new JSONObject(xray.getJSONArray("rows").getJSONObject(3).toString()).put("instrumentId", "NSE:SBIN").put("symbol", "SBIN"));
+        backend.putData("xray", withSbin);
+        try {
+            AppHarness app = AppHarness.inShell("xray6@example.com");
+            app.tap("Markets");
+            app.waitForText("Market X-Ray");
+            app.tap("Market X-Ray");
+            app.tap(app.texts().stream().filter(t -> t.startsWith("INFY  ")).findFirst().orElse("INFY"));
+            assertTrue(app.screen(), app.waitForText("\u20b91,617.50"));
+            app.tap("Market X-Ray");
+            assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(t -> t.startsWith("SBIN  ")), 10_000));
+            app.tap(app.texts().stream().filter(t -> t.startsWith("SBIN  ")).findFirst().get());
+            assertTrue(app.screen(), app.waitForText("No instrument NSE:SBIN."));
+            assertNull(app.screen(), app.findText("\u20b91,617.50"));
+        } finally {
+            backend.putData("xray", xray);
+        }
     }
 
     @Test

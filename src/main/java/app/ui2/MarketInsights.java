@@ -123,7 +123,7 @@ public abstract class MarketInsights {
             // Runs once on entry: it refreshes insights that are not loaded or failed.
             J.d_2.e(block, composer, unit);
             ConsentWidgets.scrollingScreen(null, 0.0F, 0.0F, null,
-                    R.f_2.b(-1496575074, new ScreenContent(state, savedState, onRefresh, 3), composer), composer, 24576, 15);
+                    R.f_2.b(-1496575074, new PageContent(state, savedState, onRefresh, 3), composer), composer, 24576, 15);
         }
         J.s0_2 scope = composer.t();
         if (scope != null) {
@@ -289,7 +289,7 @@ public abstract class MarketInsights {
             // it runs either way.
             if (index != null) {
                 ConsentWidgets.expandableSection(null, 0.0F, 0L, 0L, null, 0, false,
-                        R.f_2.b(-1742399322, new InsightRowLambda(index, 2), composer), composer, 12582912, 127);
+                        R.f_2.b(-1742399322, new StockSummaryContent(index, 2), composer), composer, 12582912, 127);
             }
             composer.p(false);
             ConsentWidgets.sectionHeader("Today's auto-scan (your Autopilot)", null, null, null, composer, 6, 14);

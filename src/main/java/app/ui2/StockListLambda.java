@@ -63,7 +63,7 @@ public final class StockListLambda implements I1.f_2 {
                             composer.end(false);
                             // Subtitle takes the form "1Y a · 3Y CAGR b · Max fall 1Y c". The CAGR
                             // value is formatted with the flag false, the other two with true.
-                            ConsentWidgets.ListRow(row.symbol, "1Y " + MarketInsights.formatPercent(row.return1yPct, true) + " · 3Y CAGR " + MarketInsights.formatPercent(row.cagr3yPct, false) + " · Max fall 1Y " + MarketInsights.formatPercent(row.maxDrawdown1yPct, true), null, null, null, ComposableLambda.create(-1842144250, new InsightRowLambda(row, 0), composer), composer, 196608, 28);
+                            ConsentWidgets.ListRow(row.symbol, "1Y " + MarketInsights.formatPercent(row.return1yPct, true) + " · 3Y CAGR " + MarketInsights.formatPercent(row.cagr3yPct, false) + " · Max fall 1Y " + MarketInsights.formatPercent(row.maxDrawdown1yPct, true), null, null, null, ComposableLambda.create(-1842144250, new StockSummaryContent(row, 0), composer), composer, 196608, 28);
                             i3 = i4;
                         }
                         composer.end(false);
@@ -100,7 +100,7 @@ public final class StockListLambda implements I1.f_2 {
                             }
                             composer2.end(false);
                             // The trend text is appended exactly as stored.
-                            ConsentWidgets.ListRow(row2.symbol, "1W " + MarketInsights.formatPercent(row2.return1wPct, true) + " · 3M " + MarketInsights.formatPercent(row2.return3mPct, true) + " · " + row2.trend, null, null, null, ComposableLambda.create(1583943974, new InsightRowLambda(row2, 1), composer2), composer2, 196608, 28);
+                            ConsentWidgets.ListRow(row2.symbol, "1W " + MarketInsights.formatPercent(row2.return1wPct, true) + " · 3M " + MarketInsights.formatPercent(row2.return3mPct, true) + " · " + row2.trend, null, null, null, ComposableLambda.create(1583943974, new StockSummaryContent(row2, 1), composer2), composer2, 196608, 28);
                             i6 = i7;
                         }
                         composer2.end(false);
@@ -166,7 +166,7 @@ public final class StockListLambda implements I1.f_2 {
                             composer4.end(false);
                             // The close price is shown with a rupee sign in front, e.g. "Close ₹"
                             // followed by the formatted price.
-                            ConsentWidgets.ListRow(row3.symbol, ComposeHelpers.concat("Close ", "₹".concat(MarketInsights.formatPrice(row3.lastClose))), null, null, null, ComposableLambda.create(-503887777, new InsightRowLambda(row3, 3), composer4), composer4, 196608, 28);
+                            ConsentWidgets.ListRow(row3.symbol, ComposeHelpers.concat("Close ", "₹".concat(MarketInsights.formatPrice(row3.lastClose))), null, null, null, ComposableLambda.create(-503887777, new StockSummaryContent(row3, 3), composer4), composer4, 196608, 28);
                             i12 = i13;
                         }
                         composer4.end(false);
