@@ -70,7 +70,6 @@ import org.json.JSONObject;
  *  GET    /paper/ledger?limit=         A                               -> {ledger, symbols}
  *  GET    /paper/positions             A                               -> {items: OpenPosition}
  *  GET    /paper/positions/closed      A                               -> {items: ClosedTrade}
- *  GET    /paper/activity?limit=       A                               -> {namespace, events} (the events, a close as PAPER_POSITION_CLOSED)
  *  GET    /paper/plans/{id}            A                               -> IndiaPlanSummary
  *  GET    /subscriptions/plans         A                               -> {plans}
  *  GET    /subscriptions/current       A                               -> CurrentSubscription
@@ -454,7 +453,6 @@ public final class BackendServer {
             case "GET paper/ledger": return ledger(u, query);
             case "GET paper/positions": return new JSONObject().put("items", positions(u));
             case "GET paper/positions/closed": return new JSONObject().put("items", new JSONArray(u.closed));
-            case "GET paper/activity": return paperActivity(u, query);
             case "GET subscriptions/plans": return new JSONObject().put("plans", data.optJSONArray("subscriptionPlans"));
             case "GET subscriptions/current": return subscription(u);
             case "POST subscriptions/request": return requestPlan(u, body);
@@ -1070,8 +1068,13 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        event(u, "POSITION_EXIT", "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString(),
-                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("tradeId", pos.getString("id")).put("exitReason", reason).put("price", price.toPlainString()));
+        // The paper account records the close; the autopilot records its exit of the trade.
+        String how = reason.toLowerCase(Locale.ROOT).replace('_', ' ');
+        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + how + ") at " + price.toPlainString(),
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
+        event(u, "POSITION_EXIT", "Autopilot left " + pos.getString("symbol") + " (" + how + ")",
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("tradeId", pos.getString("id")).put("exitReason", reason)
+                        .put("price", price.toPlainString()).put("summary", "Closed at " + price.toPlainString() + ", " + how));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1217,17 +1220,6 @@ public final class BackendServer {
         int limit = Integer.parseInt(query.getOrDefault("limit", "50").isEmpty() ? "50" : query.get("limit"));
         JSONArray out = new JSONArray();
         for (int k = u.events.size() - 1; k >= 0 && out.length() < limit; k--) out.put(u.events.get(k));
-        return new JSONObject().put("namespace", NAMESPACE).put("events", out);
-    }
-
-    /** The paper account's activity: the events, where a close goes by the account's name for it. */
-    private JSONObject paperActivity(User u, Map<String, String> query) throws JSONException {
-        JSONArray out = new JSONArray();
-        for (Object e : items(events(u, query).getJSONArray("events"))) {
-            JSONObject copy = new JSONObject(e.toString());
-            if (copy.getString("type").equals("POSITION_EXIT")) copy.put("type", "PAPER_POSITION_CLOSED");
-            out.put(copy);
-        }
         return new JSONObject().put("namespace", NAMESPACE).put("events", out);
     }
 

@@ -37,7 +37,11 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("Risk") != null && app.findText("Max positions") != null && app.findText("09:20-15:00") != null);
         assertFalse(app.screen(), app.screen().contains("Failed(") || app.screen().contains("Ready("));
 
-        // With a paper account opened (AI tab), Refresh shows the paper card and paper trading on.
+        // With the consents accepted and a paper account opened (AI tab), Refresh shows the paper card and paper trading on.
+        app.tap("Profile");
+        app.tapAndIdle("Permissions");
+        app.tapAndIdle("I have read and accept");
+        app.tapAndIdle("I have read and accept");
         app.tap("AI");
         app.waitForText("Open paper account");
         app.tap("Open paper account");

@@ -56,7 +56,6 @@ import org.json.JSONObject
  * | updateRiskProfile / updateRiskPreferences | PUT /risk/profile, PUT /risk/preferences | {} |
  * | getChatStatus / sendChatMessage | GET /support/status, POST /support/messages | |
  * | getAutopilotState / fetchProfile / fetchEvents | GET /autopilot, /autopilot/profile, /autopilot/events?limit= | |
- * | fetchActivity | GET /paper/activity?limit= | {namespace, events} |
  * | updateExecutionSettings | PUT /autopilot/profile | {profile} |
  * | setAutopilotEnabled / setAutomationFlags | POST /autopilot/switch | {profile} |
  * | runNow / scanStep / fetchAccount | POST /autopilot/run, GET /autopilot/scan, GET /autopilot/today | |
@@ -587,10 +586,8 @@ class ApiClient(private val store: SessionTokenStore) {
         return AutopilotJson.parseProfile(o.getJSONObject("profile"))
     }
 
-    suspend fun fetchEvents(limit: Int): List<AutopilotEvent> = events("/autopilot/events?limit=" + limit)
-
-    private suspend fun events(path: String): List<AutopilotEvent> {
-        val o = get(path)
+    suspend fun fetchEvents(limit: Int): List<AutopilotEvent> {
+        val o = get("/autopilot/events?limit=" + limit)
         AutopilotJson.verifyNamespace(o)
         return list(o.optJSONArray("events")) {
             AutopilotEvent(
@@ -600,8 +597,7 @@ class ApiClient(private val store: SessionTokenStore) {
         }
     }
 
-    /** The paper account's activity (its closes are PAPER_POSITION_CLOSED), newest first. */
-    suspend fun fetchActivity(limit: Int): List<AutopilotEvent> = events("/paper/activity?limit=" + limit)
+    suspend fun fetchActivity(limit: Int): List<AutopilotEvent> = fetchEvents(limit)
 
     suspend fun setAutopilotEnabled(enabled: Boolean) {
         send("POST", "/autopilot/switch", JSONObject().put("enabled", enabled))

@@ -5,7 +5,7 @@ import I1.Function1;
 import J1.Intrinsics;
 
 /**
- * Bundles the five trading callbacks so they can be passed around as one value.
+ * Bundles the six trading callbacks so they can be passed around as one value.
  */
 public final class TradingCallbacks {
 
