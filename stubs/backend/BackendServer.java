@@ -70,7 +70,6 @@ import org.json.JSONObject;
  *  GET    /paper/ledger?limit=         A                               -> {ledger, symbols}
  *  GET    /paper/positions             A                               -> {items: OpenPosition}
  *  GET    /paper/positions/closed      A                               -> {items: ClosedTrade}
- *  GET    /paper/activity?limit=       A                               -> {namespace, events} (the events, a close as PAPER_POSITION_CLOSED)
  *  GET    /paper/plans/{id}            A                               -> IndiaPlanSummary
  *  GET    /subscriptions/plans         A                               -> {plans}
  *  GET    /subscriptions/current       A                               -> CurrentSubscription
@@ -463,7 +462,6 @@ public final class BackendServer {
             case "GET paper/ledger": return ledger(u, query);
             case "GET paper/positions": return new JSONObject().put("items", positions(u));
             case "GET paper/positions/closed": return new JSONObject().put("items", new JSONArray(u.closed));
-            case "GET paper/activity": return paperActivity(u, query);
             case "GET subscriptions/plans": return new JSONObject().put("plans", data.optJSONArray("subscriptionPlans"));
             case "GET subscriptions/current": return subscription(u);
             case "POST subscriptions/request": return requestPlan(u, body);
@@ -792,16 +790,48 @@ public final class BackendServer {
         if (data.optJSONObject("insights") == null) throw new Refusal(503, "INSIGHTS_MISSING", "The data file has no insights.");
         JSONObject out = new JSONObject(data.optJSONObject("insights").toString());
         out.put("asOf", data.optString("asOf")).put("generatedAt", now());
+        if (out.optJSONObject("index") != null) fromCandles(out.getJSONObject("index"));
+        for (String section : new String[]{"longTerm", "shortTerm", "nifty50"}) {
+            JSONObject rows = out.optJSONObject(section);
+            for (Object row : items(rows == null ? null : rows.optJSONArray("rows"))) fromCandles((JSONObject) row);
+        }
         JSONArray scan = new JSONArray();
         if (u.lastBoard != null) {
             for (Object s : items(u.lastBoard.getJSONArray("setups"))) {
                 JSONObject setup = (JSONObject) s;
-                scan.put(new JSONObject().put("symbol", setup.getString("symbol")).put("outcome", setup.optBoolean("taken") ? "TAKEN" : "SETUP")
+                scan.put(new JSONObject().put("symbol", setup.getString("symbol")).put("outcome", setup.optBoolean("taken") ? "SETUP_TAKEN" : "SETUP_SKIPPED")
                         .put("setup", setup.optString("setupName")).put("direction", setup.getString("side")).put("entry", setup.getString("entry"))
-                        .put("stop", setup.getString("stop")).put("target", setup.getString("target")).put("at", setup.optString("at")));
+                        .put("stop", setup.getString("stop")).put("target", setup.getString("target")).put("at", setup.optString("at"))
+                        .put("reason", setup.has("skipReason") ? setup.getString("skipReason") : JSONObject.NULL));
             }
         }
         return out.put("todayScan", scan);
+    }
+
+    /**
+     * One insights row from the symbol's daily candles: the close and its date, the 1-day and 1-week changes and the distance
+     * from the 52-week high. Periods longer than the candles cover keep the data file's figures.
+     */
+    private void fromCandles(JSONObject row) throws JSONException {
+        JSONObject i = null;
+        for (Object item : items(data.getJSONArray("instruments"))) {
+            if (((JSONObject) item).getString("tradingSymbol").equalsIgnoreCase(row.getString("symbol"))) i = (JSONObject) item;
+        }
+        JSONArray daily = i == null ? null : bars(i, "1d");
+        if (daily == null || daily.length() == 0) return;
+        int last = daily.length() - 1;
+        double close = daily.getJSONArray(last).getDouble(4);
+        row.put("lastClose", close).put("lastDate", daily.getJSONArray(last).getString(0).substring(0, 10));
+        if (last >= 1) row.put("change1dPct", percent(close, daily.getJSONArray(last - 1).getDouble(4)));
+        if (last >= 5) {
+            if (row.optJSONObject("returnsPct") == null) row.put("returnsPct", new JSONObject());
+            row.getJSONObject("returnsPct").put("1W", percent(close, daily.getJSONArray(last - 5).getDouble(4)));
+        }
+        if (row.has("high52w")) row.put("fromHigh52wPct", percent(close, row.getDouble("high52w")));
+    }
+
+    private static double percent(double now, double then) {
+        return BigDecimal.valueOf((now / then - 1) * 100).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     // ---- home and workspace ---------------------------------------------------------------------------
@@ -1053,11 +1083,13 @@ public final class BackendServer {
         if (plan != null) {
             plan.put("status", "CLOSED");
         }
-        String closing = "Closed " + pos.getString("symbol") + " (" + reason.toLowerCase(Locale.ROOT).replace('_', ' ') + ") at " + price.toPlainString();
-        JSONObject detail = new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("tradeId", pos.getString("id")).put("exitReason", reason).put("price", price.toPlainString());
-        event(u, "POSITION_EXIT", closing, detail);
-        // The paper account's own record of the close, which the trade alert reads.
-        event(u, "PAPER_POSITION_CLOSED", closing, detail);
+        // The paper account records the close; the autopilot records its exit of the trade.
+        String how = reason.toLowerCase(Locale.ROOT).replace('_', ' ');
+        event(u, "PAPER_POSITION_CLOSED", "Closed " + pos.getString("symbol") + " (" + how + ") at " + price.toPlainString(),
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
+        event(u, "POSITION_EXIT", "Autopilot left " + pos.getString("symbol") + " (" + how + ")",
+                new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("tradeId", pos.getString("id")).put("exitReason", reason)
+                        .put("price", price.toPlainString()).put("summary", "Closed at " + price.toPlainString() + ", " + how));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1206,17 +1238,6 @@ public final class BackendServer {
         int limit = Integer.parseInt(query.getOrDefault("limit", "50").isEmpty() ? "50" : query.get("limit"));
         JSONArray out = new JSONArray();
         for (int k = u.events.size() - 1; k >= 0 && out.length() < limit; k--) out.put(u.events.get(k));
-        return new JSONObject().put("namespace", NAMESPACE).put("events", out);
-    }
-
-    /** The paper account's activity: the events, where a close goes by the account's name for it. */
-    private JSONObject paperActivity(User u, Map<String, String> query) throws JSONException {
-        JSONArray out = new JSONArray();
-        for (Object e : items(events(u, query).getJSONArray("events"))) {
-            JSONObject copy = new JSONObject(e.toString());
-            if (copy.getString("type").equals("POSITION_EXIT")) copy.put("type", "PAPER_POSITION_CLOSED");
-            out.put(copy);
-        }
         return new JSONObject().put("namespace", NAMESPACE).put("events", out);
     }
 
