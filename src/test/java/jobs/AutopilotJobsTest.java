@@ -105,7 +105,8 @@ public class AutopilotJobsTest {
         // The AI tab's picks page: the session's picks and what the AI did, empty so far.
         assertTrue(app.screen(), app.waitForText("Nothing yet today"));
         assertTrue(app.screen(), app.texts().contains("No picks yet"));
-        openAiSettings(app);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("Advanced settings"));
         assertTrue(app.screen(), app.texts().contains("Finish the setup steps to switch it on."));
         assertTrue(app.screen(), app.texts().contains("Open a paper account."));
 

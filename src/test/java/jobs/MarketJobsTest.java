@@ -37,8 +37,10 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("Risk") != null && app.findText("Max positions") != null && app.findText("09:20-15:00") != null);
         assertFalse(app.screen(), app.screen().contains("Failed(") || app.screen().contains("Ready("));
 
+        // The AI's status: paper money first; a tap on it opens the AI tab.
+        assertTrue(app.screen(), app.waitForText("Start with paper money"));
         // With a paper account opened (AI tab), Refresh shows the paper card and paper trading on.
-        app.tap("AI");
+        app.tap("Start with paper money");
         app.waitForText("Open paper account");
         app.tap("Open paper account");
         app.waitFor(() -> app.findText("Open paper account") == null, 10_000);
@@ -47,6 +49,7 @@ public class MarketJobsTest {
         app.tap("Refresh");
         assertTrue(app.screen(), app.waitForText("Paper account"));
         assertTrue(app.screen(), app.findText("\u20b9100,000.00") != null && app.findText("On") != null);
+        assertTrue(app.screen(), app.texts().contains("MERIDO AI is off"));
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */

@@ -64,5 +64,12 @@ public class ResearchJobsTest {
         assertTrue(app.screen(), app.waitForText("Iyer Equity Notes"));
         assertTrue(app.screen(), app.waitForText("Your Research Analyst"));
         assertTrue(app.screen(), app.waitForText("A. Sharma"));
+
+        // The analyst's notes show on Home.
+        app.tap("Back");
+        app.tap("Home");
+        assertTrue(app.screen(), app.waitForText("Research, not an order"));
+        assertTrue(app.screen(), app.texts().contains("RELIANCE above its demand zone"));
+        assertTrue(app.screen(), app.texts().contains("SEBI RA INH000000001 (as supplied, not verified by QUILLFIN)"));
     }
 }

@@ -2811,7 +2811,18 @@ public class ConsentWidgets extends Ordering implements targets.TargetValue {
         c.p(false);
         J.d_2.e((I1.e_2) ticker, c, kotlin.Unit.INSTANCE);
         app.trading3.AutopilotStatus status = state.autopilot;
-        java.util.List actions = status != null && state.autopilotEvents != null ? ActivityUiKt.buildActivityEntries(status.istDate, state.autopilotEvents) : new java.util.ArrayList();
+        // Today's AI actions: each of today's events of a trade stage (ScanStageLabels) as a feed row.
+        java.util.List actions = new java.util.ArrayList();
+        if (status != null && state.autopilotEvents != null) {
+            for (Object item : app.trading3.AutopilotUtils.eventsOnDate(status.istDate, state.autopilotEvents)) {
+                app.trading3.AutopilotEvent event = (app.trading3.AutopilotEvent) item;
+                app.trading3.TradePhase phase = (app.trading3.TradePhase) ((java.util.Map) app.trading3.ScanStageLabels.stageLabels).get(event.type);
+                if (phase != null) {
+                    actions.add(new app.trading3.LiveFeedRow(event.id, event.at, event.detail != null ? event.detail.symbol : null, phase,
+                            app.trading3.AutopilotUtils.statusLabel(event.type), event.message, null));
+                }
+            }
+        }
         final Object openChart = callbacks.onOpenPlanChart;
         I1.c_2 openTrade = new I1.c_2() {
             @Override
