@@ -77,6 +77,13 @@ public class AutopilotJobsTest {
         AppHarness app = aiSettings("j35@example.com");
         assertTrue(app.screen(), app.texts().contains("100000"));
 
+        // The trade horizon cards: swing sets the product and the candle size; undo brings intraday back.
+        assertTrue(app.screen(), app.texts().contains("Trading style") && app.texts().contains("Chosen"));
+        app.tap("Swing");
+        assertTrue(app.screen(), app.waitForText("Not saved"));
+        app.tap("Undo changes");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
+
         app.type(0, "500");
         assertTrue(app.screen(), app.waitForText("Not saved"));
         app.tap("Save settings");
