@@ -77,6 +77,13 @@ public class AutopilotJobsTest {
         AppHarness app = aiSettings("j35@example.com");
         assertTrue(app.screen(), app.texts().contains("100000"));
 
+        // The trade horizon cards: swing sets the product and the candle size; undo brings intraday back.
+        assertTrue(app.screen(), app.texts().contains("Trading style") && app.texts().contains("Chosen"));
+        app.tap("Swing");
+        assertTrue(app.screen(), app.waitForText("Not saved"));
+        app.tap("Undo changes");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Not saved") == null, 5_000));
+
         app.type(0, "500");
         assertTrue(app.screen(), app.waitForText("Not saved"));
         app.tap("Save settings");
@@ -105,7 +112,8 @@ public class AutopilotJobsTest {
         // The AI tab's picks page: the session's picks and what the AI did, empty so far.
         assertTrue(app.screen(), app.waitForText("Nothing yet today"));
         assertTrue(app.screen(), app.texts().contains("No picks yet"));
-        openAiSettings(app);
+        app.tap("AI settings");
+        assertTrue(app.screen(), app.waitForText("Advanced settings"));
         assertTrue(app.screen(), app.texts().contains("Finish the setup steps to switch it on."));
         assertTrue(app.screen(), app.texts().contains("Open a paper account."));
 

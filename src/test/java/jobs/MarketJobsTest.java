@@ -39,6 +39,8 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("Risk") != null && app.findText("Max positions") != null && app.findText("09:20-15:00") != null);
         assertFalse(app.screen(), app.screen().contains("Failed(") || app.screen().contains("Ready("));
 
+        // The AI's status: paper money first.
+        assertTrue(app.screen(), app.waitForText("Start with paper money"));
         // With the consents accepted and a paper account opened (AI tab), Refresh shows the paper card and paper trading on.
         app.tap("Profile");
         app.tapAndIdle("Permissions");
@@ -53,6 +55,7 @@ public class MarketJobsTest {
         app.tap("Refresh");
         assertTrue(app.screen(), app.waitForText("Paper account"));
         assertTrue(app.screen(), app.findText("\u20b9100,000.00") != null && app.findText("On") != null);
+        assertTrue(app.screen(), app.texts().contains("MERIDO AI is off"));
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */

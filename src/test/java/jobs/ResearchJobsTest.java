@@ -66,5 +66,12 @@ public class ResearchJobsTest {
         assertTrue(app.screen(), app.waitForText("A. Sharma"));
         assertTrue(app.screen(), app.findText("What they cover") != null && app.findText("Ask your RA directly") != null);
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains(" research notes. They show on Home as they are published."), 10_000));
+
+        // The analyst's notes show on Home.
+        app.tap("Back");
+        app.tap("Home");
+        assertTrue(app.screen(), app.waitForText("Research, not an order"));
+        assertTrue(app.screen(), app.texts().contains("RELIANCE above its demand zone"));
+        assertTrue(app.screen(), app.texts().contains("SEBI RA INH000000001 (as supplied, not verified by QUILLFIN)"));
     }
 }
