@@ -78,13 +78,12 @@ public final class ShellContent implements I1.e_2, I1.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** DelayedSubmitTask.kt's body as the page's effect: waits 300 ms, then searches with the current values. */
-    public static final class FundSearchDebounce extends app.ui2.EffectLoop {
+    /** The page's search as its effect: it runs delayedSubmitTask of DelayedSubmitTask.kt (wait 300 ms, then search with the current values). */
+    public static final class FundSearchDebounce implements I1.e_2 {
         public final Object sink;
         public final J.c0_2 query;
         public final J.c0_2 plan;
         public final J.c0_2 page;
-        public int stage;
 
         public FundSearchDebounce(Object sink, J.c0_2 query, J.c0_2 plan, J.c0_2 page) {
             this.sink = sink;
@@ -94,13 +93,10 @@ public final class ShellContent implements I1.e_2, I1.f_2 {
         }
 
         @Override
-        public final long step() {
-            if (this.stage++ == 0) {
-                return 300L;
-            }
-            Object offset = this.page.getValue();
-            ((kotlin.jvm.functions.Function3) this.sink).invoke(this.query.getValue(), this.plan.getValue(), offset == null ? Integer.valueOf(0) : offset);
-            return -1L;
+        public final Object f(Object scope, Object completion) {
+            return app.ui2.DelayedSubmitTaskKt.delayedSubmitTask((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function3) this.sink,
+                    (androidx.compose.runtime.MutableState) this.query, (androidx.compose.runtime.MutableState) this.plan,
+                    (androidx.compose.runtime.MutableState) this.page, (kotlin.coroutines.Continuation) completion);
         }
     }
 }

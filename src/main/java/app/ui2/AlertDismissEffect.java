@@ -1,30 +1,22 @@
 package app.ui2;
 
-import app.ui.ConsentWidgets;
+import kotlin.coroutines.Continuation;
 
 /**
- * Dismisses a trade alert banner 8 seconds after it appears (the body of DelayedAction.kt); no
- * alert, nothing to dismiss.
+ * A trade alert banner's dismissal as the suspend block its LaunchedEffect starts: it runs
+ * delayedAction of DelayedAction.kt (dismiss 8 seconds after it appears).
  */
-public final class AlertDismissEffect extends EffectLoop {
-    public final Object alert;
+public final class AlertDismissEffect implements I1.e_2 {
+    public final app.trading3.TradeAlert alert;
     public final Object onDismiss;
-    public int stage;
 
-    public AlertDismissEffect(Object alert, Object onDismiss, Object completion) {
+    public AlertDismissEffect(app.trading3.TradeAlert alert, Object onDismiss, Object completion) {
         this.alert = alert;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final long step() {
-        if (this.alert == null) {
-            return -1L;
-        }
-        if (this.stage++ == 0) {
-            return 8000L;
-        }
-        ConsentWidgets.call0(this.onDismiss);
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return DelayedActionKt.delayedAction(this.alert, (I1.a_2) this.onDismiss, (Continuation) completion);
     }
 }

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Sets the clock to the current time once a second while the Autopilot has approvals waiting, so
- * their countdowns move (the body of PeriodicCheckTask.kt).
+ * The approvals' clock as the suspend block its LaunchedEffect starts: it runs periodicCheckTask
+ * of PeriodicCheckTask.kt (the clock moves once a second while approvals wait).
  */
-public final class ClockEffect extends EffectLoop {
+public final class ClockEffect implements I1.e_2 {
     public final app.trading3.AutopilotStatus status;
     public final J.h0 clock;
 
@@ -14,11 +17,7 @@ public final class ClockEffect extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        if (this.status == null || this.status.pendingApprovals.isEmpty()) {
-            return -1L;
-        }
-        this.clock.i(System.currentTimeMillis());
-        return 1000L;
+    public final Object f(Object scope, Object completion) {
+        return PeriodicCheckTaskKt.periodicCheckTask((CoroutineScope) scope, this.status, (androidx.compose.runtime.MutableLongState) this.clock, (Continuation) completion);
     }
 }

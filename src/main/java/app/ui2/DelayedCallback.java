@@ -1,16 +1,15 @@
 package app.ui2;
 
-import app.ui.ConsentWidgets;
+import kotlin.coroutines.Continuation;
 
 /**
- * Dismisses a shown message after a while: 3 seconds, or 5 when it has a second line (the body of
- * DelayedCallback.kt). Nothing shown, nothing to dismiss.
+ * A shown message's dismissal as the suspend block its LaunchedEffect starts: it runs
+ * delayedCallback of DelayedCallback.kt (close after 3 seconds, 5 with a second line).
  */
-public final class DelayedCallback extends EffectLoop {
+public final class DelayedCallback implements I1.e_2 {
     public final String shown;
     public final String detail;
     public final Object onClose;
-    public int stage;
 
     public DelayedCallback(String shown, String detail, Object onClose, Object completion) {
         this.shown = shown;
@@ -19,14 +18,7 @@ public final class DelayedCallback extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        if (this.shown == null) {
-            return -1L;
-        }
-        if (this.stage++ == 0) {
-            return this.detail != null ? 5000L : 3000L;
-        }
-        ConsentWidgets.call0(this.onClose);
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return DelayedCallbackKt.delayedCallback(this.shown, this.detail, (I1.a_2) this.onClose, (Continuation) completion);
     }
 }

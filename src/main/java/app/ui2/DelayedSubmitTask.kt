@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Waits 300 ms, then hands the current values to [sink]. */
-private suspend fun CoroutineScope.delayedSubmitTask(
+internal suspend fun CoroutineScope.delayedSubmitTask(
   sink: (String, String, Int) -> Unit,
   firstValue: MutableState<String>,
   secondValue: MutableState<String>,

@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Animates the value to 1 when the effect starts (the body of FadeOutAnimation.kt).
+ * The enter animation as the suspend block its LaunchedEffect starts: it runs fadeOutAnimation
+ * of FadeOutAnimation.kt.
  */
-public final class FadeOutAnimation extends EffectLoop {
+public final class FadeOutAnimation implements I1.e_2 {
     public final animatable.Animatable animatable;
 
     public FadeOutAnimation(animatable.Animatable animatable, Object completion) {
@@ -11,8 +14,7 @@ public final class FadeOutAnimation extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        ((l.d_2) this.animatable).c(1.0F, MotionSpecs.enterSpec(), this.detached());
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return FadeOutAnimationKt.fadeOutAnimation((l.d_2) this.animatable, (Continuation) completion);
     }
 }

@@ -1,26 +1,21 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Clears the flag 1.6 seconds after it was set, e.g. "Copied" goes back to "Copy" (the body of
- * FlagResetTask.kt).
+ * The "Copied" mark's reset as the suspend block its LaunchedEffect starts: it runs flagResetTask
+ * of FlagResetTask.kt (clear the flag 1.6 seconds after it was set).
  */
-public final class FlagResetTask extends EffectLoop {
+public final class FlagResetTask implements I1.e_2 {
     public final J.c0_2 flag;
-    public int stage;
 
     public FlagResetTask(J.c0_2 flag, Object completion) {
         this.flag = flag;
     }
 
     @Override
-    public final long step() {
-        if (!Boolean.TRUE.equals(this.flag.getValue())) {
-            return -1L;
-        }
-        if (this.stage++ == 0) {
-            return 1600L;
-        }
-        this.flag.setValue(Boolean.FALSE);
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return FlagResetTaskKt.flagResetTask((CoroutineScope) scope, (androidx.compose.runtime.MutableState) this.flag, (Continuation) completion);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Clears [flag] 1.6 seconds later if it is set. */
-private suspend fun CoroutineScope.flagResetTask(flag: MutableState<Boolean>) {
+internal suspend fun CoroutineScope.flagResetTask(flag: MutableState<Boolean>) {
   // Only a flag that is already set starts the timer; otherwise this returns at once.
   if (flag.value) {
     delay(1600L)

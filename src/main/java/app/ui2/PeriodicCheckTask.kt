@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import app.trading3.AutopilotStatus
 
 /** Sets [clock] to the current time once a second while [session] has entries. */
-private suspend fun CoroutineScope.periodicCheckTask(
+internal suspend fun CoroutineScope.periodicCheckTask(
   session: AutopilotStatus?,
   clock: MutableLongState,
 ) {

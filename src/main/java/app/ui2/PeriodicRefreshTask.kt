@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Calls [refresher] immediately, then every 15 seconds. */
-private suspend fun CoroutineScope.periodicRefreshTask(refresher: () -> Unit) {
+internal suspend fun CoroutineScope.periodicRefreshTask(refresher: () -> Unit) {
   while (true) {
     // The first refresh runs before any delay, with no wait.
     refresher()

@@ -1,32 +1,21 @@
 package app.ui2;
 
-import app.ui.ConsentWidgets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Refreshes a screen when it is entered. Built with only the refresh (the Autopilot screen) it then
- * refreshes every 15 seconds while the screen is shown (the body of PeriodicRefreshTask.kt); built
- * with the screen's state (the insights page) it refreshes once.
+ * The Autopilot screen's refresh as the suspend block its LaunchedEffect starts: it runs
+ * periodicRefreshTask of PeriodicRefreshTask.kt (refresh now, then every 15 seconds).
  */
-public final class RefreshEffect extends EffectLoop {
-    public final Object state;
+public final class RefreshEffect implements I1.e_2 {
     public final Object onRefresh;
-    public final boolean periodic;
-
-    public RefreshEffect(Object state, Object onRefresh, Object completion) {
-        this.state = state;
-        this.onRefresh = onRefresh;
-        this.periodic = false;
-    }
 
     public RefreshEffect(Object onRefresh, Object completion) {
-        this.state = null;
         this.onRefresh = onRefresh;
-        this.periodic = true;
     }
 
     @Override
-    public final long step() {
-        ConsentWidgets.call0(this.onRefresh);
-        return this.periodic ? 15000L : -1L;
+    public final Object f(Object scope, Object completion) {
+        return PeriodicRefreshTaskKt.periodicRefreshTask((CoroutineScope) scope, (kotlin.jvm.functions.Function0) this.onRefresh, (Continuation) completion);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.ui.ConsentWidgets;
+import kotlin.coroutines.Continuation;
 
 /**
- * Runs the slot's refresh action (its field f, the Autopilot refresh) at once, then every 15
- * seconds (the body of RefreshLoop.kt).
+ * The Autopilot refresh as the suspend block its LaunchedEffect starts: it runs refreshLoop of
+ * RefreshLoop.kt (the slot's refresh now, then every 15 seconds).
  */
-public final class RefreshLoop extends EffectLoop {
+public final class RefreshLoop implements I1.e_2 {
     public final runtime.ComposableSlot slot;
 
     public RefreshLoop(runtime.ComposableSlot slot, Object completion) {
@@ -14,8 +14,7 @@ public final class RefreshLoop extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        ConsentWidgets.call0(((J.t_2) this.slot).f);
-        return 15000L;
+    public final Object f(Object scope, Object completion) {
+        return RefreshLoopKt.refreshLoop((J.t_2) this.slot, (Continuation) completion);
     }
 }

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Slides an item in: animates it to 1 over 560 ms, starting 45 ms later per slot (the body of
- * ScheduledPositionTask.kt).
+ * An item's slide-in as the suspend block its LaunchedEffect starts: it runs
+ * scheduledPositionTask of ScheduledPositionTask.kt.
  */
-public final class ScheduledPositionTask extends EffectLoop {
+public final class ScheduledPositionTask implements I1.e_2 {
     public final Object host;
     public final int slot;
 
@@ -14,8 +17,7 @@ public final class ScheduledPositionTask extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        ((l.d_2) this.host).c(1.0F, l.e_2.r(560, this.slot * 45, MotionSpecs.easing, 0), this.detached());
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return ScheduledPositionTaskKt.scheduledPositionTask((CoroutineScope) scope, (l.d_2) this.host, this.slot, (Continuation) completion);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TweenSpec
 import kotlinx.coroutines.CoroutineScope
 
 /** Animates [host] to 1 over 560 ms, starting 45 ms later per [slot]. */
-private suspend fun CoroutineScope.scheduledPositionTask(
+internal suspend fun CoroutineScope.scheduledPositionTask(
   host: Animatable<Float, AnimationVector1D>,
   slot: Int,
 ) {

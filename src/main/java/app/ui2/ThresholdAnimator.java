@@ -1,18 +1,18 @@
 package app.ui2;
 
-import java.math.BigDecimal;
+import kotlin.coroutines.Continuation;
 
 /**
- * Moves the shown amount to the new value: animated over 700 ms (marking it updating meanwhile),
- * or at once when animations are off (the body of ThresholdAnimator.kt).
+ * The shown amount's move to a new value as the suspend block its LaunchedEffect starts: it runs
+ * thresholdAnimator of ThresholdAnimator.kt.
  */
-public final class ThresholdAnimator extends EffectLoop {
+public final class ThresholdAnimator implements I1.e_2 {
     public final boolean animationsDisabled;
     public final Object amount;
-    public final BigDecimal value;
+    public final java.math.BigDecimal value;
     public final Object updating;
 
-    public ThresholdAnimator(boolean animationsDisabled, Object amount, BigDecimal value, Object updating, Object completion) {
+    public ThresholdAnimator(boolean animationsDisabled, Object amount, java.math.BigDecimal value, Object updating, Object completion) {
         this.animationsDisabled = animationsDisabled;
         this.amount = amount;
         this.value = value;
@@ -20,15 +20,7 @@ public final class ThresholdAnimator extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        l.d_2 target = (l.d_2) this.amount;
-        if (this.animationsDisabled) {
-            target.e(this.value.floatValue(), this.detached());
-        } else {
-            ((J.c0_2) this.updating).setValue(Boolean.FALSE);
-            target.c(this.value.floatValue(), l.e_2.r(700, 0, AnimationSpecs.primaryColor, 2), this.detached());
-            ((J.c0_2) this.updating).setValue(Boolean.TRUE);
-        }
-        return -1L;
+    public final Object f(Object scope, Object completion) {
+        return ThresholdAnimatorKt.thresholdAnimator(this.animationsDisabled, (l.d_2) this.amount, this.value, (J.c0_2) this.updating, (Continuation) completion);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import java.math.BigDecimal
 
-private suspend fun thresholdAnimator(
+internal suspend fun thresholdAnimator(
     flag: Boolean,
     targetValue: l.d_2,
     current: BigDecimal,

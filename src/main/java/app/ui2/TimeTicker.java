@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Sets the clock to the current time once a second for as long as it is shown (the body of
- * TimeTicker.kt).
+ * A clock as the suspend block its LaunchedEffect starts: it runs timeTicker of TimeTicker.kt
+ * (the current time once a second).
  */
-public final class TimeTicker extends EffectLoop {
+public final class TimeTicker implements I1.e_2 {
     public final Object clock;
 
     public TimeTicker(Object clock, Object completion) {
@@ -12,8 +14,7 @@ public final class TimeTicker extends EffectLoop {
     }
 
     @Override
-    public final long step() {
-        ((J.h0) this.clock).i(System.currentTimeMillis());
-        return 1000L;
+    public final Object f(Object scope, Object completion) {
+        return TimeTickerKt.timeTicker((J.h0) this.clock, (Continuation) completion);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun timeTicker(loadAny: J.h0) {
+internal suspend fun timeTicker(loadAny: J.h0) {
     while (true) {
         // Wall-clock time, so a device clock change can make the value jump backward.
         loadAny.i(System.currentTimeMillis())

@@ -2,7 +2,7 @@ package app.ui2
 
 import java.math.BigDecimal
 
-private suspend fun valueChangeTracker(
+internal suspend fun valueChangeTracker(
     current: BigDecimal?,
     flag: Boolean,
     targetValue: l.d_2,
