@@ -4,8 +4,7 @@ package composeutil;
  * R8 outlines of the app's own code under the name NodeKeys: repeated byte-code sequences
  * (data-class hashCode steps, string concatenation, Compose key-hash and group-end sequences, path
  * starts) moved into static methods. Members that take a composer are the Compose
- * composite-key-hash and group-end sequences, written against the composer names the callers use
- * (the runtime stand-in owns those classes and must give each an apply(value, setter)).
+ * composite-key-hash and group-end sequences, written against the composer names the callers use.
  */
 public final class NodeKeys {
     private NodeKeys() {

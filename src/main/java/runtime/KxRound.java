@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * R8 outlines of the app's own code under the name KxRound: the Compose Updater.set sequence and the
  * changed-flags update moved into static methods. set is written against the composer name the callers
- * use (the runtime stand-in owns runtime.Composer and must give it an apply(value, setter)).
+ * use.
  */
 public final class KxRound {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;

@@ -31,8 +31,8 @@ public abstract class BrokerHelp {
 
     public static final boolean isAngelOneReady(ByoConnection connection) {
         J1.j_2.e(connection, "connection");
-        // credentials is read only when the first two conditions pass, so it may be null for other
-        // brokers or disabled connections.
+        // secrets is read only when the first two conditions pass, so it may be null for other
+        // brokers or connections without TOTP storage consent.
         return connection.broker == BrokerKind.ANGEL_ONE && connection.totpStorageConsent && connection.secrets.totpSecretPresent;
     }
 

@@ -367,7 +367,7 @@ public class ConsentWidgets extends Ordering {
 
     /**
      * A labelled text field; every edit goes to onValueChange. It is the text field node the
-     * material outlined field emits (no stand-in carries that field under a name of its own).
+     * material outlined field emits.
      */
     public static final void drawField(String value, Object onValueChange, String label, Object modifier, boolean enabled, String supportingText, boolean isError, String placeholder, J.p_2 c) {
         ConsentWidgets.openColumn(ConsentWidgets.fill(modifier), 4.0F, c);
@@ -2497,7 +2497,7 @@ public class ConsentWidgets extends Ordering {
         c.W(1299470511);
         ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
         ConsentWidgets.drawText("Plan", ThemeDefaults.overlineStyle(), null, 0L, 1, c);
-        String plan = state.subscription != null ? String.valueOf(state.subscription) : "Free";
+        String plan = state.subscription != null ? state.subscription.planName : "Free";
         ConsentWidgets.drawText(plan, ThemeDefaults.titleStyle(), null, 0L, 0, c);
         if (state.plansUnavailable != null) {
             ConsentWidgets.drawText(state.plansUnavailable, ThemeDefaults.captionStyle(), null, ThemeDefaults.colors().warning, 0, c);

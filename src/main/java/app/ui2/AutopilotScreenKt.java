@@ -413,7 +413,7 @@ public abstract class AutopilotScreenKt {
             ConsentWidgets.bodyText(statusLine, ThemeDefaults.subtitleStyle(), null, ThemeDefaults.colors().textSecondary, 0, composer, 0, 20);
             composer.U(728635988);
             // Shown only when the saved mode is "AUTO" but the effective mode is not, and
-            // st.modeLimited is set.
+            // st.downgraded is set.
             if (st.downgraded && !effectiveMode.equals("AUTO") && config.mode.equals("AUTO")) {
                 ConsentWidgets.bodyText("For now, Autopilot asks you to confirm each trade.", C0.M_2.a(ThemeDefaults.labelStyle(), c0.O_2.d(4294955146L), 0L, null, null, null, 0L, 0, 0L, null, null, 16777214), null, 0L, 0, composer, 6, 28);
             }
@@ -517,8 +517,8 @@ public abstract class AutopilotScreenKt {
             AutopilotToday autopilotToday = st.today;
             statTile("Scans", autopilotToday.scans, r.e0_2.a(1.0f), composer, 6);
             statTile("Trades", autopilotToday.ordersPlaced, r.e0_2.a(1.0f), composer, 6);
-            // The Skipped tile adds rejected to skipped. For example, 3 skipped and 1 rejected
-            // shows 4.
+            // The Skipped tile adds the blocked scans to those with no data. For example, 3
+            // blocked and 1 with no data shows 4.
             statTile("Skipped", autopilotToday.blocked + autopilotToday.noData, r.e0_2.a(1.0f), composer, 6);
             composer.p(true);
             composer.U(728675383);

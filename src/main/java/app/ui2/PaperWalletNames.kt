@@ -24,7 +24,7 @@ import app.ui.ConsentWidgets
 import java.math.BigDecimal
 import java.time.ZoneId
 
-// The names PaperWalletScreen.kt reads, joined to the first commit's classes, fields and theme.
+// The names PaperWalletScreen.kt reads, joined to the app's classes, fields and theme.
 
 internal typealias ClientState = app.session.ClientState
 internal typealias StatementRow = app.trading3.StatementRow

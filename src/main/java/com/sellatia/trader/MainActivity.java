@@ -89,8 +89,8 @@ public final class MainActivity extends ComponentActivityBase {
     
     public static final int $stable = 0;
 
-    // The app's own web origin, where brokers send the user back (the checkout had it blank; the same host is the
-    // fallback origin of the redirect URLs the setup guide shows).
+    // The app's own web origin, where brokers send the user back (the same host is the fallback origin of the
+    // redirect URLs the setup guide shows).
     static final String APP_LINK_HOST = "app.tradedesk.example";
     
     public final MutableStateHolder brokerAuthResult = ComposerUtils.mutableStateOf(null, EmptyComposerKey.DEFAULT);
