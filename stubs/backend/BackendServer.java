@@ -205,8 +205,7 @@ public final class BackendServer {
 
     /** Starts on 127.0.0.1 (port 0 = any free port) with the data file beside this class. */
     public static BackendServer start(int port) throws IOException {
-        String file = System.getProperty("kavix.backend.data");
-        return start(port, file != null ? Paths.get(file) : defaultDataFile());
+        return start(port, defaultDataFile());
     }
 
     /** Starts on 127.0.0.1 with the given market data file. */
@@ -231,10 +230,6 @@ public final class BackendServer {
     /** For example http://127.0.0.1:41234 — what the app's base URL setting must hold. */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
-    }
-
-    public int port() {
-        return http.getAddress().getPort();
     }
 
     /** The last sign-in code "mailed" to this address, or null. */
@@ -305,12 +300,6 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        BackendServer server = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);
-        System.out.println(server.baseUrl());
     }
 
     // ---- HTTP plumbing -----------------------------------------------------------------------

@@ -48,12 +48,6 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
-    /** Forgets every key, as a wiped device would. */
-    public static void forgetAllKeys() {
-        KEYS.clear();
-        CREATED.clear();
-    }
-
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {

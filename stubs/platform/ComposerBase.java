@@ -374,11 +374,6 @@ public abstract class ComposerBase {
         }
     }
 
-    /** The node that setters apply to and that new nodes go under. */
-    public UiNode currentNode() {
-        return nodes.peek();
-    }
-
     /** Adds a leaf node under the current node. */
     public void emit(UiNode node) {
         UiNode parent = nodes.peek();

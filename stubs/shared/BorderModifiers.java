@@ -29,9 +29,4 @@ public final class BorderModifiers {
     public static float clamp(int value, float min, float max) {
         return Math.max(min, Math.min(max, (float) value));
     }
-
-    /** until */
-    public static ranges.IntRange intRange(int start, int end) {
-        return new ranges.IntRange(start, end - 1);
-    }
 }

@@ -14,9 +14,4 @@ public class Q_2 {
         this.imeAction = imeAction;
         this.defaults = defaults;
     }
-
-    /** KeyboardType Password (7) or NumberPassword (8) */
-    public boolean isPassword() {
-        return keyboardType == 7 || keyboardType == 8;
-    }
 }

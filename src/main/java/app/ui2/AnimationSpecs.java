@@ -37,14 +37,4 @@ public abstract class AnimationSpecs {
     public static l.V_2 slowSpec() {
         return AnimationSpecs.slowSpec;
     }
-
-    /** The hero steps move on the slow spring. */
-    public static l.V_2 stepSpec() {
-        return AnimationSpecs.slowSpec;
-    }
-
-    /** The tiles' colors move on the fast spring. */
-    public static l.V_2 tileSpec() {
-        return AnimationSpecs.fastSpec;
-    }
 }
