@@ -52,6 +52,17 @@ public class ResearchJobsTest {
 
         app.type(0, "no such fund");
         assertTrue(app.screen(), app.waitForText("No matching funds"));
+
+        // At most three plans are compared at once: a fourth tap leaves the three.
+        app.type(0, "");
+        app.tap("All plans");
+        assertTrue(app.screen(), app.waitForText("4 source plans \u00b7 4 matches \u00b7 latest source date 2026-12-15"));
+        for (int i = 0; i < 4; i++) {
+            app.tap("Compare this plan");
+            app.idle(300);
+        }
+        assertTrue(app.screen(), app.waitForText("Compare on this page (3/3)"));
+        assertTrue(app.screen(), app.findText("Compare this plan") != null);
     }
 
     // J50
