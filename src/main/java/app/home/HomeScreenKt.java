@@ -10,6 +10,7 @@ import app.ui2.PicksCallbacks;
 import app.ui2.ThemeDefaults;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import state.ClientStateKt;
 
 /**
  * Pieces of the AI picks page: its header, the product badge, the footer, and two lookups over the
@@ -17,12 +18,9 @@ import java.util.LinkedHashMap;
  */
 public final class HomeScreenKt {
 
-    /** The Autopilot's open positions; none while its status is not loaded. */
+    /** The paper trades (PaperTrade) the picks are matched with by order id: those of the paper account. */
     public static final Iterable openPositions(ClientState state) {
-        if (state.autopilot == null || state.autopilot.openPositions == null) {
-            return kotlin.collections.CollectionsKt.emptyList();
-        }
-        return state.autopilot.openPositions;
+        return ClientStateKt.paperTrades(state);
     }
 
     /** The row of the picks that is still waiting (WAITING) for the symbol, or null. */
