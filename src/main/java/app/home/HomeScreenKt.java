@@ -10,6 +10,7 @@ import app.ui2.PicksCallbacks;
 import app.ui2.ThemeDefaults;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import state.ClientStateKt;
 
 /**
  * Pieces of the AI picks page: its header, the product badge, the footer, and two lookups over the
@@ -17,15 +18,9 @@ import java.util.LinkedHashMap;
  */
 public final class HomeScreenKt {
 
-    /** The open paper trades (PaperTrade), that the picks' rows are matched to by order id. */
-    public static final Iterable openPositions(ClientState clientState) {
-        java.util.ArrayList open = new java.util.ArrayList<>();
-        for (app.trading3.PaperTrade trade : state.ClientStateKt.paperTrades(clientState)) {
-            if (trade.isOpen()) {
-                open.add(trade);
-            }
-        }
-        return open;
+    /** The paper trades (PaperTrade) the picks are matched with by order id: those of the paper account. */
+    public static final Iterable openPositions(ClientState state) {
+        return ClientStateKt.paperTrades(state);
     }
 
     /** The row of the picks that is still waiting (WAITING) for the symbol, or null. */
