@@ -15,8 +15,8 @@ public final class SearchFilter implements I1.c_2 {
 
     @Override
     public final Object g(Object row) {
-        Object symbol = app.home.HomeScreenKt.field(row, "symbol");
-        String text = symbol == null ? "" : symbol.toString().toUpperCase(java.util.Locale.ROOT);
+        String symbol = ((app.trading3.InstrumentSummary) row).symbol;
+        String text = symbol == null ? "" : symbol.toUpperCase(java.util.Locale.ROOT);
         boolean match = this.kind == 13 ? text.equals(this.needle) : text.startsWith(this.needle);
         return Integer.valueOf(match ? 0 : 1);
     }

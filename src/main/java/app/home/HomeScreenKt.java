@@ -35,15 +35,6 @@ public final class HomeScreenKt {
         return null;
     }
 
-    /** A public field of a row, or null when it has none. */
-    public static final Object field(Object row, String name) {
-        try {
-            return row.getClass().getField(name).get(row);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     /**
      * Head of the AI picks page: the AI's status, today's counts, the paper wallet and the tab's actions
      * (start paper trading, refresh, scan, save, AI settings, the LIVE page), and the trade alert.

@@ -18,9 +18,9 @@ public final class DocumentOpenAction implements I1.a_2 {
 
     @Override
     public final Object invoke() {
-        Object url = app.home.HomeScreenKt.field(this.document, "url");
+        String url = ((app.trading3.ConsentDocument) this.document).url;
         if (url != null) {
-            this.handler.openUri(url.toString());
+            this.handler.openUri(url);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class TradeHistory {
         ArrayList rows = new ArrayList();
         if (state.serverStatement != null) {
             for (Object row : state.serverStatement) {
-                if (app.home.HomeScreenKt.field(row, "realisedPnl") != null) {
+                if (((app.trading3.StatementRow) row).realisedPnl != null) {
                     rows.add(row);
                 }
             }
