@@ -136,6 +136,8 @@ public class MarketJobsTest {
         app.tap("Markets");
         assertTrue(app.screen(), app.waitForText("Tata Consultancy Services"));
         assertTrue(app.screen(), app.waitForText("Zones are computed from official candles. They are not advice and do not promise a move."));
+        app.tap("Tata Consultancy Services");
+        assertTrue(app.screen(), app.waitForText("NSE \u00b7 Tata Consultancy Services"));
     }
 
     @Test
