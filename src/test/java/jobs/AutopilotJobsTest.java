@@ -151,7 +151,8 @@ public class AutopilotJobsTest {
         acceptRiskConsent(app);
         turnOnPaperAi(app);
         assertTrue(app.screen(), AppHarness.aiSwitchedOn(app));
-        assertTrue(app.screen(), app.waitForText("Order placed"));
+        // What the AI did: the scan's paper trade.
+        assertTrue(app.screen(), app.waitForText("Paper trade taken"));
         assertFalse(app.screen(), app.screen().contains("Setup needed"));
     }
 
@@ -173,7 +174,14 @@ public class AutopilotJobsTest {
 
         app.tapDescribed("Autopilot power");
         assertTrue(app.screen(), app.waitForText("ORBIT AI is ON (paper). It scans during market hours."));
-        assertTrue(app.screen(), app.waitForText("ACME AI is ON"));
+        assertTrue(app.screen(), app.waitForText("Stop Autopilot now"));
+        app.idle(3000);
+
+        // The kill switch in the Safety card.
+        app.tap("Stop Autopilot now");
+        assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
+        assertTrue(app.screen(), app.waitForText("ACME AI is OFF"));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Stop Autopilot now") == null, 5_000));
     }
 
     // J37

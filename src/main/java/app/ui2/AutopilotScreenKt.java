@@ -652,7 +652,7 @@ public abstract class AutopilotScreenKt {
             J.d_2.e(tickerBlock, composer, pendingKey);
             ConsentWidgets.screen(null, 0.0f, 0.0f, null,
                     R.f_2.b(-709192739,
-                            new PageContent2(status, state, embedded, onSetEnabled, onRunNow, onConfirm, onReject, onEdit, onSave, onDiscard, onOpenBroker, onOpenProfile, onOpenSupport, tradeChart, onTradeChartDismiss, onOpenTradeChart, onRefresh, nowState), composer),
+                            new PageContent2(status, state, !embedded, onSetEnabled, onRunNow, onConfirm, onReject, onEdit, onSave, onDiscard, onOpenBroker, onOpenProfile, onOpenSupport, tradeChart, onTradeChartDismiss, onOpenTradeChart, onRefresh, nowState), composer),
                     composer, 24576, 15);
         }
         J.s0_2 endRestartGroup = composer.t();
