@@ -342,12 +342,12 @@ public class AutopilotJobsTest {
         // A tap on the trade opens its plan's room, which loads the plan from the backend.
         app.tap("RELIANCE  BUY");
         assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Norvane AI Room"));
-        assertTrue(app.screen(), app.waitForText("BUY RELIANCE \u00d7 25"));
-        assertTrue(app.screen(), app.texts().contains("FILLED"));
-        assertTrue(app.screen(), app.texts().contains("PASSED"));
+        assertTrue(app.screen(), app.waitForText("How ORBITA decided: 0 checks"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,289.00"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,348.00"));
-        assertTrue(app.screen(), app.texts().contains("2 events"));
+        // The page loads the plan's chart and zones for the trade's symbol.
+        assertTrue(app.screen(), app.waitForText("PRICE ZONES \u00b7 RELIANCE"));
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().contains("<Candle chart>"), 30_000));
         assertFalse(app.screen(), app.screen().contains("IndiaPlanSummary"));
 
         app.tap("Back");

@@ -183,7 +183,7 @@ public final class BrokerPanelContent implements I1.f_2 {
                String roomName = (String) titleState.getValue();
                // Without a room name, this case draws nothing in the body.
                if (roomName != null) {
-                  AuthScreenKt.RoomScreen(client, roomName, (String) this.$notionSyncing$delegate.getValue(), onSaveApiKey, onEditCapital, trades.onLoadRoom, composer, 0);
+                  AuthScreenKt.TradeDetail(client, roomName, (String) this.$notionSyncing$delegate.getValue(), onSaveApiKey, onEditCapital, trades.onLoadRoom, composer, 0);
                }
                composer.p(false);
                break;

@@ -1636,7 +1636,7 @@ public final class PageContent implements I1.f_2 {
                                 16777213);
                         Modifier titleModifier = RowScope.weight(1.0F);
                         ConsentWidgets.KxText((String) valuesValue, headlineStyle, titleModifier, 0L, 0, composer, 0, 24);
-                        PaperTrade position = (PaperTrade) stateValue;
+                        PaperTrade position = stateValue instanceof PaperTrade ? (PaperTrade) stateValue : null;
                         String product;
                         if (position != null) {
                             product = position.product;

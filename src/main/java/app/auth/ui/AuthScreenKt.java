@@ -459,55 +459,6 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /**
-     * The AI room of one plan: the room (its plan, loaded by onLoadRoom for the plan id and kept in
-     * rooms under that id), the plan chart and its timeframe.
-     */
-    public static final void RoomScreen(ClientState state, String room, String planId, Object onOpenPlanChart, Object onSelectTimeframe,
-            Object onLoadRoom, Object composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.W(-1680196197);
-        J.d_2.e(new I1.e_2() {
-            @Override
-            public Object f(Object scope, Object continuation) {
-                return ConsentWidgets.call1(onLoadRoom, planId);
-            }
-        }, c, planId);
-        Object content = state.rooms != null && planId != null ? state.rooms.get(planId) : null;
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        if (content instanceof app.trading3.IndiaPlanSummary) {
-            app.trading3.IndiaPlanSummary plan = (app.trading3.IndiaPlanSummary) content;
-            ConsentWidgets.drawHeader(plan.side + " " + plan.symbol + (plan.quantity != null ? " \u00d7 " + plan.quantity : ""), plan.exchange, null, null, c);
-            ConsentWidgets.drawLabeledRow("Status", plan.status, 0L, null, c);
-            ConsentWidgets.drawLabeledRow("Risk check", plan.riskStatus, 0L, null, c);
-            ConsentWidgets.drawLabeledRow("Entry", AuthScreenKt.formatRupees(plan.entry), 0L, null, c);
-            ConsentWidgets.drawLabeledRow("Stop-loss", AuthScreenKt.formatRupees(plan.stop), 0L, null, c);
-            ConsentWidgets.drawLabeledRow("Target", AuthScreenKt.formatRupees(plan.target), 0L, null, c);
-            if (plan.fillPrice != null) {
-                ConsentWidgets.drawLabeledRow("Filled at", AuthScreenKt.formatRupees(plan.fillPrice), 0L, null, c);
-            }
-            for (Object close : plan.closes) {
-                ConsentWidgets.drawLabeledRow("Closed part", AuthScreenKt.formatRupees(((app.trading3.IndiaPlanClose) close).grossPnl), 0L, null, c);
-            }
-            ConsentWidgets.drawLabeledRow("Journal", plan.journalEvents + " events", 0L, null, c);
-            if (plan.createdAt != null) {
-                ConsentWidgets.drawLabeledRow("Planned", plan.createdAt, 0L, null, c);
-            }
-            if (plan.filledAt != null) {
-                ConsentWidgets.drawLabeledRow("Filled", plan.filledAt, 0L, null, c);
-            }
-        } else {
-            ConsentWidgets.drawHeader(room, null, null, null, c);
-            ConsentWidgets.drawText("Loading the room\u2026", ThemeDefaults.bodyStyle(), null, 0L, 0, c);
-        }
-        c.p(true);
-        ConsentWidgets.drawButton("Open plan chart", new ClickAdapter(onOpenPlanChart, room,
-                content instanceof app.trading3.IndiaPlanSummary ? ((app.trading3.IndiaPlanSummary) content).instrumentId : null), null, true, c);
-        ConsentWidgets.drawChart(state.planChart, state.planChartSymbol, state.planQuote, 220.0F, c);
-        ConsentWidgets.drawChoices(kotlin.collections.CollectionsKt.listOf(new String[]{"5m", "15m", "1h", "1d"}), state.planChartTimeframe, onSelectTimeframe, null, c);
-        c.t();
-    }
-
     // ---------------------------------------------------------------------------------------
     // Cards and pieces
     // ---------------------------------------------------------------------------------------
@@ -651,14 +602,45 @@ public class AuthScreenKt {
         c.t();
     }
 
-    public static final void TradeDetail(ClientState state, String symbol, String value, Object onOpen, Object onAction, Object onMenu, Object composer, int changed) {
+    /**
+     * The AI room of one plan (symbol and plan id): loads the plan (onLoadRoom, kept in rooms under the
+     * plan id) and its chart (onOpenPlanChart); the page shows the plan, the chart with its timeframe
+     * (onSelectTimeframe), the zones and the checks.
+     */
+    public static final void TradeDetail(ClientState state, String symbol, String planId, Object onOpenPlanChart, Object onSelectTimeframe, Object onLoadRoom, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1890542083);
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawLabeledRow(symbol, value, 0L, null, c);
-        ConsentWidgets.drawButton("Open", new ClickAdapter(onAction, symbol), null, true, c);
-        c.p(true);
-        c.t();
+        J.d_2.e(new I1.e_2() {
+            @Override
+            public Object f(Object scope, Object continuation) {
+                return ConsentWidgets.call1(onLoadRoom, planId);
+            }
+        }, c, planId);
+        Object plan = state.rooms != null && planId != null ? state.rooms.get(planId) : null;
+        String instrumentId = plan instanceof app.trading3.IndiaPlanSummary ? ((app.trading3.IndiaPlanSummary) plan).instrumentId : null;
+        J.d_2.e(new I1.e_2() {
+            @Override
+            public Object f(Object scope, Object continuation) {
+                return ConsentWidgets.call2(onOpenPlanChart, symbol, instrumentId);
+            }
+        }, c, instrumentId);
+        app.trading3.AutopilotPosition position = null;
+        if (state.autopilot != null) {
+            for (Object open : state.autopilot.openPositions) {
+                if (planId != null && planId.equals(((app.trading3.AutopilotPosition) open).planId)) {
+                    position = (app.trading3.AutopilotPosition) open;
+                }
+            }
+        }
+        List events = state.autopilotEvents != null ? state.autopilotEvents : java.util.Collections.emptyList();
+        ConsentWidgets.screen(null, 0.0F, 0.0F, null,
+                R.f_2.b(-1890542084, new app.ui2.AutopilotScreenContent(position, plan instanceof app.trading3.IndiaPlanSummary ? (app.trading3.IndiaPlanSummary) plan : null,
+                        events, state, symbol, java.util.Collections.emptyList(), symbol, (I1.Function1) onSelectTimeframe), c),
+                c, 24576, 15);
+        J.s0_2 end = c.t();
+        if (end != null) {
+            end.d = new app.ui2.MultiActionRunner(state, symbol, planId, onOpenPlanChart, onSelectTimeframe, onLoadRoom, changed, 0);
+        }
     }
 
     public static final void TradeStateCard(Object tradeState, Object composer, int changed) {
