@@ -231,11 +231,7 @@ public class SessionJobsTest {
             assertTrue(app.screen(), app.waitForText("Your session has expired. Please sign in again."));
 
             // Signing in again keeps the software terms the phone stores.
-            app.type(0, "expiry@example.com");
-            app.tap("Send code");
-            app.waitForText("Verify");
-            app.type(0, AppHarness.backend().lastCode("expiry@example.com"));
-            app.tap("Verify");
+            app.signIn("expiry@example.com");
             assertTrue(app.screen(), app.waitForText("Hello, expiry@example.com"));
             app.tap("Profile");
             app.waitForText("Real trading");

@@ -62,13 +62,18 @@ public final class AppHarness {
         app.waitForText("Skip");
         app.tap("Skip");
         app.waitForText("Send code");
-        app.type(0, email);
-        app.tap("Send code");
-        app.waitForText("Verify");
-        app.type(0, backend().lastCode(email));
-        app.tap("Verify");
-        app.waitFor(() -> app.findText("Verify") == null, 30_000);
+        app.signIn(email);
         return app;
+    }
+
+    /** On the sign-in screen: sends the code to the e-mail, types the code the backend sent and waits until it is accepted. */
+    public void signIn(String email) throws Exception {
+        type(0, email);
+        tap("Send code");
+        waitForText("Verify");
+        type(0, backend().lastCode(email));
+        tap("Verify");
+        waitFor(() -> findText("Verify") == null, 30_000);
     }
 
     /** Waits until the AI status card says the AI is on: neither loading, nor waiting for paper, nor off. */
