@@ -820,8 +820,12 @@ class TradingViewModel(application: Application) : ViewModel() {
     suspend fun loadIntradayBars() {
         runCatching { repository.fetchXRay(null) }
             .onSuccess { snapshot -> setState { it.copy(xray = ReadyState5(snapshot), xrayFetchedAt = java.time.Instant.now().toString()) } }
-            // A refusal hides X-Ray; another failure is shown with its message.
-            .onFailure { error -> setState { it.copy(xray = if (error is ApiException) app.trading3.HiddenStatus.INSTANCE else FailedError(error.errorMessage())) } }
+            // A refusal hides X-Ray; another failure is shown with its message. A read cancelled as X-Ray
+            // leaves the screen changes nothing.
+            .onFailure { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+                setState { it.copy(xray = if (error is ApiException) app.trading3.HiddenStatus.INSTANCE else FailedError(error.errorMessage())) }
+            }
     }
 
     // RootContent's refresh: loads everything again.
