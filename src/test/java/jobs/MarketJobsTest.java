@@ -44,6 +44,7 @@ public class MarketJobsTest {
         // With the consents accepted and a paper account opened (AI tab), Refresh shows the paper card and paper trading on.
         app.tap("Profile");
         app.tapAndIdle("Permissions");
+        assertTrue(app.screen(), app.waitForText("I have read and accept"));
         app.tapAndIdle("I have read and accept");
         app.tapAndIdle("I have read and accept");
         app.tap("AI");

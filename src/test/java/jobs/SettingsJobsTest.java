@@ -82,6 +82,7 @@ public class SettingsJobsTest {
         AppHarness app = open(AppHarness.shell("safety@example.com"));
         app.tap("Profile");
         app.tapAndIdle("Permissions");
+        assertTrue(app.screen(), app.waitForText("I have read and accept"));
         app.tapAndIdle("I have read and accept");
         app.tapAndIdle("I have read and accept");
         app.tapAndIdle("Safety");
