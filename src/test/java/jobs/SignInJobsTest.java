@@ -3,6 +3,9 @@ package jobs;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.trading3.ApiClient;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +24,18 @@ public class SignInJobsTest {
         app.tap("Send code");
         assertTrue(app.screen(), app.waitForText("Enter your e-mail address."));
         assertTrue(app.screen(), app.texts().contains("Sign-in needs attention"));
+        // With the server down the request fails in the app's own words, as at the start (J01).
+        String server = System.getProperty(ApiClient.BASE_URL_PROPERTY);
+        ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+        closed.close();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closed.getLocalPort());
+        try {
+            app.type(0, "trader@example.com");
+            app.tap("Send code");
+            assertTrue(app.screen(), app.waitForText("Marketdesk is unreachable right now."));
+        } finally {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, server);
+        }
 
         app.type(0, "trader@example.com");
         app.tap("Send code");

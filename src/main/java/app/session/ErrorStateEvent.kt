@@ -11,7 +11,7 @@ class ErrorStateEvent @JvmOverloads constructor(
     val code: Int = 0,
 ) : StateEvent() {
     override fun update(state: ClientState): ClientState {
-        val text = error.message ?: "Something went wrong."
+        val text = service?.run { error.errorMessage() } ?: error.message ?: "Something went wrong."
         return when (code) {
             8 -> state.edit(consentBusy = false, error = text)
             9 -> state.edit(autopilotBusy = null, autopilotError = text)

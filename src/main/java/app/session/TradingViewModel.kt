@@ -659,7 +659,7 @@ class TradingViewModel(application: Application) : ViewModel() {
      */
     private fun normalizeSymbol(value: String): String = value.replace(" ", "").uppercase(Locale.ROOT)
 
-    private fun Throwable.errorMessage(): String = when (this) {
+    internal fun Throwable.errorMessage(): String = when (this) {
         is SessionExpiredException -> message ?: "Session expired."
         is NetworkUnavailableException -> "Marketdesk is unreachable right now."
         is ApiException -> message ?: "Request failed."
