@@ -171,6 +171,8 @@ public class BrokerJobsTest {
         assertTrue(app.screen(), app.waitForText("Broker connected."));
         app.tap("Profile");
         assertTrue(app.screen(), app.waitForText("Broker live today"));
+        // The header chip counts the app's own Upstox login too.
+        assertNotNull(app.screen(), app.findText("Broker connected"));
         app.tap("Broker connection");
         app.tapButton("Connect your broker");
         assertTrue(app.screen(), app.waitForText("Upstox \u00b7 KAVIX app login"));

@@ -393,7 +393,7 @@ public class AuthScreenKt {
         }
         app.trading3.HomeRisk homeRisk = state.indiaHome instanceof app.trading3.ReadyState ? ((app.trading3.ReadyState) state.indiaHome).home.risk : null;
         ArrayList connections = state.connectedByoConnections();
-        app.ui2.SupportScreen screen = new app.ui2.SupportScreen(state, !connections.isEmpty(), pending, new ClickAdapter(onRetryConsent), connections,
+        app.ui2.SupportScreen screen = new app.ui2.SupportScreen(state, !connections.isEmpty() || state.brokerOnboarding != null && state.brokerOnboarding.healthy, pending, new ClickAdapter(onRetryConsent), connections,
                 state.brokerOnboarding, riskText, section, navigator, new app.ui.CallbackAdapter(shell.onSetConsent),
                 new ClickAdapter(navigator, app.ui2.HomeSection.BROKER), new ClickAdapter(onOpenSettings), new app.ui.CallbackAdapter(onRequestPlan),
                 new app.ui.CallbackAdapter(onSelectStyle), new ClickAdapter(openAiSettings), new ClickAdapter(openReal), new ClickAdapter(openRaDesk),
