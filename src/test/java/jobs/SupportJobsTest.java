@@ -37,6 +37,10 @@ public class SupportJobsTest {
         app.tapAndIdle("Contact support");
         assertTrue(app.screen(), app.waitForText("Ask anything about your account, broker connection or trades."));
         assertTrue(app.screen(), app.findText("How Orbis Assistant works") != null && app.findText("Ask Orbis about your account\u2026") != null);
+        String howItWorks = "The app reads official market data, builds a plan only when the evidence passes its checks, and places paper orders for you to review. Real orders need your separate consent and your own broker.";
+        assertNull(app.screen(), app.findText(howItWorks));
+        app.tapAndIdle("How Orbis Assistant works");
+        assertTrue(app.screen(), app.waitForText(howItWorks));
         // The questions and answers: a tap on a question opens its answer.
         assertNull(app.screen(), app.findText("Compare the redirect/callback URL field character by character against the one NORVEL shows, including https:// and no trailing slash. Save it on the broker's side first, then retry."));
         app.tapAndIdle("My redirect URL does not match");

@@ -27,7 +27,7 @@ public final class AssistantScreens {
     }
 
     /**
-     * The chat: how the assistant works, the questions and answers, the messages (the starter
+     * The chat: how the assistant works (a tap opens or closes it), the questions and answers, the messages (the starter
      * questions before the first one, the failed message's notice last), a busy line, "Try again"
      * (onRetry) after a failure, and the box to write a message that onSend receives; onSuggestion
      * opens a reply's suggested place.
@@ -41,7 +41,8 @@ public final class AssistantScreens {
         J.c0_2 draft = ConsentWidgets.rememberState("", 1207155338, c);
         J.c0_2 revealed = ConsentWidgets.rememberState(new java.util.LinkedHashSet(), 1207155341, c);
         ConsentWidgets.openColumn(ConsentWidgets.fill(null), 10.0F, c);
-        ConsentWidgets.card(null, 14.0F, 0L, 0L, null, 0, false, new HelpScreenContent(0, (app.runtime.MutableState) (Object) introOpen), c, 0, 0);
+        ConsentWidgets.card(null, 14.0F, 0L, 0L, new app.session.ToggleStateAction(1, (runtime.MutableState) (Object) introOpen), 0, false,
+                new HelpScreenContent(0, (app.runtime.MutableState) (Object) introOpen), c, 0, 0);
         ConsentWidgets.card(null, 14.0F, 0L, 0L, null, 0, false, new HelpScreenContent(1, (app.runtime.MutableState) (Object) openAnswer), c, 0, 0);
         lazy.LazyListContent.compose(c, null, new SectionListContent(messages, !busy, error, new CallbackAdapter(onSend),
                 (java.util.Set) revealed.getValue(), new CallbackAdapter(onSuggestion)));
