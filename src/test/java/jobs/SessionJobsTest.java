@@ -177,7 +177,7 @@ public class SessionJobsTest {
         app.advance(16_000);
         assertTrue("polling runs while signed in", app.waitFor(() -> served("signout@example.com", "GET /brokers/portfolio") >= 2, 5_000));
         app.tap("Profile");
-        app.waitForText("Sign out");
+        assertTrue(app.screen(), app.waitForText("Sign out of this phone"));
         app.tap("Sign out");
         assertTrue(app.screen(), app.waitForText("Send code"));
         assertNull(app.screen(), app.findText("Hello, signout@example.com"));

@@ -84,6 +84,9 @@ public class SupportJobsTest {
     public void openSupportFromTheBrokerPage() throws Exception {
         AppHarness app = open(AppHarness.shell("help@example.com"));
         app.tap("Profile");
+        // The settings card's support row opens the assistant under the profile.
+        app.tapAndIdle("ORBITA AI Support");
+        assertTrue(app.screen(), app.waitForText("Ask anything about your account, broker connection or trades."));
         app.tapAndIdle("Broker connection");
         app.tapAndIdle("Connect your broker");
         assertTrue(app.screen(), app.waitForText("Ask Norvane support"));

@@ -363,7 +363,7 @@ public class AuthScreenKt {
 
     /**
      * The PROFILE tab: the profile's own SupportScreen (account header, the ACCOUNT checklist, MORE,
-     * SAFETY & SETTINGS and HELP), then sign-out and account deletion.
+     * SAFETY & SETTINGS and HELP), then the settings card (support, sign-out, account deletion) and the delete card.
      */
     public static final void renderSettingsScreen(ClientState state, Object onOpenSettings, Object sectionContent, Object onLogout, Object onSetTheme,
             Object onSelectStyle, Object onProceedDeletion, Object onSendSupport, Object onToggleExpanded, Object onBeginDeletion, Object onCancelDeletion,
@@ -406,13 +406,19 @@ public class AuthScreenKt {
             app.ui2.AssistantScreens.assistantPanel(state.supportStatus, state.supportMessages, state.supportBusy, state.supportError, onSendSupport, navigator,
                     app.ui2.AssistantScreens.resendLast(state.supportMessages, onSendSupport), c, 0);
         }
-        ConsentWidgets.openCard(null, 16.0F, 0L, 0L, null, false, c);
-        ConsentWidgets.drawButton("Sign out", onLogout, null, !state.busy, c);
-        c.p(true);
-        // Account deletion: the delete card starts it, the dialog takes it through its steps.
+        // The settings card: support (the assistant under the profile), sign-out, and the delete row whose dialog takes the
+        // deletion through its steps; "delete" is pending while a step is open, and the row's "delete" starts one.
+        I1.c_2 onPending = new I1.c_2() {
+            @Override
+            public Object invoke(Object action) {
+                return ConsentWidgets.call0(onBeginDeletion);
+            }
+        };
+        J.MutableState pendingAction = runtime.ComposerUtils.rememberUpdatedState(state.deletionStep != app.trading3.SubmitState.IDLE ? "delete" : null, c);
+        ConsentWidgets.card(null, 16.0F, 0L, 0L, null, 0, false, new app.ui2.AutopilotScreenContent(new ClickAdapter(navigator, "support"), new ClickAdapter(onLogout),
+                pendingAction, onPending, state, (I1.a_2) onProceedDeletion, (I1.a_2) onCancelDeletion, (I1.a_2) onCancelDeletion), c, 0, 0);
+        // The delete card starts a deletion too.
         ConsentWidgets.card(null, 16.0F, 0L, 0L, null, 0, false, new app.ui2.PageContent(state.deletionStep, onBeginDeletion, c.k(u0.h0.p), 7), c, 0, 0);
-        AuthScreenKt.confirmDialog(state.deletionStep != app.trading3.SubmitState.IDLE,
-                new app.ui2.BrokerCardsContent(state, (I1.a_2) onProceedDeletion, (I1.a_2) onCancelDeletion, onCancelDeletion, 4), c, 0);
         c.t();
     }
 
@@ -429,20 +435,20 @@ public class AuthScreenKt {
         c.t();
     }
 
-    /** A row with a title, a subtitle and a chevron; a tap runs onClick. */
-    public static final void settingsRow(Object icon, long tint, String title, String subtitle, Boolean checked, Object modifier, Object onClick,
+    /** A row with a title, a subtitle and a chevron; a tap runs onClick. While pending (null for a row without it) it says so. */
+    public static final void settingsRow(Object icon, long tint, String title, String subtitle, Boolean pending, Object modifier, Object onClick,
             Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         c.W(-1101930597);
         if ((defaults & 16) != 0) {
-            checked = null;
+            pending = null;
         }
         if ((defaults & 32) != 0) {
             modifier = null;
         }
         ConsentWidgets.drawListRow(title, subtitle, modifier, onClick, null, c);
-        if (checked != null) {
-            ConsentWidgets.drawText(checked.booleanValue() ? "On" : "Off", ThemeDefaults.labelStyle(), null, 0L, 1, c);
+        if (Boolean.TRUE.equals(pending)) {
+            ConsentWidgets.drawText("Pending", ThemeDefaults.labelStyle(), null, 0L, 1, c);
         }
         c.t();
     }
