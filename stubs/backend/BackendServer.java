@@ -20,7 +20,9 @@ import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -147,6 +149,9 @@ public final class BackendServer {
     private final Map<String, String> upstoxStates = new HashMap<>();
     private Duration accessTtl = Duration.ofMinutes(15);
     private int sequence = 1000;
+    // Times in milliseconds, always three digits, so that times compared as text keep their order.
+    private static final DateTimeFormatter MILLIS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX").withZone(ZoneOffset.UTC);
+    private Instant lastEventAt = Instant.EPOCH;
 
     private static final class Challenge {
         String email;
@@ -1078,7 +1083,8 @@ public final class BackendServer {
                 new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("exitReason", reason).put("price", price.toPlainString()));
         event(u, "POSITION_EXIT", "Autopilot left " + pos.getString("symbol") + " (" + how + ")",
                 new JSONObject().put("symbol", pos.getString("symbol")).put("planId", pos.getString("planId")).put("tradeId", pos.getString("id")).put("exitReason", reason)
-                        .put("price", price.toPlainString()).put("summary", "Closed at " + price.toPlainString() + ", " + how));
+                        .put("price", price.toPlainString()).put("summary", "Closed at " + price.toPlainString() + ", " + how)
+                        .put("orderId", pos.getString("planId")).put("side", pos.getString("side")).put("fillPrice", price.toPlainString()));
     }
 
     // ---- plans, risk, support -------------------------------------------------------------------------------
@@ -1219,8 +1225,11 @@ public final class BackendServer {
     /** An autopilot event; those written while a scan runs carry its run id. */
     private void event(User u, String type, String message, JSONObject detail) throws JSONException {
         boolean scanning = u.lastRun != null && !u.lastRun.has("finishedAt");
+        // Each event is at least a millisecond after the one before, so events of one scan keep their order by time.
+        Instant at = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+        lastEventAt = at.isAfter(lastEventAt) ? at : lastEventAt.plusMillis(1);
         u.events.add(new JSONObject().put("id", "EV-" + (++sequence)).put("type", type).put("severity", "INFO").put("message", message)
-                .put("at", now()).put("runId", scanning ? u.lastRun.opt("id") : JSONObject.NULL).put("detail", detail == null ? new JSONObject() : detail));
+                .put("at", MILLIS.format(lastEventAt)).put("runId", scanning ? u.lastRun.opt("id") : JSONObject.NULL).put("detail", detail == null ? new JSONObject() : detail));
     }
 
     private JSONObject events(User u, Map<String, String> query) throws JSONException {
@@ -1313,7 +1322,8 @@ public final class BackendServer {
                 String reason = "Reward " + reward.toPlainString() + " is below your minimum of " + minRiskReward.toPlainString() + ".";
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "RR_BELOW_MIN").put("reason", reason));
                 setups.put(setup.put("taken", false).put("skipReason", reason));
-                event(u, "PLAN_BLOCKED", "Skipped " + symbol + ": " + reason, new JSONObject().put("symbol", symbol).put("reasonCode", "RR_BELOW_MIN"));
+                event(u, "PLAN_BLOCKED", "Skipped " + symbol + ": " + reason, new JSONObject().put("symbol", symbol).put("reasonCode", "RR_BELOW_MIN")
+                        .put("side", pick.getString("side")).put("price", pick.getString("entry")));
                 continue;
             }
             if (raised >= p.optInt("maxTradesPerDay", 1)) {
@@ -1327,7 +1337,7 @@ public final class BackendServer {
             count(u, "signals", 1);
             event(u, "SCAN_SIGNAL", "Setup: " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol)
                     .put("side", pick.getString("side")).put("entry", pick.getString("entry")).put("stop", pick.getString("stop")).put("target", pick.getString("target"))
-                    .put("quantity", approval.getString("quantity")).put("planId", planId));
+                    .put("quantity", approval.getString("quantity")).put("planId", planId).put("orderId", planId).put("price", pick.getString("entry")));
             if (p.getString("mode").equals("AUTO")) {
                 try {
                     if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
@@ -1340,7 +1350,8 @@ public final class BackendServer {
             } else {
                 u.approvals.add(approval);
                 count(u, "approvalsRaised", 1);
-                event(u, "APPROVAL_REQUIRED", "Confirm " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol).put("planId", planId));
+                event(u, "APPROVAL_REQUIRED", "Confirm " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol).put("planId", planId)
+                        .put("orderId", planId).put("side", pick.getString("side")).put("price", pick.getString("entry")));
             }
         }
         count(u, "scans", 1);
@@ -1400,7 +1411,8 @@ public final class BackendServer {
                 .put("quantity", qty.toPlainString()).put("fillPrice", price.toPlainString()).put("createdAt", now()).put("filledAt", now()));
         count(u, "ordersPlaced", 1);
         event(u, "ORDER_PLACED", "Paper " + a.getString("side") + " " + qty.toPlainString() + " " + a.getString("symbol") + " at " + price.toPlainString(),
-                new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()).put("planId", a.getString("planId")));
+                new JSONObject().put("symbol", a.getString("symbol")).put("orderId", a.getString("planId")).put("price", price.toPlainString()).put("planId", a.getString("planId"))
+                        .put("side", a.getString("side")).put("fillPrice", price.toPlainString()));
     }
 
     /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */
@@ -1408,7 +1420,8 @@ public final class BackendServer {
         for (JSONObject a : new ArrayList<>(u.approvals)) {
             if (Instant.parse(a.getString("expiresAt")).isBefore(Instant.now())) {
                 u.approvals.remove(a);
-                event(u, "APPROVAL_EXPIRED", "The " + a.getString("symbol") + " trade lapsed without an answer", new JSONObject().put("symbol", a.getString("symbol")));
+                event(u, "APPROVAL_EXPIRED", "The " + a.getString("symbol") + " trade lapsed without an answer", new JSONObject().put("symbol", a.getString("symbol"))
+                        .put("orderId", a.getString("planId")).put("side", a.getString("side")).put("price", a.getString("entry")));
             }
         }
     }
@@ -1432,7 +1445,8 @@ public final class BackendServer {
     private JSONObject reject(User u, String planId) throws JSONException {
         JSONObject a = findApproval(u, planId);
         u.approvals.remove(a);
-        event(u, "APPROVAL_REJECTED", "Skipped " + a.getString("symbol"), new JSONObject().put("symbol", a.getString("symbol")));
+        event(u, "APPROVAL_REJECTED", "Skipped " + a.getString("symbol"), new JSONObject().put("symbol", a.getString("symbol"))
+                .put("orderId", a.getString("planId")).put("side", a.getString("side")).put("price", a.getString("entry")));
         return new JSONObject().put("namespace", NAMESPACE).put("message", "Skipped " + a.getString("symbol") + ".");
     }
 
@@ -1869,6 +1883,6 @@ public final class BackendServer {
     }
 
     private static String now() {
-        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        return MILLIS.format(Instant.now());
     }
 }

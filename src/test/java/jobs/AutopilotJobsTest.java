@@ -154,6 +154,9 @@ public class AutopilotJobsTest {
         // What the AI did: the scan's paper trade.
         assertTrue(app.screen(), app.waitForText("Paper trade taken"));
         assertFalse(app.screen(), app.screen().contains("Setup needed"));
+        // The AI picks: each trade once, the short as SELL, with its entry.
+        assertTrue(app.screen(), app.waitForText("TCS  SELL") && app.texts().contains("Entry \u20b91,617.50 \u00b7 Live \u20b91,617.50 \u00b7 P&L \u20b90.00 \u00b7 Open"));
+        assertFalse(app.screen(), app.texts().contains("TCS  BUY") || app.texts().stream().anyMatch(text -> text.endsWith("Waiting")));
     }
 
     // J36
@@ -261,6 +264,9 @@ public class AutopilotJobsTest {
         app.tap("Skip");
         assertTrue(app.screen(), app.waitForText("Skipped TCS."));
         assertTrue(app.screen(), app.waitFor(() -> app.findText("TCS \u00d7 9 \u00b7 waiting for your OK") == null, 10_000));
+        // The AI picks mark the skipped one.
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitForText("Entry \u20b93,391.00 \u00b7 Skipped"));
     }
 
     /** The first approval's countdown, from its "NNs left" text. */
@@ -294,6 +300,8 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.findText("ZENTRA Assist \u00b7 paper trade") != null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") == null, 1_000));
+        // Home's AI status names the newest trade, not the closed one.
+        assertTrue(app.screen(), app.texts().contains("Paper trade taken: TCS"));
     }
 
     // J41, B7
