@@ -1401,7 +1401,8 @@ public final class BackendServer {
         // A buy pays the cost; a short sale takes the proceeds in.
         p.put("cash", (buy ? cash.subtract(cost) : cash.add(cost)).toPlainString());
         addLedger(u, "ORDER_FILLED", a.getString("instrumentId"), orderId, buy ? cost.negate() : cost, buy ? qty : qty.negate());
-        u.positions.add(new JSONObject().put("id", "POS-" + (++sequence)).put("planId", a.getString("planId")).put("instrumentId", a.getString("instrumentId"))
+        // The position (and the closed trade it becomes) goes by its plan's id, which the plan's events carry as orderId.
+        u.positions.add(new JSONObject().put("id", a.getString("planId")).put("planId", a.getString("planId")).put("instrumentId", a.getString("instrumentId"))
                 .put("symbol", a.getString("symbol")).put("side", a.getString("side")).put("status", "OPEN").put("openQuantity", qty.toPlainString())
                 .put("averageEntryPrice", price.toPlainString()).put("stopLoss", a.getString("stop")).put("takeProfit", a.getString("target"))
                 .put("marginReserved", cost.toPlainString()).put("openedAt", now()));

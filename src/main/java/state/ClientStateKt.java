@@ -33,13 +33,14 @@ public final class ClientStateKt {
 
     /**
      * The paper trades of the state: the closed trades (history) as trades closed with one fill
-     * that carries the booked profit or loss.
+     * that carries the booked profit or loss. A closed trade goes by its plan's id, which is also
+     * its order id (the id the AI picks rows match on).
      */
     public static ArrayList<PaperTrade> paperTrades(ClientState state) {
         ArrayList<PaperTrade> trades = new ArrayList<>();
         for (Object item : state.history) {
             ClosedTrade closed = (ClosedTrade) item;
-            trades.add(new PaperTrade(closed.id, null, closed.symbol, closed.side, null, closed.openedQuantity, closed.averageEntryPrice,
+            trades.add(new PaperTrade(closed.id, closed.id, closed.symbol, closed.side, null, closed.openedQuantity, closed.averageEntryPrice,
                     closed.averageEntryPrice, null, null, null, "PAPER_CLOSED", closed.openedAt, null,
                     java.util.Collections.singletonList(new TradeFill(closed.realizedNetPnl, "Closed at " + closed.averageClosePrice))));
         }

@@ -302,6 +302,10 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("ZENTRA Assist \u00b7 paper trade") == null, 1_000));
         // Home's AI status names the newest trade, not the closed one.
         assertTrue(app.screen(), app.texts().contains("Paper trade taken: TCS"));
+
+        // The AI tab shows the closed trade's pick.
+        app.tap("AI");
+        assertTrue(app.screen(), app.waitForText("Entry \u20b91,308.60 \u00b7 Last \u20b91,308.60 \u00b7 P&L \u20b90.00 \u00b7 Target hit"));
     }
 
     // J41, B7
