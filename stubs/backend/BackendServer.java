@@ -1217,8 +1217,9 @@ public final class BackendServer {
             throw new Refusal(409, "PREREQUISITES_MISSING", "Finish the setup first: " + missing.join(" ").replace("\"", ""));
         }
         if (on && body.optBoolean("paperTrading", false)) p.put("executionTarget", "PAPER");
+        boolean changed = p.optBoolean("enabled") != on;
         p.put("enabled", on).put("enabledAt", on ? now() : JSONObject.NULL);
-        event(u, on ? "ENABLED" : "DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
+        if (changed) event(u, on ? "ENABLED" : "DISABLED", on ? "KAVIX AI switched on" : "KAVIX AI switched off", null);
         return profileReply(u);
     }
 

@@ -168,6 +168,8 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("ACME AI is ON"));
         // The one tap's task (key "power") ends with a reload; the switch shares its key.
         app.idle(3000);
+        // Today's activity tells of the one switch once.
+        assertTrue(app.screen(), app.texts().stream().filter("KAVIX AI switched on"::equals).count() == 1);
 
         app.tapDescribed("Autopilot power");
         assertTrue(app.screen(), app.waitForText("ORBIT AI is OFF. Open trades stay as they are."));
