@@ -1236,7 +1236,10 @@ public final class BackendServer {
     private JSONObject events(User u, Map<String, String> query) throws JSONException {
         int limit = Integer.parseInt(query.getOrDefault("limit", "50").isEmpty() ? "50" : query.get("limit"));
         JSONArray out = new JSONArray();
-        for (int k = u.events.size() - 1; k >= 0 && out.length() < limit; k--) out.put(u.events.get(k));
+        // The paper account's closes are its own activity (GET /alerts), not the autopilot's.
+        for (int k = u.events.size() - 1; k >= 0 && out.length() < limit; k--) {
+            if (!u.events.get(k).getString("type").equals("PAPER_POSITION_CLOSED")) out.put(u.events.get(k));
+        }
         return new JSONObject().put("namespace", NAMESPACE).put("events", out);
     }
 

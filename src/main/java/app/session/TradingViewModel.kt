@@ -447,6 +447,9 @@ class TradingViewModel(application: Application) : ViewModel() {
         try {
             val overview = repository.fetchAccountOverview()
             val activity = runCatching { repository.fetchActivity(200) }.getOrNull()
+            // The autopilot's own events are what the AI pages show (state.autopilotEvents); the
+            // paper activity above only tells of new fills.
+            val events = runCatching { repository.fetchEvents(200) }.getOrNull()
             runCatching { repository.fetchAccountLimits() }
                 .onSuccess { limits -> setState { it.copy(accountLimits = limits) } }
             // Today's autopilot counters follow the status.
@@ -459,7 +462,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             if (activity != null) {
                 seenActivityIds = activity.map { item -> item.id }.toSet()
             }
-            setState { it.copy(accountOverview = overview, activity = activity, latestFill = latestFill) }
+            setState { it.copy(accountOverview = overview, activity = events, latestFill = latestFill) }
             // The settings form follows the saved profile until the user edits it.
             if (!uiState.value.autopilotDirty) updateState(session.StateEdit(17, overview.profile))
             // Real orders for the account, as the server has them (GET /real-trading).

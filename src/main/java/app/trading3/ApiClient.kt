@@ -599,7 +599,8 @@ class ApiClient(private val store: SessionTokenStore) {
         }
     }
 
-    suspend fun fetchActivity(limit: Int): List<AutopilotEvent> = fetchEvents(limit)
+    /** The paper account's activity (its position events, GET /alerts), newest first. */
+    suspend fun fetchActivity(limit: Int): List<AutopilotEvent> = fetchAlerts().second.take(limit)
 
     suspend fun setAutopilotEnabled(enabled: Boolean) {
         send("POST", "/autopilot/switch", JSONObject().put("enabled", enabled))
