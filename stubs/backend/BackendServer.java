@@ -737,7 +737,33 @@ public final class BackendServer {
     private JSONObject xray() throws JSONException {
         JSONObject x = data.optJSONObject("xray");
         if (x == null) throw new Refusal(404, "XRAY_UNAVAILABLE", "Market X-Ray is not offered for this account.");
-        JSONArray rows = x.optJSONArray("rows");
+        JSONArray rows = new JSONArray(x.optString("rows", "[]"));
+        // Each row's close and change from its daily candles; each sector's average change, advancers and decliners from the rows.
+        Map<String, List<BigDecimal>> flow = new LinkedHashMap<>();
+        for (Object r : items(rows)) {
+            JSONObject row = (JSONObject) r;
+            JSONObject q = null;
+            for (Object item : items(data.getJSONArray("instruments"))) {
+                if (((JSONObject) item).getString("id").equals(row.getString("instrumentId"))) q = quote((JSONObject) item);
+            }
+            if (q == null || !q.has("lastPrice")) continue;
+            BigDecimal close = new BigDecimal(q.getString("lastPrice")), previous = new BigDecimal(q.getString("closePrice"));
+            BigDecimal change = close.subtract(previous).multiply(BigDecimal.valueOf(100)).divide(previous, 2, RoundingMode.HALF_UP);
+            row.put("lastClose", close.toPlainString()).put("changePct", change.toPlainString());
+            if (row.has("sector")) flow.computeIfAbsent(row.getString("sector"), k -> new ArrayList<>()).add(change);
+        }
+        JSONArray sectors = new JSONArray();
+        for (Map.Entry<String, List<BigDecimal>> e : flow.entrySet()) {
+            BigDecimal sum = BigDecimal.ZERO;
+            int up = 0, down = 0;
+            for (BigDecimal change : e.getValue()) {
+                sum = sum.add(change);
+                up += change.signum() > 0 ? 1 : 0;
+                down += change.signum() < 0 ? 1 : 0;
+            }
+            sectors.put(new JSONObject().put("sector", e.getKey()).put("avgChangePct", sum.divide(BigDecimal.valueOf(e.getValue().size()), 2, RoundingMode.HALF_UP).toPlainString())
+                    .put("advancers", up).put("decliners", down).put("count", e.getValue().size()));
+        }
         JSONObject boards = new JSONObject();
         for (String bias : new String[]{"bullish", "bearish", "choppy"}) {
             List<JSONObject> pick = new ArrayList<>();
@@ -748,7 +774,7 @@ public final class BackendServer {
             boards.put(bias, new JSONArray(pick));
         }
         return new JSONObject().put("asOf", data.optString("asOf")).put("dataState", data.optString("dataState", "STALE")).put("rows", rows)
-                .put("boards", boards).put("sectors", x == null ? new JSONArray() : x.optJSONArray("sectors"))
+                .put("boards", boards).put("sectors", sectors)
                 .put("disclaimer", x == null ? JSONObject.NULL : x.opt("disclaimer"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,19 @@ public class XRayJobsTest {
         assertTrue(app.screen(), app.findText("Sector flow") != null && app.findText("Energy") != null && app.findText("\u22120.14%") != null);
         assertTrue(app.screen(), app.findText("1\u25b2 0\u25bc") != null);
         assertTrue(app.screen(), app.findText("Ranks saved closes; not advice.") != null);
+        // The rows and the sector flow follow the candles: TCS closes at 3,405.20 after 3,398.40, so IT has two advancers.
+        JSONArray instruments = (JSONArray) AppHarness.backend().putData("instruments", null);
+        JSONArray moved = new JSONArray(instruments.toString());
+        moved.getJSONObject(2).getJSONObject("candles").getJSONArray("1d").getJSONArray(7).put(4, "3405.20");
+        AppHarness.backend().putData("instruments", moved);
+        try {
+            app.tap("Stocks");
+            app.tap("Market X-Ray");
+            assertTrue(app.screen(), app.waitForText("TCS  \u20b93,405.20  +0.20% \u00b7 TRENDING"));
+            assertTrue(app.screen(), app.findText("2\u25b2 0\u25bc") != null);
+        } finally {
+            AppHarness.backend().putData("instruments", instruments);
+        }
     }
 
     @Test
