@@ -868,6 +868,17 @@ public final class BackendServer {
         return t.getDayOfWeek().getValue() <= 5 && minute >= 555 && minute < 930 ? "OPEN" : "CLOSED";
     }
 
+    /** The market's mood from the first index's last-session change, worded from that change. */
+    private static JSONObject mood(JSONObject index) throws JSONException {
+        if (index == null) return null;
+        BigDecimal change = new BigDecimal(index.getString("changePercent"));
+        String label = index.getString("label");
+        return new JSONObject().put("mood", change.signum() > 0 ? "POSITIVE" : change.signum() < 0 ? "NEGATIVE" : "NEUTRAL")
+                .put("basis", label + " change over the last session").put("indicesUsed", new JSONArray().put(index.getString("key")))
+                .put("reason", label + (change.signum() == 0 ? " closed unchanged." : " closed " + change.abs().toPlainString() + "% " + (change.signum() > 0 ? "higher." : "lower.")))
+                .put("asOf", index.getString("asOf"));
+    }
+
     private JSONObject home(User u) throws JSONException {
         JSONArray indices = new JSONArray();
         for (Object item : items(data.optJSONArray("indices"))) {
@@ -901,7 +912,7 @@ public final class BackendServer {
                     .put("title", e.getString("message")).put("path", "/autopilot"));
         }
         JSONObject home = new JSONObject().put("greeting", "Hello").put("asOf", now()).put("market", marketJson()).put("indices", indices)
-                .put("mood", data.optJSONObject("mood")).put("catalogueSourceKind", "FILE").put("watchlist", watchlist(u).getJSONArray("items"))
+                .put("mood", mood(indices.optJSONObject(0))).put("catalogueSourceKind", "FILE").put("watchlist", watchlist(u).getJSONArray("items"))
                 .put("watchlistCount", u.watchlist.size())
                 .put("onboarding", new JSONObject().put("steps", steps).put("completed", done).put("total", steps.length())
                         .put("percent", done * 100 / steps.length()).put("nextStep", next == null ? JSONObject.NULL : next))

@@ -9,6 +9,7 @@ import backend.BackendServer;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,17 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.waitForText("Paper account"));
         assertTrue(app.screen(), app.findText("\u20b9100,000.00") != null && app.findText("On") != null);
         assertTrue(app.screen(), app.texts().contains("MERIDO AI is off"));
+        // The mood line words the index's own change: a close of 25,261.10 after 24,932.00 is +1.32%.
+        JSONArray instruments = (JSONArray) AppHarness.backend().putData("instruments", null);
+        JSONArray moved = new JSONArray(instruments.toString());
+        moved.getJSONObject(0).getJSONObject("candles").getJSONArray("1d").getJSONArray(7).put(4, "25261.10");
+        AppHarness.backend().putData("instruments", moved);
+        try {
+            app.tap("Refresh");
+            assertTrue(app.screen(), app.waitForText("NIFTY 50 closed 1.32% higher."));
+        } finally {
+            AppHarness.backend().putData("instruments", instruments);
+        }
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */
