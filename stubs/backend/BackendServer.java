@@ -824,8 +824,10 @@ public final class BackendServer {
     }
 
     /**
-     * One insights row from the symbol's daily candles: the close and its date, the 1-day and 1-week changes and the distance
-     * from the 52-week high. Periods longer than the candles cover keep the data file's figures.
+     * One insights row from the symbol's daily closes (the instrument's plain "closes" before its daily candles, then the
+     * candles' closes), counting 5, 21, 63, 252, 756 and 1260 sessions for 1W, 1M, 3M, 1Y, 3Y and 5Y: the close and its date,
+     * the returns (compound annual over a year), the year's largest fall and 52-week high and low, and the trend from the
+     * 20/50/200-day averages. A figure the closes do not reach back for is left out.
      */
     private void fromCandles(JSONObject row) throws JSONException {
         JSONObject i = null;
@@ -834,15 +836,41 @@ public final class BackendServer {
         }
         JSONArray daily = i == null ? null : bars(i, "1d");
         if (daily == null || daily.length() == 0) return;
-        int last = daily.length() - 1;
-        double close = daily.getJSONArray(last).getDouble(4);
-        row.put("lastClose", close).put("lastDate", daily.getJSONArray(last).getString(0).substring(0, 10));
-        if (last >= 1) row.put("change1dPct", percent(close, daily.getJSONArray(last - 1).getDouble(4)));
-        if (last >= 5) {
-            if (row.optJSONObject("returnsPct") == null) row.put("returnsPct", new JSONObject());
-            row.getJSONObject("returnsPct").put("1W", percent(close, daily.getJSONArray(last - 5).getDouble(4)));
+        List<Double> closes = new ArrayList<>();
+        for (Object c : items(i.optJSONArray("closes"))) closes.add(Double.valueOf(c.toString()));
+        for (Object b : items(daily)) closes.add(((JSONArray) b).getDouble(4));
+        int last = closes.size() - 1;
+        double close = closes.get(last);
+        row.put("lastClose", close).put("lastDate", daily.getJSONArray(daily.length() - 1).getString(0).substring(0, 10));
+        if (last >= 1) row.put("change1dPct", percent(close, closes.get(last - 1)));
+        JSONObject returns = new JSONObject(), cagr = new JSONObject();
+        String[] periods = {"1W", "1M", "3M", "1Y", "3Y", "5Y"};
+        int[] sessions = {5, 21, 63, 252, 756, 1260};
+        for (int k = 0; k < periods.length && sessions[k] <= last; k++) {
+            double then = closes.get(last - sessions[k]);
+            returns.put(periods[k], percent(close, then));
+            if (sessions[k] > 252) cagr.put(periods[k], percent(Math.pow(close / then, 252.0 / sessions[k]), 1));
         }
-        if (row.has("high52w")) row.put("fromHigh52wPct", percent(close, row.getDouble("high52w")));
+        row.put("returnsPct", returns).put("cagrPct", cagr);
+        if (last >= 252) {
+            List<Double> year = closes.subList(last - 252, last + 1);
+            double peak = year.get(0), fall = 0;
+            for (double c : year) {
+                peak = Math.max(peak, c);
+                fall = Math.min(fall, percent(c, peak));
+            }
+            double high = year.stream().mapToDouble(Double::doubleValue).max().getAsDouble();
+            row.put("maxDrawdown1yPct", fall).put("high52w", high).put("low52w", year.stream().mapToDouble(Double::doubleValue).min().getAsDouble())
+                    .put("fromHigh52wPct", percent(close, high));
+        }
+        if (last >= 199) {
+            double[] avg = new double[3];
+            int[] days = {20, 50, 200};
+            for (int k = 0; k < 3; k++) avg[k] = closes.subList(last + 1 - days[k], last + 1).stream().mapToDouble(Double::doubleValue).average().getAsDouble();
+            String trend = close > avg[0] && avg[0] > avg[1] && avg[1] > avg[2] ? "STRONG_UP" : close < avg[0] && avg[0] < avg[1] && avg[1] < avg[2] ? "STRONG_DOWN"
+                    : close > avg[1] && avg[1] > avg[2] ? "UP" : close < avg[1] && avg[1] < avg[2] ? "DOWN" : "SIDEWAYS";
+            row.put("trend", trend).put("trendLabel", String.format(Locale.ROOT, "%.2f / %.2f / %.2f", avg[0], avg[1], avg[2]));
+        }
     }
 
     private static double percent(double now, double then) {

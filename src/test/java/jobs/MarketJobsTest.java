@@ -107,11 +107,12 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.waitForText("NIFTY 50 INDEX"));
         assertTrue(app.screen(), app.findText("NIFTY 50 stocks, last session change") != null);
         assertTrue(app.screen(), app.findText("Close \u20b91,308.60") != null);
-        // The long-term rows: their returns, and the trend badge from the trend code.
+        // The long-term rows: their returns worked out from the data file's daily closes (a year of them, so 3Y and 5Y are
+        // n/a), and the trend badge from the trend code.
         app.tap("Long term");
         assertTrue(app.screen(), app.waitForText("Steady climbers"));
-        assertTrue(app.screen(), app.findText("1Y +12.4% \u00b7 3Y CAGR 11.5% \u00b7 Max fall 1Y -14.2%") != null);
-        assertTrue(app.screen(), app.findText("5Y CAGR 14.4%") != null);
+        assertTrue(app.screen(), app.findText("1Y +12.8% \u00b7 3Y CAGR n/a \u00b7 Max fall 1Y -18.6%") != null);
+        assertTrue(app.screen(), app.findText("5Y CAGR n/a") != null);
         assertTrue(app.screen(), app.findText("Uptrend") != null);
     }
 
