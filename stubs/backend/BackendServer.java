@@ -742,7 +742,33 @@ public final class BackendServer {
     private JSONObject xray() throws JSONException {
         JSONObject x = data.optJSONObject("xray");
         if (x == null) throw new Refusal(404, "XRAY_UNAVAILABLE", "Market X-Ray is not offered for this account.");
-        JSONArray rows = x.optJSONArray("rows");
+        JSONArray rows = new JSONArray(x.optString("rows", "[]"));
+        // Each row's close and change from its daily candles; each sector's average change, advancers and decliners from the rows.
+        Map<String, List<BigDecimal>> flow = new LinkedHashMap<>();
+        for (Object r : items(rows)) {
+            JSONObject row = (JSONObject) r;
+            JSONObject q = null;
+            for (Object item : items(data.getJSONArray("instruments"))) {
+                if (((JSONObject) item).getString("id").equals(row.getString("instrumentId"))) q = quote((JSONObject) item);
+            }
+            if (q == null || !q.has("lastPrice")) continue;
+            BigDecimal close = new BigDecimal(q.getString("lastPrice")), previous = new BigDecimal(q.getString("closePrice"));
+            BigDecimal change = close.subtract(previous).multiply(BigDecimal.valueOf(100)).divide(previous, 2, RoundingMode.HALF_UP);
+            row.put("lastClose", close.toPlainString()).put("changePct", change.toPlainString());
+            if (row.has("sector")) flow.computeIfAbsent(row.getString("sector"), k -> new ArrayList<>()).add(change);
+        }
+        JSONArray sectors = new JSONArray();
+        for (Map.Entry<String, List<BigDecimal>> e : flow.entrySet()) {
+            BigDecimal sum = BigDecimal.ZERO;
+            int up = 0, down = 0;
+            for (BigDecimal change : e.getValue()) {
+                sum = sum.add(change);
+                up += change.signum() > 0 ? 1 : 0;
+                down += change.signum() < 0 ? 1 : 0;
+            }
+            sectors.put(new JSONObject().put("sector", e.getKey()).put("avgChangePct", sum.divide(BigDecimal.valueOf(e.getValue().size()), 2, RoundingMode.HALF_UP).toPlainString())
+                    .put("advancers", up).put("decliners", down).put("count", e.getValue().size()));
+        }
         JSONObject boards = new JSONObject();
         for (String bias : new String[]{"bullish", "bearish", "choppy"}) {
             List<JSONObject> pick = new ArrayList<>();
@@ -753,7 +779,7 @@ public final class BackendServer {
             boards.put(bias, new JSONArray(pick));
         }
         return new JSONObject().put("asOf", data.optString("asOf")).put("dataState", data.optString("dataState", "STALE")).put("rows", rows)
-                .put("boards", boards).put("sectors", x == null ? new JSONArray() : x.optJSONArray("sectors"))
+                .put("boards", boards).put("sectors", sectors)
                 .put("disclaimer", x == null ? JSONObject.NULL : x.opt("disclaimer"));
     }
 
@@ -803,8 +829,10 @@ public final class BackendServer {
     }
 
     /**
-     * One insights row from the symbol's daily candles: the close and its date, the 1-day and 1-week changes and the distance
-     * from the 52-week high. Periods longer than the candles cover keep the data file's figures.
+     * One insights row from the symbol's daily closes (the instrument's plain "closes" before its daily candles, then the
+     * candles' closes), counting 5, 21, 63, 252, 756 and 1260 sessions for 1W, 1M, 3M, 1Y, 3Y and 5Y: the close and its date,
+     * the returns (compound annual over a year), the year's largest fall and 52-week high and low, and the trend from the
+     * 20/50/200-day averages. A figure the closes do not reach back for is left out.
      */
     private void fromCandles(JSONObject row) throws JSONException {
         JSONObject i = null;
@@ -813,15 +841,41 @@ public final class BackendServer {
         }
         JSONArray daily = i == null ? null : bars(i, "1d");
         if (daily == null || daily.length() == 0) return;
-        int last = daily.length() - 1;
-        double close = daily.getJSONArray(last).getDouble(4);
-        row.put("lastClose", close).put("lastDate", daily.getJSONArray(last).getString(0).substring(0, 10));
-        if (last >= 1) row.put("change1dPct", percent(close, daily.getJSONArray(last - 1).getDouble(4)));
-        if (last >= 5) {
-            if (row.optJSONObject("returnsPct") == null) row.put("returnsPct", new JSONObject());
-            row.getJSONObject("returnsPct").put("1W", percent(close, daily.getJSONArray(last - 5).getDouble(4)));
+        List<Double> closes = new ArrayList<>();
+        for (Object c : items(i.optJSONArray("closes"))) closes.add(Double.valueOf(c.toString()));
+        for (Object b : items(daily)) closes.add(((JSONArray) b).getDouble(4));
+        int last = closes.size() - 1;
+        double close = closes.get(last);
+        row.put("lastClose", close).put("lastDate", daily.getJSONArray(daily.length() - 1).getString(0).substring(0, 10));
+        if (last >= 1) row.put("change1dPct", percent(close, closes.get(last - 1)));
+        JSONObject returns = new JSONObject(), cagr = new JSONObject();
+        String[] periods = {"1W", "1M", "3M", "1Y", "3Y", "5Y"};
+        int[] sessions = {5, 21, 63, 252, 756, 1260};
+        for (int k = 0; k < periods.length && sessions[k] <= last; k++) {
+            double then = closes.get(last - sessions[k]);
+            returns.put(periods[k], percent(close, then));
+            if (sessions[k] > 252) cagr.put(periods[k], percent(Math.pow(close / then, 252.0 / sessions[k]), 1));
         }
-        if (row.has("high52w")) row.put("fromHigh52wPct", percent(close, row.getDouble("high52w")));
+        row.put("returnsPct", returns).put("cagrPct", cagr);
+        if (last >= 252) {
+            List<Double> year = closes.subList(last - 252, last + 1);
+            double peak = year.get(0), fall = 0;
+            for (double c : year) {
+                peak = Math.max(peak, c);
+                fall = Math.min(fall, percent(c, peak));
+            }
+            double high = year.stream().mapToDouble(Double::doubleValue).max().getAsDouble();
+            row.put("maxDrawdown1yPct", fall).put("high52w", high).put("low52w", year.stream().mapToDouble(Double::doubleValue).min().getAsDouble())
+                    .put("fromHigh52wPct", percent(close, high));
+        }
+        if (last >= 199) {
+            double[] avg = new double[3];
+            int[] days = {20, 50, 200};
+            for (int k = 0; k < 3; k++) avg[k] = closes.subList(last + 1 - days[k], last + 1).stream().mapToDouble(Double::doubleValue).average().getAsDouble();
+            String trend = close > avg[0] && avg[0] > avg[1] && avg[1] > avg[2] ? "STRONG_UP" : close < avg[0] && avg[0] < avg[1] && avg[1] < avg[2] ? "STRONG_DOWN"
+                    : close > avg[1] && avg[1] > avg[2] ? "UP" : close < avg[1] && avg[1] < avg[2] ? "DOWN" : "SIDEWAYS";
+            row.put("trend", trend).put("trendLabel", String.format(Locale.ROOT, "%.2f / %.2f / %.2f", avg[0], avg[1], avg[2]));
+        }
     }
 
     private static double percent(double now, double then) {
@@ -845,6 +899,17 @@ public final class BackendServer {
         ZonedDateTime t = ZonedDateTime.now(IST);
         int minute = t.getHour() * 60 + t.getMinute();
         return t.getDayOfWeek().getValue() <= 5 && minute >= 555 && minute < 930 ? "OPEN" : "CLOSED";
+    }
+
+    /** The market's mood from the first index's last-session change, worded from that change. */
+    private static JSONObject mood(JSONObject index) throws JSONException {
+        if (index == null) return null;
+        BigDecimal change = new BigDecimal(index.getString("changePercent"));
+        String label = index.getString("label");
+        return new JSONObject().put("mood", change.signum() > 0 ? "POSITIVE" : change.signum() < 0 ? "NEGATIVE" : "NEUTRAL")
+                .put("basis", label + " change over the last session").put("indicesUsed", new JSONArray().put(index.getString("key")))
+                .put("reason", label + (change.signum() == 0 ? " closed unchanged." : " closed " + change.abs().toPlainString() + "% " + (change.signum() > 0 ? "higher." : "lower.")))
+                .put("asOf", index.getString("asOf"));
     }
 
     private JSONObject home(User u) throws JSONException {
@@ -880,7 +945,7 @@ public final class BackendServer {
                     .put("title", e.getString("message")).put("path", "/autopilot"));
         }
         JSONObject home = new JSONObject().put("greeting", "Hello").put("asOf", now()).put("market", marketJson()).put("indices", indices)
-                .put("mood", data.optJSONObject("mood")).put("catalogueSourceKind", "FILE").put("watchlist", watchlist(u).getJSONArray("items"))
+                .put("mood", mood(indices.optJSONObject(0))).put("catalogueSourceKind", "FILE").put("watchlist", watchlist(u).getJSONArray("items"))
                 .put("watchlistCount", u.watchlist.size())
                 .put("onboarding", new JSONObject().put("steps", steps).put("completed", done).put("total", steps.length())
                         .put("percent", done * 100 / steps.length()).put("nextStep", next == null ? JSONObject.NULL : next))

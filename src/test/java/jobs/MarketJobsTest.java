@@ -9,6 +9,7 @@ import backend.BackendServer;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,17 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.waitForText("Paper account"));
         assertTrue(app.screen(), app.findText("\u20b9100,000.00") != null && app.findText("On") != null);
         assertTrue(app.screen(), app.texts().contains("MERIDO AI is off"));
+        // The mood line words the index's own change: a close of 25,261.10 after 24,932.00 is +1.32%.
+        JSONArray instruments = (JSONArray) AppHarness.backend().putData("instruments", null);
+        JSONArray moved = new JSONArray(instruments.toString());
+        moved.getJSONObject(0).getJSONObject("candles").getJSONArray("1d").getJSONArray(7).put(4, "25261.10");
+        AppHarness.backend().putData("instruments", moved);
+        try {
+            app.tap("Refresh");
+            assertTrue(app.screen(), app.waitForText("NIFTY 50 closed 1.32% higher."));
+        } finally {
+            AppHarness.backend().putData("instruments", instruments);
+        }
     }
 
     /** Signs in while the data file has no insights, so the start's load of them fails; then puts them back. */
@@ -95,11 +107,12 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.waitForText("NIFTY 50 INDEX"));
         assertTrue(app.screen(), app.findText("NIFTY 50 stocks, last session change") != null);
         assertTrue(app.screen(), app.findText("Close \u20b91,308.60") != null);
-        // The long-term rows: their returns, and the trend badge from the trend code.
+        // The long-term rows: their returns worked out from the data file's daily closes (a year of them, so 3Y and 5Y are
+        // n/a), and the trend badge from the trend code.
         app.tap("Long term");
         assertTrue(app.screen(), app.waitForText("Steady climbers"));
-        assertTrue(app.screen(), app.findText("1Y +12.4% \u00b7 3Y CAGR 11.5% \u00b7 Max fall 1Y -14.2%") != null);
-        assertTrue(app.screen(), app.findText("5Y CAGR 14.4%") != null);
+        assertTrue(app.screen(), app.findText("1Y +12.8% \u00b7 3Y CAGR n/a \u00b7 Max fall 1Y -18.6%") != null);
+        assertTrue(app.screen(), app.findText("5Y CAGR n/a") != null);
         assertTrue(app.screen(), app.findText("Uptrend") != null);
     }
 
