@@ -1548,7 +1548,7 @@ public final class BackendServer {
      * The broker account's book, worked out from the orders the data file's "brokerAccounts" records for it (matched by broker
      * and account code): the orders with what of each was filled, one trade per fill, the delivery (CNC) holdings and the
      * intraday (MIS) positions they leave with their average buy price, and the funds left after the fills and the money
-     * held for open buy orders and intraday positions. Each section is CURRENT; a connection not logged in, or an account
+     * held for open buy orders (a fill is not held again). Each section is CURRENT; a connection not logged in, or an account
      * the file does not hold, has every section FAILED.
      */
     private JSONObject brokerBook(JSONObject c) throws JSONException {
@@ -1617,7 +1617,6 @@ public final class BackendServer {
                 holdings.put(row);
             } else {
                 positions.put(row.put("productType", product));
-                if (average != null) used = used.add(new BigDecimal(average).multiply(book[0].abs()));
             }
         }
         String asOf = now();

@@ -146,8 +146,8 @@ public class BrokerJobsTest {
         AppHarness app = connectedDhan("j20@example.com");
         app.tapButton("Funds & holdings");
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
-        // The data file's Dhan account: 1,00,000 less the two buys (12,905 + 32,200) and what the intraday position holds.
-        assertTrue(app.screen(), app.waitForText("\u20b922,695"));
+        // The data file's Dhan account: 1,00,000 less the two buys (12,905 + 32,200), the intraday one counted once.
+        assertTrue(app.screen(), app.waitForText("\u20b954,895"));
         assertTrue(app.screen(), app.waitForText("Holdings: RELIANCE \u00d710"));
         assertTrue(app.screen(), app.waitForText("Positions: INFY \u00d720"));
     }
