@@ -1519,7 +1519,7 @@ public final class BackendServer {
                     .put("requiredAction", "CONNECT").put("capabilities", new JSONArray()).put("dataAvailable", false).put("revoked", false);
         }
         return new JSONObject().put("connectionId", c.getString("id")).put("broker", c.getString("broker")).put("maskedAccountId", c.opt("maskedAccountId"))
-                .put("state", "CONNECTED").put("statusLabel", "Connected").put("healthy", true).put("capabilities", new JSONArray().put("READ_PORTFOLIO"))
+                .put("state", "CONNECTED").put("statusLabel", "Connected").put("healthy", true).put("requiredAction", "NONE").put("capabilities", new JSONArray().put("READ_PORTFOLIO"))
                 .put("lastSuccessfulSyncAt", c.opt("lastSyncAt")).put("dataAvailable", false).put("revoked", false);
     }
 

@@ -191,6 +191,29 @@ public class BrokerJobsTest {
         app.tapButton("Try again");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Broker connections are not available right now") == null, 10_000));
         pick(app, "Dhan");
+        // A live broker: each Refresh reads the broker state again.
+        app.type(0, "1100223344");
+        app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+        assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan is live today"));
+        app.tap("Back");
+        refresh(app, "j21@example.com");
+        refresh(app, "j21@example.com");
+        assertBrokerPageLoads(app);
+    }
+
+    static void assertBrokerPageLoads(AppHarness app) {
+        app.tapButton("Manage brokers");
+        assertTrue(app.screen(), app.waitForText("Check connection"));
+        assertTrue(app.screen(), app.findText("Broker connections are not available right now") == null);
+    }
+
+    /** Taps the Profile card's Refresh and waits until the app has read the broker state again. */
+    static void refresh(AppHarness app, String email) throws Exception {
+        backend.BackendServer server = AppHarness.backend();
+        int before = server.served(email, "GET /brokers/onboarding");
+        app.tapButton("Refresh");
+        assertTrue(app.screen(), app.waitFor(() -> server.served(email, "GET /brokers/onboarding") > before, 10_000));
+        app.idle(500);
     }
 
     @Test

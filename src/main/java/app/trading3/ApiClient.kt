@@ -891,9 +891,9 @@ class ApiClient(private val store: SessionTokenStore) {
     private fun onboarding(o: JSONObject): BrokerOnboardingView? {
         if (!o.has("state") || !o.has("connectionId")) return null
         return BrokerOnboardingView(
-            str(o, "connectionId"), str(o, "broker"), str(o, "maskedAccountId"),
+            str(o, "connectionId"), o.optString("broker"), str(o, "maskedAccountId"),
             runCatching { ConnectionState.valueOf(o.getString("state")) }.getOrDefault(ConnectionState.DISCONNECTED),
-            str(o, "statusLabel"), o.optBoolean("healthy"), str(o, "requiredAction"), strings(o.optJSONArray("capabilities")),
+            o.optString("statusLabel"), o.optBoolean("healthy"), o.optString("requiredAction"), strings(o.optJSONArray("capabilities")),
             str(o, "lastSuccessfulSyncAt"), o.optBoolean("dataAvailable"), o.optBoolean("revoked"),
         )
     }
