@@ -287,6 +287,20 @@ public final class BackendServer {
         this.brokersDown = !reachable;
     }
 
+    /** A test's own call: the user's broker logins of today lapse (as the next morning would). */
+    public synchronized void endBrokerSessions(String email) {
+        try {
+            User user = users.get(normalise(email));
+            List<JSONObject> all = new ArrayList<>(user.byo.values());
+            if (user.upstoxApp != null) all.add(user.upstoxApp);
+            for (JSONObject c : all) {
+                if (c.has("sessionExpiresAt")) c.put("sessionExpiresAt", Instant.now().minusSeconds(1).toString());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private synchronized JSONObject brokersReachable() {
         if (brokersDown) throw new Refusal(503, "BROKERS_UNREACHABLE", "The broker service is not answering. Try again in a minute.");
         return new JSONObject();
@@ -1508,15 +1522,32 @@ public final class BackendServer {
         return b.contains("angel") ? "Angel One" : b.contains("dhan") ? "Dhan" : b.contains("zerodha") ? "Zerodha" : b.contains("upstox") ? "Upstox" : broker;
     }
 
+    /**
+     * The broker onboarding view, from the connections' own state: a live connection (a saved one first, else the app's own
+     * Upstox login) is healthy; else one not live asks for what it lacks (today's login again once its session lapsed, a retry
+     * after a failed try, else today's login); with none, connecting one ("none" for its id).
+     */
     private JSONObject onboarding(User u) throws JSONException {
         JSONObject c = null;
-        for (JSONObject conn : u.byo.values()) {
-            if (connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn;
+        JSONObject saved = null;
+        List<JSONObject> all = new ArrayList<>();
+        if (u.upstoxApp != null) all.add(u.upstoxApp);
+        all.addAll(u.byo.values());
+        for (JSONObject conn : all) {
+            if (connectionJson(conn).getString("stage").equals("CONNECTED")) c = conn; else saved = conn;
         }
-        if (c == null) c = u.upstoxApp;
-        if (c == null) {
-            return new JSONObject().put("state", "DISCONNECTED").put("statusLabel", "No broker connected").put("healthy", false)
+        if (c == null && saved == null) {
+            return new JSONObject().put("connectionId", "none").put("state", "DISCONNECTED").put("statusLabel", "No broker connected").put("healthy", false)
                     .put("requiredAction", "CONNECT").put("capabilities", new JSONArray()).put("dataAvailable", false).put("revoked", false);
+        }
+        if (c == null) {
+            boolean lapsed = saved.getString("stage").equals("EXPIRED");
+            boolean failed = !lapsed && !saved.isNull("lastError");
+            return new JSONObject().put("connectionId", saved.getString("id")).put("broker", saved.getString("broker")).put("maskedAccountId", saved.opt("maskedAccountId"))
+                    .put("state", lapsed ? "TOKEN_EXPIRED" : failed ? "UNAVAILABLE" : "CONNECTING")
+                    .put("statusLabel", lapsed ? "Daily login needed" : failed ? "Last try did not complete" : "Login pending").put("healthy", false)
+                    .put("requiredAction", lapsed ? "REAUTHORIZE" : failed ? "RETRY" : "LOGIN").put("capabilities", new JSONArray())
+                    .put("lastSuccessfulSyncAt", saved.opt("lastSyncAt")).put("dataAvailable", false).put("revoked", false);
         }
         return new JSONObject().put("connectionId", c.getString("id")).put("broker", c.getString("broker")).put("maskedAccountId", c.opt("maskedAccountId"))
                 .put("state", "CONNECTED").put("statusLabel", "Connected").put("healthy", true).put("requiredAction", "NONE").put("capabilities", new JSONArray().put("READ_PORTFOLIO"))
@@ -1527,7 +1558,11 @@ public final class BackendServer {
     private String upstoxReturn(HttpExchange exchange, String state) throws JSONException {
         String email = upstoxStates.remove(state);
         User u = email == null ? null : users.get(email);
-        if (u != null) u.upstoxApp = new JSONObject().put("id", "UPSTOX-APP-" + (++sequence)).put("broker", "upstox").put("lastSyncAt", now());
+        if (u != null) {
+            u.upstoxApp = new JSONObject().put("id", "UPSTOX-APP-" + (++sequence)).put("broker", "upstox").put("name", "Upstox").put("loginKind", "REDIRECT")
+                    .put("keys", new JSONObject());
+            connected(u.upstoxApp, nextMorning());
+        }
         String link = APP_ORIGIN + "/app/broker?status=" + (u != null ? "connected" : "failed&reason=OAUTH_INVALID");
         exchange.getResponseHeaders().set("Location", link);
         return "Back to the app: " + link;

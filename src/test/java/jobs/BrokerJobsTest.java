@@ -175,6 +175,11 @@ public class BrokerJobsTest {
         app.tapButton("Connect your broker");
         assertTrue(app.screen(), app.waitForText("Upstox \u00b7 KAVIX app login"));
         assertTrue(app.screen(), app.waitForText("Live today"));
+        // The day's login lapses: the Profile card asks for today's login again.
+        AppHarness.backend().endBrokerSessions("j22@example.com");
+        app.tap("Back");
+        refresh(app, "j22@example.com");
+        assertTrue(app.screen(), app.waitForText("Your broker session ended for the day. Log in for today to resume live data."));
     }
 
     @Test
@@ -191,7 +196,13 @@ public class BrokerJobsTest {
         app.tapButton("Try again");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Broker connections are not available right now") == null, 10_000));
         pick(app, "Dhan");
+        // No broker yet: the Profile card asks to connect one.
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitForText("Connect your broker once (Angel One, Zerodha, Dhan or Upstox) to receive live data."));
+        assertTrue(app.screen(), app.findText("Refresh") != null);
         // A live broker: each Refresh reads the broker state again.
+        app.tapButton("Connect your broker");
+        pick(app, "Dhan");
         app.type(0, "1100223344");
         app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
         assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan is live today"));

@@ -130,9 +130,9 @@ public class ConsentJobsTest {
 
         // Each row opens its own step; the open one closes again.
         app.tap("Broker connection");
-        assertTrue(app.screen(), app.waitForText("Connect your broker. The guide shows each step."));
+        assertTrue(app.screen(), app.waitForText("Connect your broker once (Angel One, Zerodha, Dhan or Upstox) to receive live data."));
         app.tap("Broker connection");
-        assertTrue(app.screen(), app.waitFor(() -> app.findText("Connect your broker. The guide shows each step.") == null, 2_000));
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("Connect your broker once (Angel One, Zerodha, Dhan or Upstox) to receive live data.") == null, 2_000));
 
         app.tap("Permissions");
         app.waitForText("Your permissions");
