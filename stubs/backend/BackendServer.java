@@ -287,6 +287,13 @@ public final class BackendServer {
         this.brokersDown = !reachable;
     }
 
+    private boolean brokerStatusDown;
+
+    /** Whether the broker status service (the onboarding view) answers (true unless a test takes it down). */
+    public synchronized void setBrokerStatusReachable(boolean reachable) {
+        this.brokerStatusDown = !reachable;
+    }
+
     /** A test's own call: the user's broker logins of today lapse (as the next morning would). */
     public synchronized void endBrokerSessions(String email) {
         try {
@@ -488,7 +495,10 @@ public final class BackendServer {
                 upstoxStates.put(state, u.email);
                 return new JSONObject().put("url", baseUrl() + "/broker/upstox/login?state=" + state);
             }
-            case "GET brokers/onboarding": return onboarding(u);
+            case "GET brokers/onboarding": {
+                if (brokerStatusDown) throw new Refusal(503, "BROKER_STATUS_UNREACHABLE", "The broker status service is not answering. Try again in a minute.");
+                return onboarding(u);
+            }
             case "GET brokers/portfolio": return portfolio(u, query.get("connectionId"));
             case "GET byo/catalogue": return brokersReachable().put("enabled", true).put("appOrigin", APP_ORIGIN);
             case "GET byo/connections": brokersReachable(); return connections(u);

@@ -23,7 +23,9 @@ internal suspend fun TradingViewModel.refreshByoState() {
     try {
         val catalogue = backend.fetchCatalogue()
         val connections = backend.fetchConnections()
-        applyUpdate(ByoLoaded(catalogue, connections, backend.getBrokerConnections(), null))
+        // Read apart: a failed onboarding read keeps the last view, and the catalogue and the connections load all the same.
+        val onboarding = try { backend.getBrokerConnections() } catch (error: Exception) { readOnlyState.value.brokerOnboarding }
+        applyUpdate(ByoLoaded(catalogue, connections, onboarding, null))
     } catch (error: Exception) {
         applyUpdate(ByoLoaded(null, null, null, error.message ?: "Broker connections could not be loaded."))
     }

@@ -210,6 +210,15 @@ public class BrokerJobsTest {
         refresh(app, "j21@example.com");
         refresh(app, "j21@example.com");
         assertBrokerPageLoads(app);
+        // The broker status service down: the catalogue and the connections load all the same.
+        app.tap("Back");
+        AppHarness.backend().setBrokerStatusReachable(false);
+        try {
+            refresh(app, "j21@example.com");
+        } finally {
+            AppHarness.backend().setBrokerStatusReachable(true);
+        }
+        assertBrokerPageLoads(app);
     }
 
     static void assertBrokerPageLoads(AppHarness app) {
