@@ -126,8 +126,8 @@ public class PaperJobsTest {
             AppHarness app = open(BrokerJobsTest.connectedDhan(email));
             app.tapButton("Funds & holdings");
             assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
-            // 2,00,000 less the fills (12,905 + 16,750 - 6,800 + 32,200) and what the open buy and the intraday position hold (6,800 + 32,200).
-            assertTrue(app.screen(), app.waitForText("\u20b91,05,945"));
+            // 2,00,000 less the fills (12,905 + 16,750 - 6,800 + 32,200, the intraday one counted once) and what the open buy holds (6,800).
+            assertTrue(app.screen(), app.waitForText("\u20b91,38,145"));
             assertTrue(app.screen(), app.waitForText("Holdings: RELIANCE \u00d710, TCS \u00d73"));
             assertTrue(app.screen(), app.waitForText("Positions: INFY \u00d720"));
             assertFalse(app.screen(), app.screen().contains("outside this test server"));
