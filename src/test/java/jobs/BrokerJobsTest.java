@@ -146,8 +146,8 @@ public class BrokerJobsTest {
         AppHarness app = connectedDhan("j20@example.com");
         app.tapButton("Funds & holdings");
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
-        // The data file's Dhan account: 1,00,000 less the two buys (12,905 + 32,200) and what the intraday position holds.
-        assertTrue(app.screen(), app.waitForText("\u20b922,695"));
+        // The data file's Dhan account: 1,00,000 less the two buys (12,905 + 32,200), the intraday one counted once.
+        assertTrue(app.screen(), app.waitForText("\u20b954,895"));
         assertTrue(app.screen(), app.waitForText("Holdings: RELIANCE \u00d710"));
         assertTrue(app.screen(), app.waitForText("Positions: INFY \u00d720"));
     }
@@ -177,6 +177,11 @@ public class BrokerJobsTest {
         app.tapButton("Connect your broker");
         assertTrue(app.screen(), app.waitForText("Upstox \u00b7 KAVIX app login"));
         assertTrue(app.screen(), app.waitForText("Live today"));
+        // The day's login lapses: the Profile card asks for today's login again.
+        AppHarness.backend().endBrokerSessions("j22@example.com");
+        app.tap("Back");
+        refresh(app, "j22@example.com");
+        assertTrue(app.screen(), app.waitForText("Your broker session ended for the day. Log in for today to resume live data."));
     }
 
     @Test
@@ -193,6 +198,44 @@ public class BrokerJobsTest {
         app.tapButton("Try again");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Broker connections are not available right now") == null, 10_000));
         pick(app, "Dhan");
+        // No broker yet: the Profile card asks to connect one.
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitForText("Connect your broker once (Angel One, Zerodha, Dhan or Upstox) to receive live data."));
+        assertTrue(app.screen(), app.findText("Refresh") != null);
+        // A live broker: each Refresh reads the broker state again.
+        app.tapButton("Connect your broker");
+        pick(app, "Dhan");
+        app.type(0, "1100223344");
+        app.type(1, "eyJhbGciOiJIUzUxMiJ9.dhantoken.signature1234567890");
+        assertTrue(app.screen(), connect(app, "Connect Dhan", "Dhan is live today"));
+        app.tap("Back");
+        refresh(app, "j21@example.com");
+        refresh(app, "j21@example.com");
+        assertBrokerPageLoads(app);
+        // The broker status service down: the catalogue and the connections load all the same.
+        app.tap("Back");
+        AppHarness.backend().setBrokerStatusReachable(false);
+        try {
+            refresh(app, "j21@example.com");
+        } finally {
+            AppHarness.backend().setBrokerStatusReachable(true);
+        }
+        assertBrokerPageLoads(app);
+    }
+
+    static void assertBrokerPageLoads(AppHarness app) {
+        app.tapButton("Manage brokers");
+        assertTrue(app.screen(), app.waitForText("Check connection"));
+        assertTrue(app.screen(), app.findText("Broker connections are not available right now") == null);
+    }
+
+    /** Taps the Profile card's Refresh and waits until the app has read the broker state again. */
+    static void refresh(AppHarness app, String email) throws Exception {
+        backend.BackendServer server = AppHarness.backend();
+        int before = server.served(email, "GET /brokers/onboarding");
+        app.tapButton("Refresh");
+        assertTrue(app.screen(), app.waitFor(() -> server.served(email, "GET /brokers/onboarding") > before, 10_000));
+        app.idle(500);
     }
 
     @Test
