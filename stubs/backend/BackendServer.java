@@ -1290,6 +1290,7 @@ public final class BackendServer {
         int noData = 0;
         int raised = 0;
         int traded = 0;
+        int earlier = u.today.getOrDefault("ordersPlaced", 0) + u.approvals.size();
         for (JSONObject pick : picks) {
             scanned++;
             String symbol = pick.getString("symbol");
@@ -1316,7 +1317,7 @@ public final class BackendServer {
                 event(u, "PLAN_BLOCKED", "Skipped " + symbol + ": " + reason, new JSONObject().put("symbol", symbol).put("reasonCode", "RR_BELOW_MIN"));
                 continue;
             }
-            if (raised >= p.optInt("maxTradesPerDay", 1)) {
+            if (earlier + raised >= p.optInt("maxTradesPerDay", 1)) {
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "LIMIT").put("reason", "Daily trade limit reached."));
                 continue;
             }

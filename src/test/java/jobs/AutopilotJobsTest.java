@@ -213,6 +213,15 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("Scan finished: Outside your trading hours (13:00-14:00), so nothing was scanned."));
         assertTrue(app.screen(), app.waitForText("On. Waiting for your trading time window."));
         assertFalse(app.screen(), app.texts().contains("Order placed"));
+
+        // A limit of one trade a day: after a trade from another phone's scan, this scan trades nothing more
+        // (though the paper cash would allow it).
+        AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("sessionStart", "09:20").put("sessionEnd", "15:00")
+                .put("maxTradesPerDay", 1).put("capital", "30000"));
+        AppHarness.otherDevice("j37@example.com", "POST", "/autopilot/run", new JSONObject());
+        app.idle(3000);
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
     }
 
     // J38, B6
