@@ -1309,7 +1309,10 @@ public final class BackendServer {
                 setups.put(setup.put("taken", false).put("skipReason", "Already open"));
                 continue;
             }
-            BigDecimal reward = new BigDecimal(pick.optString("riskReward", "0"));
+            // The reward per unit of risk, for a buy or a short sale alike (negative when the target is on the wrong side).
+            BigDecimal risk = new BigDecimal(pick.getString("entry")).subtract(new BigDecimal(pick.getString("stop")));
+            BigDecimal reward = risk.signum() == 0 ? BigDecimal.ZERO
+                    : new BigDecimal(pick.getString("target")).subtract(new BigDecimal(pick.getString("entry"))).divide(risk, 2, RoundingMode.DOWN);
             if (reward.compareTo(minRiskReward) < 0) {
                 String reason = "Reward " + reward.toPlainString() + " is below your minimum of " + minRiskReward.toPlainString() + ".";
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "RR_BELOW_MIN").put("reason", reason));

@@ -187,6 +187,10 @@ public class AutopilotJobsTest {
     // J37
     @Test
     public void runAScanNow() throws Exception {
+        // RELIANCE's reward, worked out from its entry, stop and target, is 2.01 whatever the data file says.
+        JSONArray picks = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("picks");
+        picks.getJSONObject(0).put("riskReward", "4.0");
+        AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
         AppHarness app = AppHarness.signedIn("j37@example.com");
         assertTrue(app.screen(), app.waitForText("AI"));
         app.tap("AI");
@@ -195,7 +199,7 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("KAVIX AI is off; nothing was checked."));
 
         acceptRiskConsent(app);
-        // Every pick's reward is 2, below the minimum saved (on another phone).
+        // Every pick's reward is about 2, below the minimum saved (on another phone).
         AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("minRiskReward", "3"));
         turnOnPaperAi(app);
         app.tap("AI settings");
@@ -204,7 +208,7 @@ public class AutopilotJobsTest {
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
         assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
-        assertTrue(app.screen(), app.texts().contains("Skipped RELIANCE: Reward 2.0 is below your minimum of 3."));
+        assertTrue(app.screen(), app.texts().contains("Skipped RELIANCE: Reward 2.01 is below your minimum of 3."));
 
         // A trading window that is not now (the data file's clock is 11:00 IST): nothing is scanned.
         AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("minRiskReward", "1").put("sessionStart", "13:00").put("sessionEnd", "14:00"));
@@ -285,10 +289,10 @@ public class AutopilotJobsTest {
     // J43, B9
     @Test
     public void tradeAlertPopsUpAndDismissesItself() throws Exception {
-        // RELIANCE's target is below its last close in this data file, so its paper trade closes at the target.
+        // RELIANCE's entry and target (reward 2) are below its last close in this data file, so its paper trade closes at the target.
         JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8"));
         JSONArray picks = data.getJSONArray("picks");
-        picks.getJSONObject(0).put("target", "1305.00");
+        picks.getJSONObject(0).put("entry", "1295.00").put("stop", "1290.00").put("target", "1305.00");
         AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
 
         AppHarness app = signedInWithRiskConsent("j43@example.com");

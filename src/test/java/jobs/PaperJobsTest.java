@@ -68,10 +68,10 @@ public class PaperJobsTest {
     // J47, and J46's wallet and statement following the fills within the session
     @Test
     public void tradesTabShowsOpenClosedAndPerformance() throws Exception {
-        // RELIANCE's target is below its last close in this data file, so its paper trade closes at the target.
+        // RELIANCE's entry and target (reward 2) are below its last close in this data file, so its paper trade closes at the target.
         JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8"));
         JSONArray picks = data.getJSONArray("picks");
-        picks.getJSONObject(0).put("target", "1305.00");
+        picks.getJSONObject(0).put("entry", "1295.00").put("stop", "1290.00").put("target", "1305.00");
         AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
         try {
             AppHarness app = open(AppHarness.shell("trades@example.com"));
