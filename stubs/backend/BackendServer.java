@@ -1291,6 +1291,7 @@ public final class BackendServer {
         int raised = 0;
         int traded = 0;
         int earlier = u.today.getOrDefault("ordersPlaced", 0) + u.approvals.size();
+        int alreadyOpen = 0;
         for (JSONObject pick : picks) {
             scanned++;
             String symbol = pick.getString("symbol");
@@ -1306,6 +1307,7 @@ public final class BackendServer {
             JSONObject setup = new JSONObject(pick.toString()).put("at", now()).put("timeframe", p.optString("strategyTimeframe", "5m"));
             if (pending) {
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "ALREADY_OPEN").put("reason", "A trade or approval is already open."));
+                alreadyOpen++;
                 setups.put(setup.put("taken", false).put("skipReason", "Already open"));
                 continue;
             }
@@ -1349,7 +1351,7 @@ public final class BackendServer {
         }
         count(u, "scans", 1);
         count(u, "symbolsScanned", scanned);
-        count(u, "blocked", skips.length());
+        count(u, "blocked", skips.length() - alreadyOpen);
         count(u, "noData", noData);
         // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
         boolean auto = p.getString("mode").equals("AUTO");

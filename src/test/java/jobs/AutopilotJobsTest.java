@@ -128,8 +128,11 @@ public class AutopilotJobsTest {
         AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", true).put("paperTrading", true));
         AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/run", new JSONObject());
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("SKIPPED\n2"), 30_000));
+        // A second scan skips the two again; the trade already open is no skip.
+        AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/run", new JSONObject());
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("SKIPPED\n4"), 30_000));
         app.tap("Back");
-        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: 1 scans")), 30_000));
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: 2 scans")), 30_000));
     }
 
     // J40
