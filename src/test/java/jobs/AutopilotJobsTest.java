@@ -359,6 +359,7 @@ public class AutopilotJobsTest {
         app.tap("RELIANCE  BUY");
         assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Norvane AI Room"));
         assertTrue(app.screen(), app.waitForText("How ORBITA decided: 0 checks"));
+        assertTrue(app.screen(), app.screen().contains("Entry\n\u20b91,308.60"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,289.00"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,348.00"));
         // The page loads the plan's chart and zones for the trade's symbol.

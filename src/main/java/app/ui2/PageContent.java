@@ -1636,10 +1636,10 @@ public final class PageContent implements I1.f_2 {
                                 16777213);
                         Modifier titleModifier = RowScope.weight(1.0F);
                         ConsentWidgets.KxText((String) valuesValue, headlineStyle, titleModifier, 0L, 0, composer, 0, 24);
-                        PaperTrade position = stateValue instanceof PaperTrade ? (PaperTrade) stateValue : null;
+                        app.trading3.IndiaPlanSummary position = (app.trading3.IndiaPlanSummary) stateValue;
                         String product;
                         if (position != null) {
-                            product = position.product;
+                            product = null; // a plan names no product
                         } else {
                             product = null;
                         }
@@ -1655,7 +1655,7 @@ public final class PageContent implements I1.f_2 {
                         // fills, and a non-decimal pnl throws.
                         realizedSum: {
                             if (position != null) {
-                                List fills = position.fills;
+                                List fills = position.closes;
                                 if (fills != null) {
                                     if (fills.isEmpty()) {
                                         fills = null;
@@ -1668,7 +1668,7 @@ public final class PageContent implements I1.f_2 {
                                             if (!fillIterator.hasNext()) {
                                                 break realizedSum;
                                             }
-                                            String pnl = ((TradeFill) fillIterator.next()).pnl;
+                                            String pnl = ((app.trading3.IndiaPlanClose) fillIterator.next()).grossPnl;
                                             realized = realized.add(new BigDecimal(pnl));
                                         }
                                     }
@@ -1707,11 +1707,11 @@ public final class PageContent implements I1.f_2 {
                         ComposeNodeBlock setModifier = ComposeNodeFields.setModifier;
                         ComposerUtils.set(setModifier, composer, statsMaterialized);
                         String entryText;
-                        // Entry shows the position's average price, then its entry price, then an
+                        // Entry shows the plan's fill price, then its entry price, then an
                         // em dash.
                         entryLabel: {
                             if (position != null) {
-                                String average = position.averagePrice;
+                                String average = position.fillPrice;
                                 if (average != null) {
                                     TimeZone zone = IstDateFormatter.IST;
                                     entryText = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(average));
@@ -1721,7 +1721,7 @@ public final class PageContent implements I1.f_2 {
                                 }
                             }
                             String entryPrice;
-                            if (position != null && (entryPrice = position.entryPrice) != null) {
+                            if (position != null && (entryPrice = position.entry) != null) {
                                 TimeZone zone = IstDateFormatter.IST;
                                 entryText = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(entryPrice));
                             } else {
@@ -1736,7 +1736,7 @@ public final class PageContent implements I1.f_2 {
                         if (planned != null) {
                             stop = planned.stop;
                         } else if (position != null) {
-                            stop = position.stopLoss;
+                            stop = position.stop;
                         } else {
                             stop = null;
                         }
