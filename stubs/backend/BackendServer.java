@@ -1330,6 +1330,11 @@ public final class BackendServer {
             setups.put(setup.put("taken", true));
             String planId = UUID.randomUUID().toString();
             JSONObject approval = approvalFor(u, planId, pick);
+            // The checks the pick passed go with it into its plan; the paper cash is checked as it fills.
+            approval.put("gates", new JSONArray().put(check("Data", true, "Verified data for " + symbol + "."))
+                    .put(check("Reward", true, "Reward " + reward.toPlainString() + " meets your minimum of " + minRiskReward.toPlainString() + "."))
+                    .put(check("Trading window", true, istTime() + " IST is within your trading hours (" + p.optString("sessionStart", "09:20") + "-" + p.optString("sessionEnd", "15:00") + ")."))
+                    .put(check("Daily trade limit", true, "Trade " + (earlier + raised) + " of the " + p.optInt("maxTradesPerDay", 1) + " allowed today.")));
             count(u, "signals", 1);
             event(u, "SCAN_SIGNAL", "Setup: " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol)
                     .put("side", pick.getString("side")).put("entry", pick.getString("entry")).put("stop", pick.getString("stop")).put("target", pick.getString("target"))
@@ -1391,6 +1396,8 @@ public final class BackendServer {
         BigDecimal cash = new BigDecimal(p.getString("cash"));
         boolean buy = a.getString("side").equals("BUY");
         if (cash.compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
+        JSONArray gates = a.has("gates") ? a.getJSONArray("gates") : new JSONArray();
+        gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + cash.toPlainString() + " paper cash."));
         String orderId = "ORD-" + (++sequence);
         u.orders++;
         // A buy pays the cost; a short sale takes the proceeds in.
@@ -1403,10 +1410,16 @@ public final class BackendServer {
         u.plans.put(a.getString("planId"), new JSONObject().put("id", a.getString("planId")).put("symbol", a.getString("symbol")).put("status", "FILLED")
                 .put("riskStatus", "PASSED").put("journalEvents", 2).put("instrumentId", a.getString("instrumentId")).put("exchange", a.getString("exchange"))
                 .put("side", a.getString("side")).put("entry", a.getString("entry")).put("stop", a.getString("stop")).put("target", a.getString("target"))
-                .put("quantity", qty.toPlainString()).put("fillPrice", price.toPlainString()).put("createdAt", now()).put("filledAt", now()));
+                .put("quantity", qty.toPlainString()).put("fillPrice", price.toPlainString()).put("createdAt", now()).put("filledAt", now())
+                .put("detail", new JSONObject().put("gates", gates)));
         count(u, "ordersPlaced", 1);
         event(u, "ORDER_PLACED", "Paper " + a.getString("side") + " " + qty.toPlainString() + " " + a.getString("symbol") + " at " + price.toPlainString(),
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", orderId).put("price", price.toPlainString()).put("planId", a.getString("planId")));
+    }
+
+    /** One check a plan went through: its name, whether it passed, and what was found. */
+    private static JSONObject check(String name, boolean passed, String detail) throws JSONException {
+        return new JSONObject().put("name", name).put("passed", passed).put("detail", detail);
     }
 
     /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */

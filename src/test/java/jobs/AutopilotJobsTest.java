@@ -358,8 +358,10 @@ public class AutopilotJobsTest {
         // A tap on the trade opens its plan's room, which loads the plan from the backend.
         app.tap("RELIANCE  BUY");
         assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Norvane AI Room"));
-        assertTrue(app.screen(), app.waitForText("How ORBITA decided: 0 checks"));
+        // The plan card reads the plan's fill, stop and target; the checks are those the scan applied.
+        assertTrue(app.screen(), app.waitForText("How ORBITA decided: 5 checks"));
         assertTrue(app.screen(), app.screen().contains("Entry\n\u20b91,308.60"));
+        assertTrue(app.screen(), app.texts().contains("Reward 2.01 meets your minimum of 2.") && app.texts().contains("5 with data"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,289.00"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,348.00"));
         // The page loads the plan's chart and zones for the trade's symbol.

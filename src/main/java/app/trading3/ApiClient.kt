@@ -902,7 +902,17 @@ class ApiClient(private val store: SessionTokenStore) {
         o.getString("id"), o.getString("symbol"), o.optString("status"), str(o, "riskStatus"), o.optInt("journalEvents"),
         str(o, "instrumentId"), o.optString("exchange", "NSE"), o.optString("side"), str(o, "entry"), str(o, "stop"),
         str(o, "target"), str(o, "quantity"), str(o, "fillPrice"),
-        list(o.optJSONArray("closes")) { IndiaPlanClose(it.getString("grossPnl"), str(it, "at")) }, null, str(o, "createdAt"), str(o, "filledAt"),
+        list(o.optJSONArray("closes")) { IndiaPlanClose(it.getString("grossPnl"), str(it, "at")) }, o.optJSONObject("detail")?.let { planDetail(it) },
+        str(o, "createdAt"), str(o, "filledAt"),
+    )
+
+    private fun planDetail(o: JSONObject) = IndiaPlanDetail(
+        str(o, "dataSource"), str(o, "dataSourceKind"), str(o, "dataState"), str(o, "lastClosedBarAt"),
+        list(o.optJSONArray("gates")) { IndiaCheck(it.getString("name"), if (it.isNull("passed")) null else it.getBoolean("passed"), str(it, "detail")) },
+        str(o, "setupName"), str(o, "strategyId"), str(o, "timeframe"), str(o, "triggerAt"), strings(o.optJSONArray("rules")), str(o, "confidenceText"),
+        MarketJsonParser.optFiniteDouble(o, "winRate"), MarketJsonParser.optFiniteDouble(o, "wilsonLow"), if (o.isNull("sampleSize")) null else o.getInt("sampleSize"),
+        MarketJsonParser.optFiniteDouble(o, "expectancyR"), MarketJsonParser.optFiniteDouble(o, "avgWinR"), str(o, "periodFrom"), str(o, "periodTo"),
+        strings(o.optJSONArray("riskReasons")), str(o, "moneyAtRisk"), str(o, "notional"), str(o, "riskReward"),
     )
 
     private fun paperAccount(o: JSONObject) = PaperAccountSnapshot(

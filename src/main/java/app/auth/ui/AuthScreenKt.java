@@ -633,9 +633,17 @@ public class AuthScreenKt {
             }
         }
         List events = state.autopilotEvents != null ? state.autopilotEvents : java.util.Collections.emptyList();
+        // One card per check the plan went through: its name, its outcome, and what was found.
+        List checks = new java.util.ArrayList();
+        app.trading3.IndiaPlanDetail detail = plan instanceof app.trading3.IndiaPlanSummary ? ((app.trading3.IndiaPlanSummary) plan).detail : null;
+        for (Object gate : detail != null ? detail.getGates() : java.util.Collections.emptyList()) {
+            app.trading3.IndiaCheck check = (app.trading3.IndiaCheck) gate;
+            checks.add(new app.trading3.DeptCard(check.name, check.name, check.passed == null ? app.trading3.SectionStatus.NOT_RECORDED
+                    : check.passed ? app.trading3.SectionStatus.PASSED : app.trading3.SectionStatus.FAILED, check.detail != null ? check.detail : "", java.util.Collections.emptyList()));
+        }
         ConsentWidgets.screen(null, 0.0F, 0.0F, null,
                 R.f_2.b(-1890542084, new app.ui2.AutopilotScreenContent(position, plan instanceof app.trading3.IndiaPlanSummary ? (app.trading3.IndiaPlanSummary) plan : null,
-                        events, state, symbol, java.util.Collections.emptyList(), symbol, (I1.Function1) onSelectTimeframe), c),
+                        events, state, symbol, checks, symbol, (I1.Function1) onSelectTimeframe), c),
                 c, 24576, 15);
         J.s0_2 end = c.t();
         if (end != null) {
