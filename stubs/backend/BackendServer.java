@@ -1392,6 +1392,8 @@ public final class BackendServer {
         int noData = 0;
         int raised = 0;
         int traded = 0;
+        int earlier = u.today.getOrDefault("ordersPlaced", 0) + u.approvals.size();
+        int alreadyOpen = 0;
         for (JSONObject pick : picks) {
             scanned++;
             String symbol = pick.getString("symbol");
@@ -1407,10 +1409,14 @@ public final class BackendServer {
             JSONObject setup = new JSONObject(pick.toString()).put("at", now()).put("timeframe", p.optString("strategyTimeframe", "5m"));
             if (pending) {
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "ALREADY_OPEN").put("reason", "A trade or approval is already open."));
+                alreadyOpen++;
                 setups.put(setup.put("taken", false).put("skipReason", "Already open"));
                 continue;
             }
-            BigDecimal reward = new BigDecimal(pick.optString("riskReward", "0"));
+            // The reward per unit of risk, for a buy or a short sale alike (negative when the target is on the wrong side).
+            BigDecimal risk = new BigDecimal(pick.getString("entry")).subtract(new BigDecimal(pick.getString("stop")));
+            BigDecimal reward = risk.signum() == 0 ? BigDecimal.ZERO
+                    : new BigDecimal(pick.getString("target")).subtract(new BigDecimal(pick.getString("entry"))).divide(risk, 2, RoundingMode.DOWN);
             if (reward.compareTo(minRiskReward) < 0) {
                 String reason = "Reward " + reward.toPlainString() + " is below your minimum of " + minRiskReward.toPlainString() + ".";
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "RR_BELOW_MIN").put("reason", reason));
@@ -1419,7 +1425,7 @@ public final class BackendServer {
                         .put("side", pick.getString("side")).put("price", pick.getString("entry")));
                 continue;
             }
-            if (raised >= p.optInt("maxTradesPerDay", 1)) {
+            if (earlier + raised >= p.optInt("maxTradesPerDay", 1)) {
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "LIMIT").put("reason", "Daily trade limit reached."));
                 continue;
             }
@@ -1427,6 +1433,11 @@ public final class BackendServer {
             setups.put(setup.put("taken", true));
             String planId = UUID.randomUUID().toString();
             JSONObject approval = approvalFor(u, planId, pick);
+            // The checks the pick passed go with it into its plan; the paper cash is checked as it fills.
+            approval.put("gates", new JSONArray().put(check("Data", true, "Verified data for " + symbol + "."))
+                    .put(check("Reward", true, "Reward " + reward.toPlainString() + " meets your minimum of " + minRiskReward.toPlainString() + "."))
+                    .put(check("Trading window", true, istTime() + " IST is within your trading hours (" + p.optString("sessionStart", "09:20") + "-" + p.optString("sessionEnd", "15:00") + ")."))
+                    .put(check("Daily trade limit", true, "Trade " + (earlier + raised) + " of the " + p.optInt("maxTradesPerDay", 1) + " allowed today.")));
             count(u, "signals", 1);
             event(u, "SCAN_SIGNAL", "Setup: " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol)
                     .put("side", pick.getString("side")).put("entry", pick.getString("entry")).put("stop", pick.getString("stop")).put("target", pick.getString("target"))
@@ -1449,7 +1460,7 @@ public final class BackendServer {
         }
         count(u, "scans", 1);
         count(u, "symbolsScanned", scanned);
-        count(u, "blocked", skips.length());
+        count(u, "blocked", skips.length() - alreadyOpen);
         count(u, "noData", noData);
         // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
         boolean auto = p.getString("mode").equals("AUTO");
@@ -1489,6 +1500,8 @@ public final class BackendServer {
         BigDecimal cash = new BigDecimal(p.getString("cash"));
         boolean buy = a.getString("side").equals("BUY");
         if (cash.compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
+        JSONArray gates = a.has("gates") ? a.getJSONArray("gates") : new JSONArray();
+        gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + cash.toPlainString() + " paper cash."));
         String orderId = "ORD-" + (++sequence);
         u.orders++;
         // A buy pays the cost; a short sale takes the proceeds in.
@@ -1502,11 +1515,17 @@ public final class BackendServer {
         u.plans.put(a.getString("planId"), new JSONObject().put("id", a.getString("planId")).put("symbol", a.getString("symbol")).put("status", "FILLED")
                 .put("riskStatus", "PASSED").put("journalEvents", 2).put("instrumentId", a.getString("instrumentId")).put("exchange", a.getString("exchange"))
                 .put("side", a.getString("side")).put("entry", a.getString("entry")).put("stop", a.getString("stop")).put("target", a.getString("target"))
-                .put("quantity", qty.toPlainString()).put("fillPrice", price.toPlainString()).put("createdAt", now()).put("filledAt", now()));
+                .put("quantity", qty.toPlainString()).put("fillPrice", price.toPlainString()).put("createdAt", now()).put("filledAt", now())
+                .put("detail", new JSONObject().put("gates", gates)));
         count(u, "ordersPlaced", 1);
         event(u, "ORDER_PLACED", "Paper " + a.getString("side") + " " + qty.toPlainString() + " " + a.getString("symbol") + " at " + price.toPlainString(),
                 new JSONObject().put("symbol", a.getString("symbol")).put("orderId", a.getString("planId")).put("price", price.toPlainString()).put("planId", a.getString("planId"))
                         .put("side", a.getString("side")).put("fillPrice", price.toPlainString()));
+    }
+
+    /** One check a plan went through: its name, whether it passed, and what was found. */
+    private static JSONObject check(String name, boolean passed, String detail) throws JSONException {
+        return new JSONObject().put("name", name).put("passed", passed).put("detail", detail);
     }
 
     /** Approvals not acted on within their 60 seconds ("Tap Confirm within 60 seconds") lapse. */

@@ -128,8 +128,11 @@ public class AutopilotJobsTest {
         AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", true).put("paperTrading", true));
         AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/run", new JSONObject());
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("SKIPPED\n2"), 30_000));
+        // A second scan skips the two again; the trade already open is no skip.
+        AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/run", new JSONObject());
+        assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("SKIPPED\n4"), 30_000));
         app.tap("Back");
-        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: 1 scans")), 30_000));
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: 2 scans")), 30_000));
     }
 
     // J40
@@ -192,6 +195,10 @@ public class AutopilotJobsTest {
     // J37
     @Test
     public void runAScanNow() throws Exception {
+        // RELIANCE's reward, worked out from its entry, stop and target, is 2.01 whatever the data file says.
+        JSONArray picks = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("picks");
+        picks.getJSONObject(0).put("riskReward", "4.0");
+        AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
         AppHarness app = AppHarness.signedIn("j37@example.com");
         assertTrue(app.screen(), app.waitForText("AI"));
         app.tap("AI");
@@ -200,7 +207,7 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("KAVIX AI is off; nothing was checked."));
 
         acceptRiskConsent(app);
-        // Every pick's reward is 2, below the minimum saved (on another phone).
+        // Every pick's reward is about 2, below the minimum saved (on another phone).
         AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("minRiskReward", "3"));
         turnOnPaperAi(app);
         app.tap("AI settings");
@@ -209,7 +216,7 @@ public class AutopilotJobsTest {
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
         assertTrue(app.screen(), app.waitForText("Scanned 3 symbols: no new trades"));
-        assertTrue(app.screen(), app.texts().contains("Skipped RELIANCE: Reward 2.0 is below your minimum of 3."));
+        assertTrue(app.screen(), app.texts().contains("Skipped RELIANCE: Reward 2.01 is below your minimum of 3."));
 
         // A trading window that is not now (the data file's clock is 11:00 IST): nothing is scanned.
         AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("minRiskReward", "1").put("sessionStart", "13:00").put("sessionEnd", "14:00"));
@@ -218,6 +225,15 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("Scan finished: Outside your trading hours (13:00-14:00), so nothing was scanned."));
         assertTrue(app.screen(), app.waitForText("On. Waiting for your trading time window."));
         assertFalse(app.screen(), app.texts().contains("Order placed"));
+
+        // A limit of one trade a day: after a trade from another phone's scan, this scan trades nothing more
+        // (though the paper cash would allow it).
+        AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("sessionStart", "09:20").put("sessionEnd", "15:00")
+                .put("maxTradesPerDay", 1).put("capital", "30000"));
+        AppHarness.otherDevice("j37@example.com", "POST", "/autopilot/run", new JSONObject());
+        app.idle(3000);
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
     }
 
     // J38, B6
@@ -284,10 +300,10 @@ public class AutopilotJobsTest {
     // J43, B9
     @Test
     public void tradeAlertPopsUpAndDismissesItself() throws Exception {
-        // RELIANCE's target is below its last close in this data file, so its paper trade closes at the target.
+        // RELIANCE's entry and target (reward 2) are below its last close in this data file, so its paper trade closes at the target.
         JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8"));
         JSONArray picks = data.getJSONArray("picks");
-        picks.getJSONObject(0).put("target", "1305.00");
+        picks.getJSONObject(0).put("entry", "1295.00").put("stop", "1290.00").put("target", "1305.00");
         AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
 
         AppHarness app = signedInWithRiskConsent("j43@example.com");
@@ -359,7 +375,10 @@ public class AutopilotJobsTest {
         // A tap on the trade opens its plan's room, which loads the plan from the backend.
         app.tap("RELIANCE  BUY");
         assertTrue(app.screen(), app.waitForText("RELIANCE \u00b7 Norvane AI Room"));
-        assertTrue(app.screen(), app.waitForText("How ORBITA decided: 0 checks"));
+        // The plan card reads the plan's fill, stop and target; the checks are those the scan applied.
+        assertTrue(app.screen(), app.waitForText("How ORBITA decided: 5 checks"));
+        assertTrue(app.screen(), app.screen().contains("Entry\n\u20b91,308.60"));
+        assertTrue(app.screen(), app.texts().contains("Reward 2.01 meets your minimum of 2.") && app.texts().contains("5 with data"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,289.00"));
         assertTrue(app.screen(), app.texts().contains("\u20b91,348.00"));
         // The page loads the plan's chart and zones for the trade's symbol.
