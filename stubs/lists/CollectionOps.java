@@ -9,7 +9,8 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static boolean addAll(Collection collection, Iterable elements) {
+    /** As ChartUtils.priceRange calls it: the elements first, then the collection they are added to. */
+    public static boolean addAll(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

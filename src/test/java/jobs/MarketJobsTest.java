@@ -203,6 +203,11 @@ public class MarketJobsTest {
                 }
             }
             assertTrue(app.screen(), lineShown);
+            // The candles (lows from 1,273.71) set the price range with the zones: on the 280 px plot (bottom 260) the lows
+            // line at 1,279.00 lies near y 218, not at the bottom edge as with the zones' span alone.
+            tap(app, 40, 212);
+            assertTrue(app.screen(), app.findText("Two lows at the same price.") != null);
+            tap(app, 40, 212);
             app.tap("1H");
             assertTrue(app.screen(), app.waitForText("40 \u00d7 1H candles"));
             // All 40 candles show: the crosshair at the plot's left edge is on the first.
