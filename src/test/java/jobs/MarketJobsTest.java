@@ -210,6 +210,8 @@ public class MarketJobsTest {
             tap(app, 40, 212);
             app.tap("1H");
             assertTrue(app.screen(), app.waitForText("40 \u00d7 1H candles"));
+            // No 1h zones: the hint names none.
+            assertTrue(app.screen(), app.findText("Tap a candle to see its prices.") != null);
             // All 40 candles show: the crosshair at the plot's left edge is on the first.
             assertEquals("\u20b91,000.00", openUnderLongPress(app, 0.5F));
             assertNull(app.screen(), app.findText("Open"));

@@ -63,7 +63,7 @@ public final class CandleChartKt {
         if (selected != null) {
             CandleChartKt.CandleDetail(bars, selected.intValue(), timeframe, true, c, 0);
         }
-        CandleChartKt.ChartHint(bars, overlay != null, crosshair != null, c, 0);
+        CandleChartKt.ChartHint(bars, overlay != null && (!overlay.boxes.isEmpty() || !overlay.lines.isEmpty()), crosshair != null, c, 0);
         c.t();
     }
 
