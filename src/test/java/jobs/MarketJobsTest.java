@@ -212,7 +212,14 @@ public class MarketJobsTest {
             assertTrue(app.screen(), app.waitForText("40 \u00d7 1H candles"));
             // No 1h zones: the hint names none.
             assertTrue(app.screen(), app.findText("Tap a candle to see its prices.") != null);
-            // All 40 candles show: the crosshair at the plot's left edge is on the first.
+            // All 40 candles show: the first long press, in the plot's middle, shows the candle under the finger as a tap does.
+            float centre = (AppHarness.described(app.root(), "Candle chart").getWidth() - 56) / 2.0F;
+            String pressed = openUnderLongPress(app, centre);
+            assertFalse(pressed, pressed.equals("\u20b91,000.00"));
+            tap(app, centre, 60);
+            assertEquals(pressed, app.texts().get(app.texts().indexOf("Open") + 1));
+            tap(app, centre, 60);
+            // The crosshair at the plot's left edge is on the first.
             assertEquals("\u20b91,000.00", openUnderLongPress(app, 0.5F));
             assertNull(app.screen(), app.findText("Open"));
             // Two fingers spread apart: fewer candles, so the left edge is a later one.
@@ -245,8 +252,6 @@ public class MarketJobsTest {
         View plot = AppHarness.described(app.root(), "Candle chart");
         touch(plot, MotionEvent.ACTION_DOWN, x, 60);
         app.advance(600);
-        touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_MOVE, x + 1, 60);
-        app.idle(200);
         touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_MOVE, x, 60);
         app.idle(200);
         List<String> texts = app.texts();

@@ -302,11 +302,14 @@ public final class CandleChartKt {
         c.t();
     }
 
-    /** The tap position kept inside the plot: x is limited to the plot's width (the state), left of the price axis. */
+    /**
+     * The tap position kept inside the plot: x is at least 0 and, when the state holds a width (above 0), limited to that
+     * width left of the price axis; the crosshair's drag state (reset to 0) limits nothing.
+     */
     public static final long pointerOffset(J.f0_2 plotWidth, long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        float limit = Math.max(0.0F, plotWidth.h() - CandleChartKt.YAxisWidth);
+        float limit = plotWidth.h() > 0.0F ? Math.max(0.0F, plotWidth.h() - CandleChartKt.YAxisWidth) : x;
         float clamped = Math.max(0.0F, Math.min(x, limit));
         return ((long) Float.floatToRawIntBits(clamped) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

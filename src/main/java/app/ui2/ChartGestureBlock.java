@@ -49,7 +49,8 @@ public final class ChartGestureBlock implements I1.e_2 {
             case 1:
                 return DualSourceSyncTaskKt.dualSourceSyncTask(pointer, this.dragRemainder, this.candles, this.panOffset, this.width, this.window, continuation);
             case 2:
-                return SourceSyncTaskKt.sourceSyncTask(pointer, this.width, this.selection, continuation);
+                // The crosshair's drag start resets the state it is handed: the drag remainder, never the plot width.
+                return SourceSyncTaskKt.sourceSyncTask(pointer, this.dragRemainder, this.selection, continuation);
             default:
                 return ConditionalSyncTaskKt.conditionalSyncTask(pointer, this.zonesShown, this.zones, LineTolerance, this.selection, this.item, this.width, continuation);
         }
