@@ -65,6 +65,14 @@ public class XRayJobsTest {
             assertTrue(app.screen(), app.waitFor(() -> backend.served("xray5@example.com", "GET /xray") == before + 1, 5_000));
             app.idle(1500);
             assertNull(app.screen(), app.findText("Market X-Ray"));
+            // Any other failure (a 500 here) is no refusal: started again, the tab shows, with the failure.
+            backend.putData("xray", new JSONObject().put("rows", new org.json.JSONArray().put(1)));
+            AppHarness failed = AppHarness.launch();
+            failed.waitForText("Hello, xray5@example.com");
+            failed.tap("Markets");
+            assertTrue(failed.screen(), failed.waitForText("Market X-Ray"));
+            failed.tap("Market X-Ray");
+            assertTrue(failed.screen(), failed.waitFor(() -> failed.screen().contains("The server failed"), 5_000));
         } finally {
             backend.putData("xray", xray);
         }

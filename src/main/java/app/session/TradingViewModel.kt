@@ -824,7 +824,8 @@ class TradingViewModel(application: Application) : ViewModel() {
             // leaves the screen changes nothing.
             .onFailure { error ->
                 if (error is kotlin.coroutines.cancellation.CancellationException) throw error
-                setState { it.copy(xray = if (error is ApiException) app.trading3.HiddenStatus.INSTANCE else FailedError(error.errorMessage())) }
+                val refused = error is ApiException && (error.code == 403 || error.code == 404 || error.detail == "XRAY_UNAVAILABLE")
+                setState { it.copy(xray = if (refused) app.trading3.HiddenStatus.INSTANCE else FailedError(error.errorMessage())) }
             }
     }
 
