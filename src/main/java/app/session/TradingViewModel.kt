@@ -799,21 +799,30 @@ class TradingViewModel(application: Application) : ViewModel() {
     suspend fun loadCommodities() {
         runCatching { repository.fetchHome() }
             .onSuccess { home -> setState { it.copy(indiaHome = ReadyState(home)) } }
-            .onFailure { error -> setState { it.copy(indiaHome = FailedError2(error.errorMessage())) } }
+            .onFailure { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+                setState { it.copy(indiaHome = FailedError2(error.errorMessage())) }
+            }
     }
 
     // The market insights (index, long and short term rows).
     suspend fun loadVixIndices() {
         runCatching { repository.fetchInsights() }
             .onSuccess { insights -> setState { it.copy(indiaInsights = ReadyInsightsState(insights)) } }
-            .onFailure { error -> setState { it.copy(indiaInsights = FailedError(error.errorMessage())) } }
+            .onFailure { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+                setState { it.copy(indiaInsights = FailedError(error.errorMessage())) }
+            }
     }
 
     // The paper workspace (cash, instruments, plans, backtests).
     suspend fun loadStockSignals() {
         runCatching { repository.fetchIndiaWorkspace() }
             .onSuccess { workspace -> setState { it.copy(indiaWorkspace = ReadyState3(workspace)) } }
-            .onFailure { error -> setState { it.copy(indiaWorkspace = FailedError2(error.errorMessage())) } }
+            .onFailure { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+                setState { it.copy(indiaWorkspace = FailedError2(error.errorMessage())) }
+            }
     }
 
     // One X-Ray read; CircuitBreakerPoller repeats it while the market is open and X-Ray is shown.
