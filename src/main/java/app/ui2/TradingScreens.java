@@ -33,7 +33,6 @@ import app.trading3.AutopilotState;
 import app.trading3.ZonesSnapshot;
 import app.ui.ConsentWidgets;
 import app.ui.ActivityUiKt;
-import app.ui.TradingPanels;
 import collect.EmptyLists;
 import collect.EntryList;
 import collect.IterableSizes;
@@ -58,7 +57,7 @@ import helpers.ComposeHelpers;
 import icons.IconCache;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.Pair;
+import app.core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -389,7 +388,7 @@ public final class TradingScreens implements I1.f_2 {
                             tabItems.add(new Pair(tab, tabLabel));
                         }
                         Callback onTabSelected = (Callback) payload;
-                        TradingPanels.TabSelector(tabItems, (TradeTab) values, onTabSelected, null, false, composer, 0);
+                        ActivityUiKt.segmentedControl(tabItems, (TradeTab) values, onTabSelected, null, false, composer, 0);
                         composer.startReplaceGroup(-850776543);
                         // The consent gate shows only when consent is known to be false; a null
                         // result falls through to the tab content.
