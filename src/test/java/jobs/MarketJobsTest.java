@@ -211,7 +211,7 @@ public class MarketJobsTest {
             app.tap("1H");
             assertTrue(app.screen(), app.waitForText("40 \u00d7 1H candles"));
             // No 1h zones: the hint names none.
-            assertTrue(app.screen(), app.findText("Tap a candle to see its prices.") != null);
+            assertTrue(app.screen(), app.waitForText("Tap a candle to see its prices."));
             // All 40 candles show: the first long press, in the plot's middle, shows the candle under the finger as a tap does.
             float centre = (AppHarness.described(app.root(), "Candle chart").getWidth() - 56) / 2.0F;
             String pressed = openUnderLongPress(app, centre);
