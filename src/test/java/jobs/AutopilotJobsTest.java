@@ -323,7 +323,7 @@ public class AutopilotJobsTest {
 
         // The AI tab shows the closed trade's pick; AI settings tell of the close once.
         app.tap("AI");
-        assertTrue(app.screen(), app.waitForText("Entry \u20b91,308.60 \u00b7 Last \u20b91,308.60 \u00b7 P&L \u20b90.00 \u00b7 Target hit"));
+        assertTrue(app.screen(), app.waitForText("Entry \u20b91,295.00 \u00b7 Last \u20b91,308.60 \u00b7 P&L \u25b2 +\u20b9340.00 \u00b7 Target hit"));
         app.tap("AI settings");
         assertTrue(app.screen(), app.waitForText("Autopilot left RELIANCE (target hit)"));
         assertFalse(app.screen(), app.texts().contains("Closed RELIANCE (target hit) at 1308.60"));
