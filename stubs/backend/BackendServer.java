@@ -25,6 +25,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -839,6 +840,9 @@ public final class BackendServer {
             JSONObject rows = out.optJSONObject(section);
             for (Object row : items(rows == null ? null : rows.optJSONArray("rows"))) fromCandles((JSONObject) row);
         }
+        // As the page says: long term by the 5-year compound annual return, short term by the 1-month return; rows without it last.
+        ordered(out.optJSONObject("longTerm"), "cagrPct", "5Y");
+        ordered(out.optJSONObject("shortTerm"), "returnsPct", "1M");
         JSONArray scan = new JSONArray();
         if (u.lastBoard != null) {
             for (Object s : items(u.lastBoard.getJSONArray("setups"))) {
@@ -900,6 +904,17 @@ public final class BackendServer {
                     : close > avg[1] && avg[1] > avg[2] ? "UP" : close < avg[1] && avg[1] < avg[2] ? "DOWN" : "SIDEWAYS";
             row.put("trend", trend).put("trendLabel", String.format(Locale.ROOT, "%.2f / %.2f / %.2f", avg[0], avg[1], avg[2]));
         }
+    }
+
+    private static void ordered(JSONObject section, String figures, String period) throws JSONException {
+        if (section == null || section.optJSONArray("rows") == null) return;
+        List<JSONObject> rows = new ArrayList<>();
+        for (Object row : items(section.getJSONArray("rows"))) rows.add((JSONObject) row);
+        rows.sort(Comparator.comparingDouble((JSONObject row) -> {
+            JSONObject values = row.optJSONObject(figures);
+            return values == null || !values.has(period) ? Double.NEGATIVE_INFINITY : values.optDouble(period);
+        }).reversed());
+        section.put("rows", new JSONArray(rows));
     }
 
     private static double percent(double now, double then) {

@@ -114,6 +114,11 @@ public class MarketJobsTest {
         assertTrue(app.screen(), app.findText("1Y +12.8% \u00b7 3Y CAGR n/a \u00b7 Max fall 1Y -18.6%") != null);
         assertTrue(app.screen(), app.findText("5Y CAGR n/a") != null);
         assertTrue(app.screen(), app.findText("Uptrend") != null);
+        // The short-term rows in the order the page names: by 1-month return (HDFCBANK's before TCS's).
+        app.tap("Short term");
+        assertTrue(app.screen(), app.waitForText("Moved most this week"));
+        String shown = String.join("\n", app.texts());
+        assertTrue(shown, shown.indexOf("HDFCBANK") >= 0 && shown.indexOf("HDFCBANK") < shown.indexOf("TCS"));
     }
 
     @Test
