@@ -195,7 +195,7 @@ public final class CandleChartKt {
         }
         if (selection != null) {
             long at = ((b0.c_2) selection).a;
-            float x = b0.c_2.e(at);
+            float x = Math.max(0.0F, Math.min(right, b0.c_2.e(at)));
             float y = Math.max(top, Math.min(bottom, b0.c_2.f(at)));
             e0.d_2.W(scope, colors.textSecondary, b0.c_2.pack(x, top), b0.c_2.pack(x, bottom), 1.0F, null, 16);
             e0.d_2.W(scope, colors.textSecondary, b0.c_2.pack(0.0F, y), b0.c_2.pack(right, y), 1.0F, null, 16);
@@ -304,7 +304,7 @@ public final class CandleChartKt {
 
     /**
      * The tap position kept inside the plot: x is at least 0 and, when the state holds a width (above 0), limited to that
-     * width left of the price axis; the crosshair's drag state (reset to 0) limits nothing.
+     * width left of the price axis; the crosshair's drag state (reset to 0) limits nothing (DrawChart keeps its line on the plot).
      */
     public static final long pointerOffset(J.f0_2 plotWidth, long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
