@@ -1862,7 +1862,7 @@ public final class BackendServer {
     }
 
     private void connected(JSONObject c, Instant expires) throws JSONException {
-        c.put("stage", "CONNECTED").put("sessionExpiresAt", expires.truncatedTo(ChronoUnit.SECONDS).toString()).put("lastSyncAt", now()).put("lastError", JSONObject.NULL);
+        c.put("stage", "CONNECTED").put("sessionExpiresAt", expires.truncatedTo(ChronoUnit.SECONDS).toString()).put("lastSyncAt", now()).put("lastError", JSONObject.NULL).put("lastErrorAt", JSONObject.NULL);
     }
 
     private static Instant nextMorning() {
@@ -1887,15 +1887,15 @@ public final class BackendServer {
         if (kind.equals("DAILY_TOTP")) {
             String totp = body.optString("totp", "");
             boolean stored = c.getJSONObject("keys").has("totpsecret") && c.optBoolean("totpStorageConsent");
-            if (!totp.matches("\\d{6}") && !stored) throw new Refusal(400, "TOTP_INVALID", "Type the 6-digit code from your authenticator app.");
+            if (!totp.matches("\\d{6}") && !stored) throw failed(c, new Refusal(400, "TOTP_INVALID", "Type the 6-digit code from your authenticator app."));
             connected(c, nextMorning());
         } else if (kind.equals("PASTE_TOKEN")) {
-            if (!c.getJSONObject("keys").has("accesstoken")) throw new Refusal(400, "TOKEN_MISSING", "Paste the access token first.");
+            if (!c.getJSONObject("keys").has("accesstoken")) throw failed(c, new Refusal(400, "TOKEN_MISSING", "Paste the access token first."));
             connected(c, Instant.now().plus(Duration.ofDays(30)));
         } else {
             // A browser login comes back with the state of the login this server started, used once.
             if (!body.optString("state").equals(c.optString("loginState", null))) {
-                throw new Refusal(400, "STATE_MISMATCH", "This login was not started here. Start it again from the broker page.");
+                throw failed(c, new Refusal(400, "STATE_MISMATCH", "This login was not started here. Start it again from the broker page."));
             }
             c.remove("loginState");
             connected(c, nextMorning());
@@ -1907,10 +1907,16 @@ public final class BackendServer {
         JSONObject c = connection(u, id);
         connectionJson(c);
         if (!c.getString("stage").equals("CONNECTED")) {
-            throw new Refusal(409, "BROKER_NOT_CONNECTED", "Log in to " + c.getString("name") + " first.");
+            throw failed(c, new Refusal(409, "BROKER_NOT_CONNECTED", "Log in to " + c.getString("name") + " first."));
         }
         c.put("lastSyncAt", now());
         return new JSONObject().put("connection", connectionJson(c)).put("maskedAccountId", c.opt("maskedAccountId")).put("displayName", JSONObject.NULL);
+    }
+
+    /** A broker login or test the stand-in refuses: the connection keeps the failure until a login succeeds. */
+    private static Refusal failed(JSONObject c, Refusal refusal) throws JSONException {
+        c.put("lastError", refusal.getMessage()).put("lastErrorAt", now());
+        return refusal;
     }
 
     private JSONObject snapshot(User u, String id) throws JSONException {

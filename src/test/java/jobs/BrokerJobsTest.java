@@ -100,6 +100,15 @@ public class BrokerJobsTest {
         assertNotNull(app.screen(), login);
         assertTrue(String.valueOf(login), Intent.ACTION_VIEW.equals(login.getAction())
                 && login.getData().toString().startsWith(AppHarness.backend().baseUrl() + "/broker/zerodha/login?state="));
+        // A return the server did not start fails the login: the Profile card asks to try again, until a login succeeds.
+        String callback = "/app/broker/callback/zerodha?action=login&status=success&request_token=abcd1234EFGH&state=";
+        AppLinkJobsTest.expect(app, callback + "fedcba9876543210fedc", "Zerodha did not connect");
+        app.tap("Back");
+        refresh(app, "j17b@example.com");
+        assertTrue(app.screen(), app.waitForText("The last attempt did not complete. Try connecting again."));
+        AppLinkJobsTest.expect(app, callback + login.getData().getQueryParameter("state"), "Zerodha");
+        refresh(app, "j17b@example.com");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("The last attempt did not complete. Try connecting again.") == null, 5_000));
     }
 
     @Test
