@@ -307,7 +307,7 @@ public final class BackendServer {
             List<JSONObject> all = new ArrayList<>(user.byo.values());
             if (user.upstoxApp != null) all.add(user.upstoxApp);
             for (JSONObject c : all) {
-                if (c.has("sessionExpiresAt")) c.put("sessionExpiresAt", Instant.now().minusSeconds(1).toString());
+                if (c.has("sessionExpiresAt")) c.put("sessionExpiresAt", Instant.now().minusSeconds(1).truncatedTo(ChronoUnit.SECONDS).toString());
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
