@@ -192,6 +192,21 @@ public class SessionJobsTest {
         AppHarness restarted = AppHarness.launch();
         assertTrue(restarted.screen(), restarted.waitForText("Send code"));
         assertNull(restarted.screen(), restarted.findText("Hello, signout@example.com"));
+
+        // Out again at once, while the sign-in still loads: no "session expired", then or at the next sign-in.
+        String expired = "Your session has expired. Please sign in again.";
+        restarted.signIn("signout@example.com");
+        assertTrue(restarted.screen(), restarted.waitForText("Profile"));
+        restarted.tap("Profile");
+        assertTrue(restarted.screen(), restarted.waitForText("Sign out of this phone"));
+        restarted.tap("Sign out");
+        assertTrue(restarted.screen(), restarted.waitForText("Send code"));
+        restarted.idle(2_000);
+        assertNull(restarted.screen(), restarted.findText(expired));
+        restarted.signIn("signout@example.com");
+        assertTrue(restarted.screen(), restarted.waitForText("Hello, signout@example.com"));
+        restarted.idle(2_000);
+        assertNull(restarted.screen(), restarted.findText(expired));
     }
 
     // J13, B11

@@ -899,6 +899,10 @@ class TradingViewModel(application: Application) : ViewModel() {
     // Sign-out (RestartJob): the jobs stop, the server session ends and a signed-out state
     // replaces everything, keeping the theme and the terms acceptance.
     suspend fun signOut() {
+        // The sign-in's loads (refreshAllData) run apart from the session jobs: they stop first, so none ends
+        // after sign-out in "Your session has expired" (shown then, and on the next sign-in's Home).
+        val self = kotlinx.coroutines.currentCoroutineContext()[Job]
+        viewModelScope.coroutineContext[Job]?.children?.filter { job -> job != self }?.toList()?.forEach { job -> job.cancel(); job.join() }
         stopSessionJobs()
         runCatching { repository.logout() }
         val current = uiState.value
