@@ -126,6 +126,10 @@ public class AutopilotJobsTest {
         AppHarness.otherDevice("j39@example.com", "POST", "/consents", new JSONObject().put("kind", "RISK").put("version", "risk-2026-10-01").put("accepted", true));
         AppHarness.otherDevice("j39@example.com", "PUT", "/autopilot/profile", new JSONObject().put("mode", "AUTO"));
         AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", true).put("paperTrading", true));
+        // The AI tab follows the paper account that the switch opened there.
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitFor(() -> app.findText("No paper account yet") == null && app.findText("Start with paper money") == null, 30_000));
+        app.tap("AI settings");
         AppHarness.otherDevice("j39@example.com", "POST", "/autopilot/run", new JSONObject());
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("SKIPPED\n2"), 30_000));
         // A second scan skips the two again; the trade already open is no skip.

@@ -750,7 +750,8 @@ class TradingViewModel(application: Application) : ViewModel() {
 
     suspend fun refreshAutoStatus() = loadAccountOverview(false)
 
-    suspend fun refreshPortfolio() = loadPortfolio()
+    // The polling's second step: the portfolio, and the paper account and home snapshot, which another device may have changed.
+    suspend fun refreshPortfolio() { loadPortfolio(); loadPaperAccount(); loadCommodities() }
 
     suspend fun loadHoldings() = loadPortfolio()
 
