@@ -104,6 +104,7 @@ public class PaperJobsTest {
             app.tap("Trades");
             app.tap("Closed");
             assertTrue(app.screen(), app.waitFor(() -> app.findText("No closed trades yet") == null && app.screen().contains("RELIANCE"), 20_000));
+            assertTrue(app.screen(), app.screen().contains("Closed at 1308.60, target hit"));
         } finally {
             AppHarness.restoreBackend();
         }

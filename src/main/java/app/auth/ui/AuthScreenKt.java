@@ -762,8 +762,11 @@ public class AuthScreenKt {
         c.W(1163744717);
         app.trading3.AiPick row = (app.trading3.AiPick) pick;
         StringBuilder detail = new StringBuilder("Entry ").append(row.entry == null ? "\u2014" : formatRupees(row.entry));
-        if (row.now != null) {
+        if (row.now != null && row.now.matches("-?[0-9.]+")) {
             detail.append(row.nowIsLive ? " \u00b7 Live " : " \u00b7 Last ").append(formatRupees(row.now));
+        } else if (row.now != null) {
+            // A closed trade's row carries its exit summary ("Closed at 1308.60, target hit") in place of a price.
+            detail.append(" \u00b7 ").append(row.now);
         }
         if (row.pnl != null) {
             detail.append(" \u00b7 P&L ").append(components.KxStyles.formatDecimal(row.pnl));
