@@ -1086,6 +1086,15 @@ public final class BackendServer {
         return new BigDecimal[]{blocked, unrealised, value.setScale(2, RoundingMode.HALF_UP)};
     }
 
+    /** Open short sales hold their proceeds (owed back) and as much again as margin, as a buy holds its cost. */
+    private static BigDecimal shortHeld(User u) throws JSONException {
+        BigDecimal held = BigDecimal.ZERO;
+        for (JSONObject p : u.positions) {
+            if (p.getString("side").equals("SELL")) held = held.add(new BigDecimal(p.getString("marginReserved")).multiply(BigDecimal.valueOf(2)));
+        }
+        return held;
+    }
+
     private JSONObject wallet(User u) throws JSONException {
         JSONObject p = paper(u);
         BigDecimal cash = new BigDecimal(p.getString("cash"));
@@ -1099,7 +1108,7 @@ public final class BackendServer {
         }
         reserved = reserved.setScale(2, RoundingMode.HALF_UP);
         return new JSONObject().put("asOf", now()).put("openingCash", p.getString("openingCash")).put("cash", cash.toPlainString())
-                .put("availableCash", cash.subtract(reserved).toPlainString()).put("blockedInPositions", v[0].toPlainString()).put("pendingBuyReserved", reserved.toPlainString())
+                .put("availableCash", cash.subtract(reserved).subtract(shortHeld(u)).toPlainString()).put("blockedInPositions", v[0].toPlainString()).put("pendingBuyReserved", reserved.toPlainString())
                 .put("equity", cash.add(v[2]).toPlainString()).put("valuationBasis", "LAST_CLOSE").put("realisedToday", realisedToday(u).toPlainString())
                 .put("unrealised", v[1].toPlainString()).put("realisedAllTime", realised.toPlainString()).put("openPositions", u.positions.size());
     }
@@ -1514,9 +1523,9 @@ public final class BackendServer {
         BigDecimal cost = price.multiply(qty).setScale(2, RoundingMode.HALF_UP);
         BigDecimal cash = new BigDecimal(p.getString("cash"));
         boolean buy = a.getString("side").equals("BUY");
-        if (cash.compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
+        if (cash.subtract(shortHeld(u)).compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
         JSONArray gates = a.has("gates") ? a.getJSONArray("gates") : new JSONArray();
-        gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + cash.toPlainString() + " paper cash."));
+        gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + cash.subtract(shortHeld(u)).toPlainString() + " paper cash."));
         String orderId = "ORD-" + (++sequence);
         u.orders++;
         // A buy pays the cost; a short sale takes the proceeds in.

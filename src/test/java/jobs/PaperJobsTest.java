@@ -91,6 +91,8 @@ public class PaperJobsTest {
             assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
             app.tapAndIdle("Scan now");
             assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Started with \u20b91,00,000 \u00b7 booked"), 10_000));
+            // The TCS short (9 at 3,391) holds its proceeds and as much again: 1,00,000 - 32,375 - 32,350 + 30,519 - 2 x 30,519.
+            assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Available cash\n\u20b94,756.00"), 10_000));
             app.tap("Statement \u203a");
             assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Bought "), 10_000));
             app.tap("Trades");
@@ -104,7 +106,7 @@ public class PaperJobsTest {
             app.tap("Trades");
             app.tap("Closed");
             assertTrue(app.screen(), app.waitFor(() -> app.findText("No closed trades yet") == null && app.screen().contains("RELIANCE"), 20_000));
-            assertTrue(app.screen(), app.screen().contains("Closed at 1308.60, target hit"));
+            assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("Closed at 1308.60, target hit"), 20_000));
         } finally {
             AppHarness.restoreBackend();
         }
