@@ -1523,9 +1523,10 @@ public final class BackendServer {
         BigDecimal cost = price.multiply(qty).setScale(2, RoundingMode.HALF_UP);
         BigDecimal cash = new BigDecimal(p.getString("cash"));
         boolean buy = a.getString("side").equals("BUY");
-        if (cash.subtract(shortHeld(u)).compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
+        BigDecimal available = cash.subtract(shortHeld(u));
+        if (available.compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
         JSONArray gates = a.has("gates") ? a.getJSONArray("gates") : new JSONArray();
-        gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + cash.subtract(shortHeld(u)).toPlainString() + " paper cash."));
+        gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + available.toPlainString() + " paper cash."));
         String orderId = "ORD-" + (++sequence);
         u.orders++;
         // A buy pays the cost; a short sale takes the proceeds in.
