@@ -1430,17 +1430,17 @@ public final class BackendServer {
             }
             boolean pending = u.approvals.stream().anyMatch(a -> a.optString("symbol").equals(symbol))
                     || u.positions.stream().anyMatch(a -> a.optString("symbol").equals(symbol));
-            JSONObject setup = new JSONObject(pick.toString()).put("at", now()).put("timeframe", p.optString("strategyTimeframe", "5m"));
+            // The reward per unit of risk, for a buy or a short sale alike (negative when the target is on the wrong side).
+            BigDecimal risk = new BigDecimal(pick.getString("entry")).subtract(new BigDecimal(pick.getString("stop")));
+            BigDecimal reward = risk.signum() == 0 ? BigDecimal.ZERO
+                    : new BigDecimal(pick.getString("target")).subtract(new BigDecimal(pick.getString("entry"))).divide(risk, 2, RoundingMode.DOWN);
+            JSONObject setup = new JSONObject(pick.toString()).put("at", now()).put("timeframe", p.optString("strategyTimeframe", "5m")).put("riskReward", reward.toPlainString());
             if (pending) {
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "ALREADY_OPEN").put("reason", "A trade or approval is already open."));
                 alreadyOpen++;
                 setups.put(setup.put("taken", false).put("skipReason", "Already open"));
                 continue;
             }
-            // The reward per unit of risk, for a buy or a short sale alike (negative when the target is on the wrong side).
-            BigDecimal risk = new BigDecimal(pick.getString("entry")).subtract(new BigDecimal(pick.getString("stop")));
-            BigDecimal reward = risk.signum() == 0 ? BigDecimal.ZERO
-                    : new BigDecimal(pick.getString("target")).subtract(new BigDecimal(pick.getString("entry"))).divide(risk, 2, RoundingMode.DOWN);
             if (reward.compareTo(minRiskReward) < 0) {
                 String reason = "Reward " + reward.toPlainString() + " is below your minimum of " + minRiskReward.toPlainString() + ".";
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "RR_BELOW_MIN").put("reason", reason));
@@ -1453,10 +1453,23 @@ public final class BackendServer {
                 skips.put(new JSONObject().put("symbol", symbol).put("kind", "LIMIT").put("reason", "Daily trade limit reached."));
                 continue;
             }
+            String planId = UUID.randomUUID().toString();
+            JSONObject approval = approvalFor(u, planId, setup);
+            // A plan the paper cash can't fill is skipped before it is signalled, as one short of reward is.
+            if (p.getString("mode").equals("AUTO")) {
+                try {
+                    if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
+                    paperCash(u, approval);
+                } catch (Refusal refused) {
+                    setups.put(setup.put("taken", false).put("skipReason", refused.getMessage()));
+                    skips.put(new JSONObject().put("symbol", symbol).put("kind", refused.code).put("reason", refused.getMessage()));
+                    event(u, "PLAN_BLOCKED", refused.getMessage(), new JSONObject().put("symbol", symbol).put("reasonCode", refused.code)
+                            .put("side", pick.getString("side")).put("price", pick.getString("entry")));
+                    continue;
+                }
+            }
             raised++;
             setups.put(setup.put("taken", true));
-            String planId = UUID.randomUUID().toString();
-            JSONObject approval = approvalFor(u, planId, pick);
             // The checks the pick passed go with it into its plan; the paper cash is checked as it fills.
             approval.put("gates", new JSONArray().put(check("Data", true, "Verified data for " + symbol + "."))
                     .put(check("Reward", true, "Reward " + reward.toPlainString() + " meets your minimum of " + minRiskReward.toPlainString() + "."))
@@ -1467,14 +1480,8 @@ public final class BackendServer {
                     .put("side", pick.getString("side")).put("entry", pick.getString("entry")).put("stop", pick.getString("stop")).put("target", pick.getString("target"))
                     .put("quantity", approval.getString("quantity")).put("planId", planId).put("orderId", planId).put("price", pick.getString("entry")));
             if (p.getString("mode").equals("AUTO")) {
-                try {
-                    if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
-                    fill(u, approval);
-                    traded++;
-                } catch (Refusal refused) {
-                    setup.put("taken", false).put("skipReason", refused.getMessage());
-                    skips.put(new JSONObject().put("symbol", symbol).put("kind", refused.code).put("reason", refused.getMessage()));
-                }
+                fill(u, approval);
+                traded++;
             } else {
                 u.approvals.add(approval);
                 count(u, "approvalsRaised", 1);
@@ -1516,6 +1523,14 @@ public final class BackendServer {
                 .put("executionTarget", "PAPER").put("setupName", pick.optString("setupName")).put("product", p.optString("product", "MIS"));
     }
 
+    /** The paper cash a plan may use (cash less what open shorts hold), refused when it is short of the plan's cost. */
+    private static BigDecimal paperCash(User u, JSONObject a) throws JSONException {
+        BigDecimal cost = new BigDecimal(a.getString("entry")).multiply(new BigDecimal(a.getString("quantity"))).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal available = new BigDecimal(u.paper.getString("cash")).subtract(shortHeld(u));
+        if (available.compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
+        return available;
+    }
+
     private void fill(User u, JSONObject a) throws JSONException {
         JSONObject p = u.paper;
         BigDecimal qty = new BigDecimal(a.getString("quantity"));
@@ -1523,8 +1538,7 @@ public final class BackendServer {
         BigDecimal cost = price.multiply(qty).setScale(2, RoundingMode.HALF_UP);
         BigDecimal cash = new BigDecimal(p.getString("cash"));
         boolean buy = a.getString("side").equals("BUY");
-        BigDecimal available = cash.subtract(shortHeld(u));
-        if (available.compareTo(cost) < 0) throw new Refusal(409, "INSUFFICIENT_PAPER_CASH", "Not enough paper cash for this trade.");
+        BigDecimal available = paperCash(u, a);
         JSONArray gates = a.has("gates") ? a.getJSONArray("gates") : new JSONArray();
         gates.put(check("Paper cash", true, cost.toPlainString() + " needed of " + available.toPlainString() + " paper cash."));
         String orderId = "ORD-" + (++sequence);

@@ -238,11 +238,25 @@ public class AutopilotJobsTest {
         app.idle(3000);
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: No new trades."));
+
+        // Three a day on 2,40,000: INFY fills, and TCS, which the paper cash left can't pay for, is skipped.
+        AppHarness.otherDevice("j37@example.com", "PUT", "/autopilot/profile", new JSONObject().put("maxTradesPerDay", 3).put("capital", "240000"));
+        app.idle(3000);
+        app.tap("Scan now");
+        assertTrue(app.screen(), app.waitForText("Scan finished: 1 setup traded on paper."));
+        app.tap("Back");
+        assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Entry \u20b91,617.50 \u00b7 Live")), 10_000));
+        assertFalse(app.screen(), app.texts().contains("Entry \u20b93,391.00 \u00b7 Waiting"));
     }
 
     // J38, B6
     @Test
     public void confirmOrSkipATradeApprovalWithinItsCountdown() throws Exception {
+        // The tickets show the reward worked out from entry, stop and target (2.00), not the data file's.
+        JSONArray picks = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("picks");
+        picks.getJSONObject(1).put("riskReward", "5.0");
+        picks.getJSONObject(2).put("riskReward", "5.0");
+        AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
         AppHarness app = signedInWithRiskConsent("j38@example.com");
         // Paper AI on for one stock only, then confirm each trade over all three.
         openAiSettings(app);
@@ -264,6 +278,7 @@ public class AutopilotJobsTest {
 
         app.tap("Scan now");
         assertTrue(app.screen(), app.waitForText("Scan finished: 2 setups waiting for your approval."));
+        assertTrue(app.screen(), app.waitForText("2.00") && !app.texts().contains("5.0"));
         // The LIVE page holds their tickets.
         app.tap("Back");
         assertTrue(app.screen(), app.waitForText("Live plan"));
