@@ -1418,6 +1418,7 @@ public final class BackendServer {
         int traded = 0;
         int earlier = u.today.getOrDefault("ordersPlaced", 0) + u.approvals.size();
         int alreadyOpen = 0;
+        boolean auto = p.getString("mode").equals("AUTO");
         for (JSONObject pick : picks) {
             scanned++;
             String symbol = pick.getString("symbol");
@@ -1456,7 +1457,7 @@ public final class BackendServer {
             String planId = UUID.randomUUID().toString();
             JSONObject approval = approvalFor(u, planId, setup);
             // A plan the paper cash can't fill is skipped before it is signalled, as one short of reward is.
-            if (p.getString("mode").equals("AUTO")) {
+            if (auto) {
                 try {
                     if (u.paper == null) throw new Refusal(409, "NO_PAPER_ACCOUNT", "Start a paper account first.");
                     paperCash(u, approval);
@@ -1479,7 +1480,7 @@ public final class BackendServer {
             event(u, "SCAN_SIGNAL", "Setup: " + pick.getString("side") + " " + symbol + " at " + pick.getString("entry"), new JSONObject().put("symbol", symbol)
                     .put("side", pick.getString("side")).put("entry", pick.getString("entry")).put("stop", pick.getString("stop")).put("target", pick.getString("target"))
                     .put("quantity", approval.getString("quantity")).put("planId", planId).put("orderId", planId).put("price", pick.getString("entry")));
-            if (p.getString("mode").equals("AUTO")) {
+            if (auto) {
                 fill(u, approval);
                 traded++;
             } else {
@@ -1494,7 +1495,6 @@ public final class BackendServer {
         count(u, "blocked", skips.length() - alreadyOpen);
         count(u, "noData", noData);
         // The app shows the outcome lowercased after "Scan finished: ", so it is written as words.
-        boolean auto = p.getString("mode").equals("AUTO");
         int done = auto ? traded : raised;
         String outcome = done == 0 ? "no new trades" : done + (done == 1 ? " setup" : " setups") + (auto ? " traded on paper" : " waiting for your approval");
         u.lastBoard = new JSONObject().put("runId", runId).put("startedAt", started).put("scanned", scanned).put("timeframe", p.optString("strategyTimeframe", "5m"))

@@ -36,6 +36,11 @@ public class AutopilotJobsTest {
         return app;
     }
 
+    /** The standard data file's picks, to change and hand back with {@link AppHarness#dataFileWith}. */
+    private static JSONArray dataFilePicks() throws Exception {
+        return new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("picks");
+    }
+
     /** Signs in and accepts the terms of use and the risk disclosure in Profile, Permissions. */
     private static AppHarness signedInWithRiskConsent(String email) throws Exception {
         AppHarness app = AppHarness.signedIn(email);
@@ -200,7 +205,7 @@ public class AutopilotJobsTest {
     @Test
     public void runAScanNow() throws Exception {
         // RELIANCE's reward, worked out from its entry, stop and target, is 2.01 whatever the data file says.
-        JSONArray picks = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("picks");
+        JSONArray picks = dataFilePicks();
         picks.getJSONObject(0).put("riskReward", "4.0");
         AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
         AppHarness app = AppHarness.signedIn("j37@example.com");
@@ -253,7 +258,7 @@ public class AutopilotJobsTest {
     @Test
     public void confirmOrSkipATradeApprovalWithinItsCountdown() throws Exception {
         // The tickets show the reward worked out from entry, stop and target (2.00), not the data file's.
-        JSONArray picks = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("picks");
+        JSONArray picks = dataFilePicks();
         picks.getJSONObject(1).put("riskReward", "5.0");
         picks.getJSONObject(2).put("riskReward", "5.0");
         AppHarness.useDataFile(AppHarness.dataFileWith("picks", picks));
