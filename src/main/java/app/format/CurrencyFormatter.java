@@ -27,7 +27,7 @@ public final class CurrencyFormatter {
         BigDecimal parseDecimal = parseDecimal(raw);
         // Only strictly positive values get an explicit plus. Negatives take their minus from
         // formatCurrency and zero gets no sign. The currency is always INR.
-        return parseDecimal == null ? "—" : B.j_2.i(parseDecimal.signum() > 0 ? "+" : "", formatCurrency(raw, "INR"));
+        return parseDecimal == null ? "—" : B.j_2.i(parseDecimal.setScale(2, RoundingMode.HALF_UP).signum() > 0 ? "+" : "", formatCurrency(raw, "INR"));
     }
 
     public static String formatCurrency(String raw, String currency) {

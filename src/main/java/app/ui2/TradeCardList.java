@@ -12,6 +12,7 @@ import app.trading3.LiveFeedRow;
 import app.trading3.PositionMath;
 import app.ui.ConsentWidgets;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.TimeZone;
 import w1.Unit;
@@ -154,12 +155,12 @@ public final class TradeCardList implements I1.f_2 {
                             // opened with columnWeight.
                             composer.p(true);
                             // toPlainString avoids exponent form, so 1E+3 arrives as "1000".
-                            // signum (-1, 0 or 1) picks the colour. The two branches use different
-                            // U keys.
+                            // The sign (-1, 0 or 1) of the amount to the paisa picks the colour.
+                            // The two branches use different U keys.
                             if (openPnl != null) {
                                 composer.U(-1883300298);
                                 ConsentWidgets.textLine(CurrencyFormatter.formatChange(openPnl.toPlainString()), AppTheme.amountStyle(), null,
-                                        AppTheme.signColor(openPnl.signum()), 0, composer, 0, 20);
+                                        AppTheme.signColor(openPnl.setScale(2, RoundingMode.HALF_UP).signum()), 0, composer, 0, 20);
                                 composer.p(false);
                             } else {
                                 composer.U(-1883296586);
@@ -339,7 +340,7 @@ public final class TradeCardList implements I1.f_2 {
                             // follows the sign, and the text always ends with " · before costs".
                             if (bookedPnl != null) {
                                 ConsentWidgets.textLine(B.j_2.j("Booked ", CurrencyFormatter.formatChange(bookedPnl.toPlainString()), " \u00b7 before costs"),
-                                        AppTheme.subtleColor(), null, AppTheme.signColor(bookedPnl.signum()), 0, composer, 0, 20);
+                                        AppTheme.subtleColor(), null, AppTheme.signColor(bookedPnl.setScale(2, RoundingMode.HALF_UP).signum()), 0, composer, 0, 20);
                             }
                             composer.p(false);
                             ConsentWidgets.textLine(ChartUtilsKt.truncateLabel(row.detail), AppTheme.mutedColor(), null, 0L, 2, composer, 24576, 12);
