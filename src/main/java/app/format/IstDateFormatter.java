@@ -38,7 +38,7 @@ public final class IstDateFormatter {
                     // XXX reads the offset from the string, so that offset, not UTC, fixes the
                     // instant.
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    return simpleDateFormat.parse(raw);
+                    return simpleDateFormat.parse(raw.replaceFirst("(:\\d{2}\\.\\d{3})\\d+", "$1"));
                 } catch (Throwable th) {
                     r_2.W(th);
                 }

@@ -47,7 +47,7 @@ public abstract class AutopilotUtils {
         try {
           SimpleDateFormat parser = new SimpleDateFormat(pattern, Locale.US);
           parser.setTimeZone(TimeZone.getTimeZone("UTC"));
-          parsed = parser.parse(isoTime);
+          parsed = parser.parse(isoTime.replaceFirst("(:\\d{2}\\.\\d{3})\\d+", "$1"));
         } catch (Throwable e) {
           // Any parse failure becomes null so the next pattern is tried.
           parsed = ActivityUiKt.createFailure(e);
@@ -93,7 +93,7 @@ public abstract class AutopilotUtils {
         Object parsed;
         try {
           // Same patterns as toIstDate. The offset in the text fixes the instant.
-          parsed = new SimpleDateFormat(pattern, Locale.US).parse(expiresAt);
+          parsed = new SimpleDateFormat(pattern, Locale.US).parse(expiresAt.replaceFirst("(:\\d{2}\\.\\d{3})\\d+", "$1"));
         } catch (Throwable e) {
           parsed = ActivityUiKt.createFailure(e);
         }

@@ -23,6 +23,12 @@ public class MarketHoursTest {
     }
 
     @Test
+    public void microsecondTimestampsKeepTheirTime() {
+        assertEquals(1765883045123L, app.format.IstDateFormatter.parseDate("2025-12-16T11:04:05.123456Z").getTime());
+        assertEquals("2025-12-16", AutopilotUtils.toIstDate("2025-12-16T18:29:59.999999Z"));
+    }
+
+    @Test
     public void durationsShowTheTwoLargestUnits() {
         Instant now = Instant.parse("2026-12-16T00:00:00Z");
         assertEquals("1h 05m", MarketHours.INSTANCE.formatDuration(now.plusSeconds(3909), now));
