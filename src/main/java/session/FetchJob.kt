@@ -24,9 +24,12 @@ internal suspend fun TradingViewModel.refreshByoState() {
         val catalogue = backend.fetchCatalogue()
         val connections = backend.fetchConnections()
         // Read apart: a failed onboarding read keeps the last view, and the catalogue and the connections load all the same.
-        val onboarding = try { backend.getBrokerConnections() } catch (error: Exception) { readOnlyState.value.brokerOnboarding }
+        val onboarding = try { backend.getBrokerConnections() } catch (error: Exception) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error else readOnlyState.value.brokerOnboarding
+        }
         applyUpdate(ByoLoaded(catalogue, connections, onboarding, null))
     } catch (error: Exception) {
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         applyUpdate(ByoLoaded(null, null, null, error.message ?: "Broker connections could not be loaded."))
     }
 }

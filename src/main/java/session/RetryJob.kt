@@ -17,6 +17,7 @@ internal class RetryJob(
                 val url = backend.getBrokerAuthorizationUrl()
                 updateUi { it.copy(brokerAuthorizationUrl = url) }
             } catch (error: Exception) {
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
                 updateUi { it.copy(errorMessage = error.message ?: "Could not start the broker authorization.") }
             }
         }

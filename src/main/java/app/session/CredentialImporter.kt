@@ -2,6 +2,7 @@ package app.session
 
 import app.state.ToggleHandler
 import app.trading3.ByoConnection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -26,8 +27,9 @@ internal class ByoLoginStarter(
             val event2 = ToggleHandler(connection, 7, snapshot)
             service.updateState(event2)
         } catch (error: Exception) {
-            // Any Exception from the fetch or the success update ends here and is recorded with
-            // code 11.
+            if (error is CancellationException) throw error
+            // Any other Exception from the fetch or the success update ends here and is recorded
+            // with code 11.
             val event3 = ErrorStateEvent(service, error, 11)
             service.updateState(event3)
         }

@@ -13,6 +13,7 @@ internal suspend fun TradingViewModel.loginFlow2(
                 loadPositions()
                 loadMarginInfo()
             } catch (e: Exception) {
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 // A consent-required failure loads the order book and raises the terms-risk prompt
                 // instead of an error; positions reload on every failure.
                 if ((e as? DetailedException)?.detail == "CONSENT_REQUIRED") {

@@ -23,6 +23,7 @@ internal suspend fun TradingViewModel.startPaperAccount() {
         loadPaperAccount()
         loadCommodities()
     } catch (error: Exception) {
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         updateUi { it.copy(isBusy = false, errorMessage = error.message ?: "The paper account could not be opened.") }
     }
 }

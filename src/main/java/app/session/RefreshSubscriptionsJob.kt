@@ -35,6 +35,7 @@ internal suspend fun TradingViewModel.refreshSubscriptionsJob() {
         }
         refreshAllData(this)
     } catch (error: Exception) {
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         applyUpdate(
             ErrorStateEvent(
                 this,

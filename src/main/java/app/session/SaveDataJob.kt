@@ -9,6 +9,7 @@ internal suspend fun TradingViewModel.saveDataJob(
         val message = loader()
         applyUpdate(MessageEvent(message, 7))
     } catch (error: Exception) {
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         applyUpdate(ErrorStateEvent(this, error, 9))
     }
     // Runs whether loader succeeded or failed.
