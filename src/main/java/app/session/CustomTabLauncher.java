@@ -62,9 +62,12 @@ public final class CustomTabLauncher extends CoroutineLambda implements I1.e_2 {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
                 // no custom tab support, fall back to a plain browser intent
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                } catch (ActivityNotFoundException unused2) {
+                }
             }
-            // Event 10 follows either successful launch path.
+            // Event 10 follows every launch attempt, so the link is used up even where no app opened it.
             this.$viewModel.applyUpdate(new UiEvent(10));
         }
         return Unit.INSTANCE;
