@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -191,6 +193,27 @@ public class BrokerJobsTest {
         app.tap("Back");
         refresh(app, "j22@example.com");
         assertTrue(app.screen(), app.waitForText("Your broker session ended for the day. Log in for today to resume live data."));
+    }
+
+    @Test
+    public void upstoxLoginWithNoBrowserLeavesTheAppRunning() throws Exception {
+        AppHarness app = AppHarness.inShell("nobrowser@example.com");
+        app.waitForText("Log in with Upstox");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        Shadows.shadowOf(app.activity.getApplication()).checkActivities(true);
+        try {
+            app.tap("Log in with Upstox");
+            app.idle(2000);
+        } finally {
+            Shadows.shadowOf(app.activity.getApplication()).checkActivities(false);
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        app.tap("Log in with Upstox");
+        assertTrue(app.screen(), app.waitFor(() -> Shadows.shadowOf(app.activity).peekNextStartedActivity() != null, 10_000));
     }
 
     @Test

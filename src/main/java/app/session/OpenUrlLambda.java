@@ -1,5 +1,6 @@
 package app.session;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,9 +46,13 @@ public final class OpenUrlLambda extends CoroutineLambda implements I1.e_2 {
         String str = ((ClientState) this.$uiState.getValue()).brokerAuthorizationUrl;
         // With no authorization URL set, nothing opens and no event is sent.
         if (str != null) {
-            this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            // Event 9 is sent only after startActivity returns, so a failed launch skips it.
-            this.$viewModel.applyUpdate(new UiEvent(9));
+            try {
+                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                // Event 9 is sent only after startActivity returns, so a failed launch skips it.
+                this.$viewModel.applyUpdate(new UiEvent(9));
+            } catch (ActivityNotFoundException e) {
+                // No app on the phone opens web pages: nothing opens.
+            }
         }
         return Unit.INSTANCE;
     }
