@@ -511,7 +511,7 @@ class TradingViewModel(application: Application) : ViewModel() {
         setState { it.copy(sessionDetail = previous, sessionDetailLoading = true) }
         try {
             val detail = repository.fetchSessionDetail(key)
-            setState { it.copy(sessionDetailLoading = false, sessionDetailResult = detail) }
+            setState { it.copy(sessionDetail = detail, sessionDetailLoading = false) }
         } catch (e: Exception) {
             val message = e.errorMessage()
             setState { it.copy(sessionDetail = previous, sessionDetailLoading = false, sessionDetailError = message) }
@@ -624,13 +624,7 @@ class TradingViewModel(application: Application) : ViewModel() {
             if (uiState.value.selectedInstrument != null) return
             setState { it.copy(selectedInstrument = instrument) }
             loadQuote(instrument.id)
-            viewModelScope.launch { loadSelectedZones(instrument.id, uiState.value.selectedInterval, false) }
-            try {
-                val candles = repository.fetchCandles(instrument.id, "1d")
-                setState { it.copy(selectedCandles = candles) }
-            } catch (e: Exception) {
-                setState { it.copy(selectedChartError = e.errorMessage()) }
-            }
+            loadSelectedChart(instrument.id, uiState.value.selectedInterval)
         } catch (e: Exception) {
             setState { it.copy(watchlistError = e.errorMessage()) }
         }
