@@ -2604,7 +2604,7 @@ public class ConsentWidgets extends Ordering implements targets.TargetValue {
         c.W(628004411);
         // The fund's own card body (PlanDetailsContent mode 0): name, AMC, NAV and its date; the compare button runs onClick.
         ConsentWidgets.card(null, 14.0F, 0L, 0L, null, 0, selected, new app.ui2.PlanDetailsContent((app.trading3.FundNav) fund, last, selected,
-                (kotlin.jvm.functions.Function0) onClick), c, 12582960, 125);
+                (kotlin.jvm.functions.Function0) onClick), c, 12582960, 61);
         c.t();
     }
 
