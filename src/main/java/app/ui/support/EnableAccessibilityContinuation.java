@@ -1,7 +1,6 @@
 package app.ui.support;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -21,7 +20,6 @@ public final class EnableAccessibilityContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        AccessibilityUseCase.enable(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AccessibilityUseCase.enable(null, null, this);
     }
 }
