@@ -215,11 +215,11 @@ public final class AutoTradeStatusContent implements I1.g_2 {
       String entryPrice = ((SetupFound) state).entry;
       String str18;
       if (entryPrice != null) {
-        str18 = IstDateFormatter.formatAmountOrDash(entryPrice);
+        str18 = "\u20b9".concat(IstDateFormatter.formatAmountOrDash(entryPrice));
       } else {
         str18 = "the entry price";
       }
-      symbols = ComposeHelpers.concat("Waiting for \u20b9", str18, " and the risk check.");
+      symbols = ComposeHelpers.concat("Waiting for ", str18, " and the risk check.");
     } else if (state instanceof AwaitingConfirm) {
       AutopilotApproval approval6 = ((AwaitingConfirm) state).approval;
       symbols = "Entry \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.entry) + " \u00b7 stop \u20b9" + IstDateFormatter.formatAmountOrDash(approval6.stop)
