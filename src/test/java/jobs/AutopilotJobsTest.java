@@ -375,6 +375,30 @@ public class AutopilotJobsTest {
         app.tap("INFY \u00d7 20");
         assertTrue(app.screen(), app.waitForText("Last price") && app.waitFor(() -> AppHarness.described(app.root(), "Candle chart") != null, 10_000));
         assertTrue(app.screen(), app.texts().contains("\u20b91,617.50") && app.texts().contains("Previous close"));
+        // The page's monitor reloads the plan chart: a moved last candle keeps the candle the user tapped open.
+        MarketJobsTest.tap(app, 20, 60);
+        assertTrue(app.screen(), app.waitForText("Open"));
+        backend.BackendServer server = AppHarness.backend();
+        JSONArray instruments = (JSONArray) server.putData("instruments", null);
+        JSONArray moved = new JSONArray(instruments.toString());
+        String candles = null;
+        for (int i = 0; i < moved.length(); i++) {
+            if (moved.getJSONObject(i).getString("tradingSymbol").equals("INFY")) {
+                candles = "GET /instruments/" + java.net.URLEncoder.encode(moved.getJSONObject(i).getString("id"), "UTF-8") + "/candles";
+                JSONArray daily = moved.getJSONObject(i).getJSONObject("candles").getJSONArray("1d");
+                daily.getJSONArray(daily.length() - 1).put(4, "1621.00");
+            }
+        }
+        server.putData("instruments", moved);
+        String path = candles;
+        int served = server.served("j41@example.com", path);
+        try {
+            assertTrue(app.screen(), app.waitFor(() -> { app.advance(1000); return server.served("j41@example.com", path) > served; }, 60_000));
+            app.idle(2000);
+            assertTrue(app.screen(), app.findText("Open") != null);
+        } finally {
+            server.putData("instruments", instruments);
+        }
 
         // Switched off on another phone: the page's monitor picks it up.
         AppHarness.otherDevice("j41@example.com", "POST", "/autopilot/switch", new JSONObject().put("enabled", false));

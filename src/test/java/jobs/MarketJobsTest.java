@@ -280,7 +280,7 @@ public class MarketJobsTest {
         return texts.get(open + 1);
     }
 
-    private static void tap(AppHarness app, float x, float y) {
+    static void tap(AppHarness app, float x, float y) {
         touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_DOWN, x, y);
         touch(AppHarness.described(app.root(), "Candle chart"), MotionEvent.ACTION_UP, x, y);
         app.idle(100);

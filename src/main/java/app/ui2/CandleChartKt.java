@@ -28,8 +28,9 @@ public final class CandleChartKt {
         c.W(1702516331);
         ArrayList bars = CandleChartKt.chartBars(candles);
         ZoneOverlay overlay = CandleChartKt.zoneOverlay(zones);
-        // A new candle list (another symbol or timeframe) starts from the latest candles with nothing selected.
-        c.U(bars.hashCode());
+        // A new candle history (another timeframe or first candle, as for another symbol) starts from the
+        // latest candles with nothing selected; a moved last candle keeps the zoom, pan and selection.
+        c.U(java.util.Objects.hash(timeframe, bars.isEmpty() ? null : ((ChartBar) bars.get(0)).at));
         J.c0_2 window = (J.c0_2) CandleChartKt.remembered(CandleChartKt.state(new ChartWindow(Math.max(0, bars.size() - FirstWindow), Math.min(FirstWindow, bars.size()))), 1, c);
         J.c0_2 selection = (J.c0_2) CandleChartKt.remembered(CandleChartKt.state(null), 2, c);
         J.c0_2 labelled = (J.c0_2) CandleChartKt.remembered(CandleChartKt.state(null), 3, c);
