@@ -127,7 +127,7 @@ public final class ChartUtilsKt {
         if (sentenceEndRange != null) {
             String substring = label2.substring(0, sentenceEndRange.last + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            label2 = substring;
+            label2 = StringUtils.trim(substring).toString();
         }
         if (label2.length() <= 90) {
             return label2;
