@@ -535,8 +535,8 @@ internal fun buildPaperSummary(state: ClientState): WalletView? {
     snapshot.ledger.sortedBy { it.fillIndex }.forEach { entry ->
         if (entry.instrumentId == null) return@forEach
         val holding = holdings.getOrPut(entry.instrumentId) { Holding(BigDecimal.ZERO, BigDecimal.ZERO) }
-        val qtySigned = entry.cashDelta          // signed fill qty
-        val flow = entry.positionDelta           // -notional buy / +proceeds sell
+        val qtySigned = entry.positionDelta      // signed fill qty
+        val flow = entry.cashDelta               // -notional buy / +proceeds sell
         when {
             qtySigned.signum() > 0 -> {
                 holding.qty = holding.qty.add(qtySigned)
