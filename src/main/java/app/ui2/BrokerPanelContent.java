@@ -266,7 +266,7 @@ public final class BrokerPanelContent implements I1.f_2 {
             {
                composer.U(-1261342556);
                I1.a_2 onOpen = automation.onRefresh;
-               I1.a_2 refreshTrades = (I1.a_2) trades.onTurnOnPaperAi;
+               I1.a_2 onTurnOnPaperAi = (I1.a_2) trades.onTurnOnPaperAi;
                composer.U(-1261325786);
                boolean keyDraftChanged = composer.f(onKeyDraftChange);
                Object keyDraftAction = composer.K();
@@ -280,9 +280,9 @@ public final class BrokerPanelContent implements I1.f_2 {
                I1.a_2 onResume = automation.onRunNow;
                I1.c_2 onSelect = automation.onConfirm;
                I1.c_2 onUpdate = automation.onReject;
-               // This case passes this.$onClose and trades.onRefresh, not onBack or
+               // This case passes this.$onClose and trades.onTurnOnPaperAi, not onBack or
                // this.$onRefresh.
-               ConsentWidgets.PlanScreen(client, new PlanCallbacks(onOpen, onClose, onSaveApiKey, onEditCapital, refreshTrades, onResume, onSelect, onUpdate, keyDraftClick), composer, 0);
+               ConsentWidgets.PlanScreen(client, new PlanCallbacks(onOpen, onClose, onSaveApiKey, onEditCapital, onTurnOnPaperAi, onResume, onSelect, onUpdate, keyDraftClick), composer, 0);
                composer.p(false);
                break;
             }
