@@ -288,7 +288,7 @@ public final class CandleChartKt {
     public static final List timeframes = kotlin.collections.CollectionsKt.listOf(new String[]{"1m", "5m", "15m", "30m", "1h", "1d"});
 
     /** The chart's timeframe chips; tapping one hands its timeframe to onSelect. */
-    public static final void SymbolPicker(String selected, Object onSelect, Object modifier, Object composer, int changed) {
+    public static final void TimeframePicker(String selected, Object onSelect, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.W(-2072719429);
         ConsentWidgets.drawChoices(CandleChartKt.timeframes, selected, onSelect, modifier, c);

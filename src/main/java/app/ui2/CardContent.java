@@ -182,7 +182,7 @@ public final class CardContent implements I1.f_2 {
             }
             composer.p(false);
             ClientState travelState = (ClientState) this.$uiState;
-            CandleChartKt.SymbolPicker(travelState.planChartTimeframe,
+            CandleChartKt.TimeframePicker(travelState.planChartTimeframe,
                     (I1.c_2) this.$onTimeframeSelected,
                     null,
                     composer,

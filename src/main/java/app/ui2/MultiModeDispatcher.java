@@ -59,7 +59,7 @@ public final class MultiModeDispatcher implements I1.e_2 {
                 int i2 = J.d_2.X(flags | 1);
                 I1.c_2 callback = (I1.c_2) second;
                 V.o_2 modifier = (V.o_2) third;
-                CandleChartKt.SymbolPicker((String) first, callback, modifier, it, i2);
+                CandleChartKt.TimeframePicker((String) first, callback, modifier, it, i2);
                 return w1.n_2.a;
             }
             case 2: {

@@ -122,7 +122,7 @@ public final class TradeConfirmationContent implements I1.f_2 {
             // The chart is drawn only when the loaded plan chart belongs to this signal's symbol,
             // so another instrument's data is never shown here.
             if (Intrinsics.areEqual(clientState.planChartSymbol, symbol)) {
-                AutoUpdateInfo.SymbolPicker(clientState.planChartTimeframe, (Callback) this.handlers.onTimeframeChange, null, (Composer) obj2, 0);
+                AutoUpdateInfo.TimeframePicker(clientState.planChartTimeframe, (Callback) this.handlers.onTimeframeChange, null, (Composer) obj2, 0);
                 ZoneId zone = ChartUtils.zone;
                 ArrayList levels = ChartUtils.markEntriesWaiting(ChartUtils.parseLevels(this.signal.entry, this.signal.stop, this.signal.target));
                 ConsentWidgets.PriceChart(clientState.planChart, clientState.planChartTimeframe, levels, null, clientState.planQuote, 220, null, (Composer) obj2, 196608, 72);

@@ -171,10 +171,10 @@ public final class TradingScreens implements I1.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String selectedSymbol = clientState.planChartTimeframe;
-                        Callback onSymbolChange = (Callback) payload;
+                        String selectedTimeframe = clientState.planChartTimeframe;
+                        Callback onTimeframeChange = (Callback) payload;
                         InstrumentQuote noOverlay = null;
-                        CandleChartKt.SymbolPicker(selectedSymbol, onSymbolChange, null, composer, 0);
+                        CandleChartKt.TimeframePicker(selectedTimeframe, onTimeframeChange, null, composer, 0);
                         String loadedSymbol = (String) label;
                         String chartSymbol = clientState.planChartSymbol;
                         app.ui.ActivityUiKt series;
