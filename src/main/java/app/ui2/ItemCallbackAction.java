@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Zero-argument callback that hands the approval's approvalId to $onEnd. Every variant value takes
- * the same path.
+ * Zero-argument callback that hands the approval's planId to $onEnd (approvals are found by
+ * their plan's id). Every variant value takes the same path.
  */
 public final class ItemCallbackAction implements I1.a_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class ItemCallbackAction implements I1.a_2 {
         app.trading3.AutopilotApproval autopilotApproval = this.$item;
         switch (this.variant) {
             case 0:
-                // approvalId is passed as stored, null included; nothing here checks it.
+                // planId is passed as stored, null included; nothing here checks it.
                 String str = autopilotApproval.planId;
                 function1.invoke(str);
                 break;

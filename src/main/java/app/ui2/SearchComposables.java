@@ -363,7 +363,7 @@ public abstract class SearchComposables {
 			}
 			Object hostValue = $composer.K();
 			if (hostChanged != 0 || hostValue == empty) {
-				hostValue = new PlanRefreshCoroutine(onSaveArticle, null);
+				hostValue = new XRayProbeCoroutine(onSaveArticle, null);
 				$composer.e0(hostValue);
 			}
 			I1.e_2 hostBlock = (I1.e_2) hostValue;

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that runs the refresher's onRefresh once per invocation.
+ * Coroutine body that runs the refresher's onProbeXRay once per invocation (the MARKETS tab's probe on entry).
  */
-public final class PlanRefreshCoroutine extends C1.j_2 implements I1.e_2 {
+public final class XRayProbeCoroutine extends C1.j_2 implements I1.e_2 {
     public final XRayCallbacks refresher;
 
-    public PlanRefreshCoroutine(XRayCallbacks callbacks, Continuation continuation) {
+    public XRayProbeCoroutine(XRayCallbacks callbacks, Continuation continuation) {
         super(2, continuation);
         this.refresher = callbacks;
     }
@@ -21,7 +21,7 @@ public final class PlanRefreshCoroutine extends C1.j_2 implements I1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh instance through h, so separate runs share only the
         // refresher.
-        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) h((Continuation) completion, coroutineScope);
+        XRayProbeCoroutine coroutine = (XRayProbeCoroutine) h((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -29,12 +29,12 @@ public final class PlanRefreshCoroutine extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Continuation h(Continuation continuation, Object value) {
-        return new PlanRefreshCoroutine(this.refresher, continuation);
+        return new XRayProbeCoroutine(this.refresher, continuation);
     }
 
     @Override
     public final Object k(Object result) {
-        // If throwIfFailed throws, onRefresh is never invoked.
+        // If throwIfFailed throws, onProbeXRay is never invoked.
         ActivityUiKt.throwIfFailed(result);
         this.refresher.onProbeXRay.invoke();
         return Unit.INSTANCE;
