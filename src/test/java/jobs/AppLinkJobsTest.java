@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import testing.AppHarness;
 
-/** J62 and J63: the app links brokers send the user back with. */
+/** The app links brokers send the user back with. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkJobsTest {
     static final String HOST = "https://app.tradedesk.example";
@@ -33,7 +33,7 @@ public class AppLinkJobsTest {
     }
 
     @Test
-    public void brokerLoginReturn() throws Exception { // J62
+    public void brokerLoginReturn() throws Exception {
         AppHarness app = BrokerJobsTest.openBrokerPage("j62@example.com");
         BrokerJobsTest.pick(app, "Zerodha");
         app.type(0, "kiteapikey1234");
@@ -61,7 +61,7 @@ public class AppLinkJobsTest {
     }
 
     @Test
-    public void brokerLoginReturnBeforeSignIn() throws Exception { // J62, signed out
+    public void brokerLoginReturnBeforeSignIn() throws Exception {
         AppHarness app = AppHarness.launch(link("/app/broker/callback/zerodha?action=login&status=success&request_token=abcd1234EFGH&state=0123456789abcdef"));
         app.waitForText("Skip");
         app.tap("Skip");
@@ -70,7 +70,7 @@ public class AppLinkJobsTest {
     }
 
     @Test
-    public void brokerStatusReturn() throws Exception { // J63
+    public void brokerStatusReturn() throws Exception {
         AppHarness app = AppHarness.inShell("j63@example.com");
         expect(app, "/app/broker?status=connected", "Broker connected.");
         expect(app, "/app/broker?status=cancelled", "Broker login cancelled.");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J35 to J43: the autopilot, its approvals, the live plan and trade alerts. */
+/** The autopilot, its approvals, the live plan and trade alerts. */
 @RunWith(RobolectricTestRunner.class)
 public class AutopilotJobsTest {
 
@@ -60,7 +60,7 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("2 of 5 accepted"));
     }
 
-    /** The paper account first (J45) when there is none, then the one tap on the AI tab (J40). */
+    /** The paper account first when there is none, then the one tap on the AI tab. */
     private static void turnOnPaperAi(AppHarness app) {
         if (app.findText("AI") != null) {
             app.tap("AI");
@@ -76,7 +76,6 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitForText("KAVIX AI is ON (paper). It scans during market hours."));
     }
 
-    // J35
     @Test
     public void editValidateSaveAndDiscardAutopilotSettings() throws Exception {
         AppHarness app = aiSettings("j35@example.com");
@@ -109,7 +108,6 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.texts().contains("250000") && app.texts().contains("1") && !app.texts().contains("0.5"), 20_000));
     }
 
-    // J39, B5
     @Test
     public void statusAndActivityFeedRefreshWhileShown() throws Exception {
         AppHarness app = AppHarness.inShell("j39@example.com");
@@ -144,7 +142,6 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.texts().stream().anyMatch(text -> text.startsWith("Today: 2 scans")), 30_000));
     }
 
-    // J40
     @Test
     public void turnOnPaperAiInOneTap() throws Exception {
         AppHarness app = AppHarness.inShell("j40@example.com");
@@ -171,7 +168,6 @@ public class AutopilotJobsTest {
         assertFalse(app.screen(), app.texts().contains("TCS  BUY") || app.texts().stream().anyMatch(text -> text.endsWith("Waiting")));
     }
 
-    // J36
     @Test
     public void switchAutopilotOffAndOnAndStopIt() throws Exception {
         AppHarness app = signedInWithRiskConsent("j36@example.com");
@@ -201,7 +197,6 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Stop Autopilot now") == null, 5_000));
     }
 
-    // J37
     @Test
     public void runAScanNow() throws Exception {
         // RELIANCE's reward, worked out from its entry, stop and target, is 2.01 whatever the data file says.
@@ -254,7 +249,6 @@ public class AutopilotJobsTest {
         assertFalse(app.screen(), app.texts().contains("Entry \u20b93,391.00 \u00b7 Waiting"));
     }
 
-    // J38, B6
     @Test
     public void confirmOrSkipATradeApprovalWithinItsCountdown() throws Exception {
         // The tickets show the reward worked out from entry, stop and target (2.00), not the data file's.
@@ -321,7 +315,6 @@ public class AutopilotJobsTest {
         throw new AssertionError("No countdown on the screen:\n" + app.screen());
     }
 
-    // J43, B9
     @Test
     public void tradeAlertPopsUpAndDismissesItself() throws Exception {
         // RELIANCE's entry and target (reward 2) are below its last close in this data file, so its paper trade closes at the target.
@@ -353,7 +346,6 @@ public class AutopilotJobsTest {
         assertFalse(app.screen(), app.texts().contains("Closed RELIANCE (target hit) at 1308.60"));
     }
 
-    // J41, B7
     @Test
     public void liveViewOfThePaperPlanFollowsTheAutopilot() throws Exception {
         AppHarness app = signedInWithRiskConsent("j41@example.com");
@@ -406,7 +398,6 @@ public class AutopilotJobsTest {
         assertTrue(app.screen(), app.texts().contains("AUTOPILOT OFF"));
     }
 
-    // J42
     @Test
     public void openTheAiRoomOfAPlan() throws Exception {
         AppHarness app = AppHarness.inShell("j42@example.com");

@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import testing.AppHarness;
 
-/** J14 to J22: broker connections, from the Profile tab's "Broker connection" section. */
+/** Broker connections, from the Profile tab's "Broker connection" section. */
 @RunWith(RobolectricTestRunner.class)
 public class BrokerJobsTest {
 
     @Test
-    public void pickBrokerAndReadItsSetupGuide() throws Exception { // J14
+    public void pickBrokerAndReadItsSetupGuide() throws Exception {
         AppHarness app = openBrokerPage("j14@example.com");
         app.tap("Zerodha");
         assertTrue(app.screen(), app.waitForText("What you need from Zerodha"));
@@ -46,7 +46,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void enterKeysAndConnect() throws Exception { // J15
+    public void enterKeysAndConnect() throws Exception {
         AppHarness app = openBrokerPage("j15@example.com");
         pick(app, "Zerodha");
         // Paste takes the clipboard without its spaces; Show and Hide flip on a secret field.
@@ -74,7 +74,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void saveKeysWithoutLoggingIn() throws Exception { // J16
+    public void saveKeysWithoutLoggingIn() throws Exception {
         AppHarness app = openBrokerPage("j16@example.com");
         pick(app, "Zerodha");
         app.type(0, "kiteapikey1234");
@@ -87,7 +87,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void dailyLoginByBrowser() throws Exception { // J17
+    public void dailyLoginByBrowser() throws Exception {
         AppHarness app = openBrokerPage("j17b@example.com");
         pick(app, "Zerodha");
         app.type(0, "kiteapikey1234");
@@ -114,7 +114,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void dailyLoginByTotpCode() throws Exception { // J17
+    public void dailyLoginByTotpCode() throws Exception {
         AppHarness app = openBrokerPage("j17t@example.com");
         pick(app, "Angel One");
         app.type(0, "angelkey1234");
@@ -130,14 +130,14 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void testConnection() throws Exception { // J18
+    public void testConnection() throws Exception {
         AppHarness app = connectedDhan("j18@example.com");
         app.tapButton("Check connection");
         assertTrue(app.screen(), app.waitForText("Dhan answered: account XX3344. Connection is healthy."));
     }
 
     @Test
-    public void disconnectAfterConfirming() throws Exception { // J19
+    public void disconnectAfterConfirming() throws Exception {
         AppHarness app = connectedDhan("j19@example.com");
         app.tapButton("Disconnect");
         assertTrue(app.screen(), app.waitForText("Disconnect Dhan?"));
@@ -153,7 +153,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void fundsHoldingsAndPositionsSnapshot() throws Exception { // J20
+    public void fundsHoldingsAndPositionsSnapshot() throws Exception {
         AppHarness app = connectedDhan("j20@example.com");
         app.tapButton("Funds & holdings");
         assertTrue(app.screen(), app.waitFor(() -> app.screen().contains("From Dhan at"), 10_000));
@@ -164,7 +164,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void connectThroughTheAppsOwnUpstoxApp() throws Exception { // J22
+    public void connectThroughTheAppsOwnUpstoxApp() throws Exception {
         AppHarness app = AppHarness.inShell("j22@example.com");
         app.waitForText("Log in with Upstox");
         app.tap("Log in with Upstox");
@@ -217,7 +217,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void refreshBrokers() throws Exception { // J21
+    public void refreshBrokers() throws Exception {
         AppHarness.backend().setBrokersReachable(false);
         AppHarness app;
         try {
@@ -271,7 +271,7 @@ public class BrokerJobsTest {
     }
 
     @Test
-    public void chooseBrokerForRealOrders() throws Exception { // J23
+    public void chooseBrokerForRealOrders() throws Exception {
         String email = "j23@example.com";
         // The firm has switched real trading on, and its desk activates real orders for this account (the data file's records).
         AppHarness.useDataFile(AppHarness.dataFileWith("tenant", new JSONObject().put("realExecution", true)
@@ -297,7 +297,7 @@ public class BrokerJobsTest {
             app.tap(app.findText("Turn on paper Autopilot") != null ? "Turn on paper Autopilot" : "Open paper account");
             assertTrue(app.screen(), AppHarness.aiSwitchedOn(app));
 
-            // A broker connected (J15).
+            // A broker connected.
             app.tap("Profile");
             assertTrue(app.screen(), app.waitForText("Broker connection"));
             app.tap("Broker connection");
@@ -357,7 +357,7 @@ public class BrokerJobsTest {
     }
 
     /**
-     * Taps the connect button; where the consent prompt (J07) comes up instead of the result, accepts it and taps again.
+     * Taps the connect button; where the consent prompt comes up instead of the result, accepts it and taps again.
      * Returns whether the result shows.
      */
     static final String CONSENT_PROMPT = "Connecting a broker needs the Terms of use, the Trading and AI risk disclosure and Broker read access."

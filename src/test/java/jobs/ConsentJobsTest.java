@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import testing.AppHarness;
 
-/** J05 to J08: the consent documents, their retry, the consent prompt and the ACCOUNT checklist in Profile. */
+/** The consent documents, their retry, the consent prompt and the ACCOUNT checklist in Profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentJobsTest {
     private static AppHarness permissions(String email) throws Exception {
@@ -27,7 +27,6 @@ public class ConsentJobsTest {
         return app;
     }
 
-    // J05
     @Test
     public void acceptAndWithdrawConsentDocuments() throws Exception {
         AppHarness app = permissions("consent@example.com");
@@ -59,7 +58,6 @@ public class ConsentJobsTest {
         assertNull(restarted.screen(), restarted.findText("Withdraw"));
     }
 
-    // J06
     @Test
     public void retryLoadingConsentsAfterAFailedLoad() throws Exception {
         AppHarness app = AppHarness.launch();
@@ -95,7 +93,6 @@ public class ConsentJobsTest {
         assertTrue(app.screen(), app.waitForText("0 of 5 accepted"));
     }
 
-    // J07
     @Test
     public void consentPromptRecordsWhatItSays() throws Exception {
         AppHarness app = BrokerJobsTest.openBrokerPage("prompt@example.com");
@@ -115,7 +112,6 @@ public class ConsentJobsTest {
                 && screen.contains("Broker read access\nAccepted") && screen.contains("Real-money trading consent\nReview needed"));
     }
 
-    // J08
     @Test
     public void accountChecklistShowsEachStep() throws Exception {
         AppHarness app = AppHarness.inShell("checklist@example.com");

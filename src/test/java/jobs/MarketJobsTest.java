@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J24 to J31, B9 and B10: home, market insights, search, instruments, charts, watchlist and Ask AI. */
+/** Home, market insights, search, instruments, charts, watchlist and Ask AI. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
     private static AppHarness openReliance(String email) throws Exception {
@@ -31,7 +31,6 @@ public class MarketJobsTest {
 
     @Test
     public void homeShowsMarketIndicesWatchlistPaperAndRisk() throws Exception {
-        // J24
         AppHarness app = AppHarness.inShell("home1@example.com");
         assertTrue(app.screen(), app.waitForText("NIFTY 50  \u20b925,018.00  +0.34%"));
         assertTrue(app.screen(), app.findText("NSE \u00b7 Market open") != null);
@@ -87,7 +86,6 @@ public class MarketJobsTest {
 
     @Test
     public void insightsLoadOnEnteringAndRefreshOnDemand() throws Exception {
-        // J25
         AppHarness app = inShellWithoutInsights("insights1@example.com");
         BackendServer backend = AppHarness.backend();
         int before = backend.served("insights1@example.com", "GET /india/insights");
@@ -123,7 +121,6 @@ public class MarketJobsTest {
 
     @Test
     public void searchRanksResultsAndShowsEmptyAndNoMatch() throws Exception {
-        // J26
         AppHarness app = AppHarness.inShell("search1@example.com");
         app.tap("Markets");
         app.waitForText("Stocks");
@@ -146,7 +143,7 @@ public class MarketJobsTest {
 
     @Test
     public void topCompaniesListAndTheBrokerDisclaimerShows() throws Exception {
-        // J26, J27: MARKETS lists the top companies and, with a broker connected (on another phone), the full disclaimer
+        // MARKETS lists the top companies and, with a broker connected (on another phone), the full disclaimer
         AppHarness.otherDevice("top1@example.com", "POST", "/consents", new org.json.JSONObject().put("kind", "BROKER_READ")
                 .put("version", "broker-read-2026-10-01").put("accepted", true));
         AppHarness.otherDevice("top1@example.com", "POST", "/byo/brokers/dhan/connect", new org.json.JSONObject()
@@ -161,7 +158,6 @@ public class MarketJobsTest {
 
     @Test
     public void openInstrumentShowsQuoteChartAndZones() throws Exception {
-        // J27
         AppHarness app = openReliance("open1@example.com");
         assertTrue(app.screen(), app.findText("NSE \u00b7 Reliance Industries") != null);
         assertTrue(app.screen(), app.waitForText("\u20b91,308.60"));
@@ -176,7 +172,6 @@ public class MarketJobsTest {
 
     @Test
     public void changeTimeframeReloadsChartAndZones() throws Exception {
-        // J28
         AppHarness app = openReliance("timeframe1@example.com");
         app.tap("1H");
         // The data file has no 1h zones: the card says there is no data and shows no levels.
@@ -190,7 +185,7 @@ public class MarketJobsTest {
 
     @Test
     public void chartGesturesZoomPanAndShowTheCandleUnderTheFinger() throws Exception {
-        // J29 on 40 hourly RELIANCE candles whose open is 1000 plus the candle's place.
+        // 40 hourly RELIANCE candles whose open is 1000 plus the candle's place.
         org.json.JSONArray instruments = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
                 java.nio.file.Paths.get("stubs", "backend", "market-data.json")), "UTF-8")).getJSONArray("instruments");
         org.json.JSONArray hourly = new org.json.JSONArray();
@@ -306,7 +301,6 @@ public class MarketJobsTest {
 
     @Test
     public void addToAndRemoveFromWatchlist() throws Exception {
-        // J30
         AppHarness app = openReliance("watch1@example.com");
         app.tap("Watchlist");
         assertTrue(app.screen(), app.waitForText("Added to your watchlist."));
@@ -324,7 +318,6 @@ public class MarketJobsTest {
 
     @Test
     public void askAiOpensTheAiTab() throws Exception {
-        // J31
         AppHarness app = openReliance("ask1@example.com");
         app.tap("Ask ORBEN AI");
         assertTrue(app.screen(), app.waitForText("\u25cf AI"));
@@ -335,7 +328,6 @@ public class MarketJobsTest {
 
     @Test
     public void messageDismissesItself() throws Exception {
-        // B9
         AppHarness app = openReliance("banner1@example.com");
         app.tap("Watchlist");
         assertTrue(app.screen(), app.waitForText("Added to your watchlist."));
@@ -345,7 +337,6 @@ public class MarketJobsTest {
 
     @Test
     public void insightsLoadOnEntryWhenNotLoaded() throws Exception {
-        // B10
         AppHarness app = inShellWithoutInsights("insights2@example.com");
         BackendServer backend = AppHarness.backend();
         int before = backend.served("insights2@example.com", "GET /india/insights");

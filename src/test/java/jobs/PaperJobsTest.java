@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J45 to J48: the paper account and wallet, the trades tab and the broker portfolio. */
+/** The paper account and wallet, the trades tab and the broker portfolio. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperJobsTest {
     private final List<AppHarness> opened = new ArrayList<>();
@@ -38,7 +38,6 @@ public class PaperJobsTest {
         }
     }
 
-    // J45
     @Test
     public void startPaperAccountWithTheAmountShown() throws Exception {
         AppHarness app = open(AppHarness.shell("paper@example.com"));
@@ -49,7 +48,6 @@ public class PaperJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Open paper account") == null, 10_000));
     }
 
-    // J46
     @Test
     public void paperWalletAndStatement() throws Exception {
         AppHarness app = open(AppHarness.shell("wallet@example.com"));
@@ -65,7 +63,7 @@ public class PaperJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Paper money added") == null, 5_000));
     }
 
-    // J47, and J46's wallet and statement following the fills within the session
+    // The wallet and statement following the fills within the session
     @Test
     public void tradesTabShowsOpenClosedAndPerformance() throws Exception {
         // RELIANCE's entry and target (reward 2) are below its last close in this data file, so its paper trade closes at the target.
@@ -112,7 +110,6 @@ public class PaperJobsTest {
         }
     }
 
-    // J48
     @Test
     public void brokerPortfolioOrdersAndTrades() throws Exception {
         String email = "brokerbook@example.com";

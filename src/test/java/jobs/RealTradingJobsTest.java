@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J44: the real-money page. */
+/** The real-money page. */
 @RunWith(RobolectricTestRunner.class)
 public class RealTradingJobsTest {
 
@@ -25,7 +25,7 @@ public class RealTradingJobsTest {
         app.tap("Profile");
         assertTrue(app.screen(), app.waitForText("Real trading"));
         app.tap("Real trading");
-        // The software terms come first (J04).
+        // The software terms come first.
         assertTrue(app.screen(), app.waitForText("ZENTRA is software, not advice"));
         app.tap("I have read this. ZENTRA is software, I decide every trade, and I can lose money.");
         app.tap("I understand, continue");
@@ -35,7 +35,6 @@ public class RealTradingJobsTest {
         return app;
     }
 
-    // J44, B8
     @Test
     public void realMoneyChecklistConsentAndRefresh() throws Exception {
         // The firm has switched real trading on (the data file's tenant switch).
@@ -57,7 +56,7 @@ public class RealTradingJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> app.findText("You confirm each real trade.") == null, 30_000));
     }
 
-    // J44: the gate holds while the firm has not switched real trading on.
+    // The gate holds while the firm has not switched real trading on.
     @Test
     public void realMoneyStaysClosedUntilSwitchedOn() throws Exception {
         AppHarness app = realMoneyPage("j44-closed@example.com");

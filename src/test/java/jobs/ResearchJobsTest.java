@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J49 and J50: mutual fund research, and the analyst desk with research notes. */
+/** Mutual fund research, and the analyst desk with research notes. */
 @RunWith(RobolectricTestRunner.class)
 public class ResearchJobsTest {
     private final List<AppHarness> opened = new ArrayList<>();
@@ -28,7 +28,6 @@ public class ResearchJobsTest {
         }
     }
 
-    // J49
     @Test
     public void searchFundsAndReadNavAndDetails() throws Exception {
         AppHarness app = open(AppHarness.shell("funds@example.com"));
@@ -65,7 +64,6 @@ public class ResearchJobsTest {
         assertTrue(app.screen(), app.findText("Compare this plan") != null);
     }
 
-    // J50
     @Test
     public void analystDeskLoadsPartnersAndNotesOnEntry() throws Exception {
         AppHarness app = open(AppHarness.shell("desk@example.com"));

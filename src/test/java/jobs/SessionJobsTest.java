@@ -16,10 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J01 to J04 and J11 to J13 (with B11): the start, the introduction, the software terms and the session. */
+/** The start, the introduction, the software terms and the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
-    // J01
     @Test
     public void splashRestoresAStoredSessionOrOpensSignIn() throws Exception {
         AppHarness first = AppHarness.launch();
@@ -63,7 +62,6 @@ public class SessionJobsTest {
         assertTrue(later.screen(), later.waitForText("Hello, restore@example.com"));
     }
 
-    // J02
     @Test
     public void introShowsOnFirstRunOnly() throws Exception {
         AppHarness app = AppHarness.launch();
@@ -81,7 +79,6 @@ public class SessionJobsTest {
         assertNull(restarted.screen(), restarted.findText("How it works"));
     }
 
-    // J03
     @Test
     public void replayIntroFromAdvancedSettings() throws Exception {
         AppHarness app = AppHarness.inShell("replay@example.com");
@@ -94,7 +91,6 @@ public class SessionJobsTest {
         assertTrue(app.screen(), app.waitForText("Hello, replay@example.com"));
     }
 
-    // J04
     @Test
     public void softwareTermsGateIsAcceptedOnce() throws Exception {
         AppHarness app = AppHarness.inShell("terms@example.com");
@@ -124,7 +120,6 @@ public class SessionJobsTest {
         assertTrue(restarted.screen(), restarted.screen().contains("KAVIX software terms\nAccepted"));
     }
 
-    // B3
     @Test
     public void signedInPollingRepeatsEvery15Seconds() throws Exception {
         AppHarness app = AppHarness.inShell("polling@example.com");
@@ -148,7 +143,6 @@ public class SessionJobsTest {
         }
     }
 
-    // J11
     @Test
     public void changeEmailDuringCodeStep() throws Exception {
         AppHarness app = AppHarness.launch();
@@ -170,7 +164,6 @@ public class SessionJobsTest {
         assertTrue(app.screen(), app.waitForText("Hello, second@example.com"));
     }
 
-    // J12
     @Test
     public void signOutEndsTheSession() throws Exception {
         AppHarness app = AppHarness.inShell("signout@example.com");
@@ -209,7 +202,6 @@ public class SessionJobsTest {
         assertNull(restarted.screen(), restarted.findText(expired));
     }
 
-    // J13, B11
     @Test
     public void expiredAccessTokenIsRefreshedAndExpiredSessionSignsOut() throws Exception {
         AppHarness.backend().setAccessTokenLifetime(Duration.ofSeconds(2));

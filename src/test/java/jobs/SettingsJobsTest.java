@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import testing.AppHarness;
 
-/** J54 to J61 and B9: settings, theme, messages, account deletion, plans and risk levels. */
+/** Settings, theme, messages, account deletion, plans and risk levels. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final List<AppHarness> opened = new ArrayList<>();
@@ -36,7 +36,6 @@ public class SettingsJobsTest {
             app.close();
         }
     }
-    // J54
     @Test
     public void themeAppliesAtOnceAndIsUsedAtNextStart() throws Exception {
         AppHarness app = open(AppHarness.shell("theme@example.com"));
@@ -61,7 +60,6 @@ public class SettingsJobsTest {
         assertNull(again.screen(), again.findText("Light"));
     }
 
-    // J55
     @Test
     public void proViewSwitchesOnAndOff() throws Exception {
         AppHarness app = open(AppHarness.shell("proview@example.com"));
@@ -76,7 +74,6 @@ public class SettingsJobsTest {
         assertTrue(app.screen(), app.waitFor(() -> !app.toggleAfter("Pro view").isChecked(), 5_000));
     }
 
-    // J56
     @Test
     public void safetyShowsRealMoneyStatusAndPaperSwitch() throws Exception {
         AppHarness app = open(AppHarness.shell("safety@example.com"));
@@ -102,7 +99,6 @@ public class SettingsJobsTest {
         assertFalse(app.screen(), app.toggleAfter("Practice trades with virtual money").isChecked());
     }
 
-    // J57
     @Test
     public void userGuideOpensInTheBrowser() throws Exception {
         AppHarness app = open(AppHarness.shell("guide@example.com"));
@@ -117,7 +113,6 @@ public class SettingsJobsTest {
         assertEquals("https://help-portal.example/delete-account", started.getDataString());
     }
 
-    // J58, B9
     @Test
     public void messageBarShowsStatusAndClosesItself() throws Exception {
         AppHarness app = open(AppHarness.shell("message@example.com"));
@@ -129,7 +124,6 @@ public class SettingsJobsTest {
         assertFalse(app.screen(), app.screen().contains("Paper account started") || app.screen().contains("paper money added"));
     }
 
-    // J59
     @Test
     public void deleteAccountInTwoStepsWithCancel() throws Exception {
         AppHarness app = open(AppHarness.shell("delete@example.com"));
@@ -151,7 +145,6 @@ public class SettingsJobsTest {
         assertNull(app.screen(), app.findText("Profile"));
     }
 
-    // J60
     @Test
     public void requestPlanIsRecordedAndStaysUnpaid() throws Exception {
         AppHarness app = open(AppHarness.shell("plan@example.com"));
@@ -175,7 +168,6 @@ public class SettingsJobsTest {
         assertTrue(again.screen(), again.waitForText("Latest request: PRO, received."));
     }
 
-    // J61
     @Test
     public void chooseRiskLevel() throws Exception {
         AppHarness app = open(AppHarness.shell("risk@example.com"));

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J09 to J11: sign in with an e-mail code, changing the e-mail on the way. */
+/** Sign in with an e-mail code, changing the e-mail on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     @Test
@@ -24,7 +24,7 @@ public class SignInJobsTest {
         app.tap("Send code");
         assertTrue(app.screen(), app.waitForText("Enter your e-mail address."));
         assertTrue(app.screen(), app.texts().contains("Sign-in needs attention"));
-        // With the server down the request fails in the app's own words, as at the start (J01).
+        // With the server down the request fails in the app's own words, as at the start.
         String server = System.getProperty(ApiClient.BASE_URL_PROPERTY);
         ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
         closed.close();
@@ -40,7 +40,7 @@ public class SignInJobsTest {
         app.type(0, "trader@example.com");
         app.tap("Send code");
         assertTrue(app.screen(), app.waitForText("Sent to trader@example.com."));
-        // J11: back to the e-mail, and on with the code again.
+        // Back to the e-mail, and on with the code again.
         app.tap("Change e-mail");
         assertTrue(app.screen(), app.waitFor(() -> app.findText("Verify") == null && app.findText("Send code") != null, 5_000));
         app.type(0, "trader@example.com");

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J51 to J53: the support assistant, its suggestion chips, and opening it. */
+/** The support assistant, its suggestion chips, and opening it. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
     private final List<AppHarness> opened = new ArrayList<>();
@@ -29,7 +29,6 @@ public class SupportJobsTest {
         }
     }
 
-    // J51
     @Test
     public void askTheAssistantAndEmptyMessageIsNotSent() throws Exception {
         AppHarness app = open(AppHarness.shell("ask@example.com"));
@@ -58,7 +57,6 @@ public class SupportJobsTest {
         assertNull(app.screen(), app.findText("Ask anything about your account, broker connection or trades."));
     }
 
-    // J52
     @Test
     public void starterQuestionAndSuggestionChip() throws Exception {
         AppHarness app = open(AppHarness.shell("chips@example.com"));
@@ -79,7 +77,6 @@ public class SupportJobsTest {
         assertTrue(app.screen(), app.waitForText("Request this plan"));
     }
 
-    // J53
     @Test
     public void openSupportFromTheBrokerPage() throws Exception {
         AppHarness app = open(AppHarness.shell("help@example.com"));

@@ -12,14 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
-/** J32 to J34 and B4: Market X-Ray. */
+/** Market X-Ray. */
 @RunWith(RobolectricTestRunner.class)
 public class XRayJobsTest {
     private static final String RELIANCE_ROW = "RELIANCE  \u20b91,308.60  +0.72% \u00b7 NEAR_ZONE";
 
     @Test
     public void openXRayShowsTheBoards() throws Exception {
-        // J32
         AppHarness app = AppHarness.inShell("xray1@example.com");
         app.tap("Markets");
         assertTrue(app.screen(), app.waitForText("Market X-Ray"));
@@ -48,7 +47,6 @@ public class XRayJobsTest {
 
     @Test
     public void enteringMarketsProbesXRayOnce() throws Exception {
-        // J33
         AppHarness app = AppHarness.inShell("xray2@example.com");
         app.idle(1500);
         BackendServer backend = AppHarness.backend();
@@ -69,7 +67,7 @@ public class XRayJobsTest {
 
     @Test
     public void xRayIsNotOfferedWhenRefused() throws Exception {
-        // J33: the server offers no X-Ray (the data file has none), so the tab never shows.
+        // The server offers no X-Ray (the data file has none), so the tab never shows.
         BackendServer backend = AppHarness.backend();
         Object xray = backend.putData("xray", null);
         try {
@@ -94,7 +92,7 @@ public class XRayJobsTest {
 
     @Test
     public void rowOfAnUnknownSymbolDropsThePreviousQuote() throws Exception {
-        // J34, J27: a row for a symbol the data file has no instrument for, opened after INFY.
+        // A row for a symbol the data file has no instrument for, opened after INFY.
         BackendServer backend = AppHarness.backend();
         JSONObject xray = (JSONObject) backend.putData("xray", null);
         JSONObject withSbin = new JSONObject(xray.toString());
@@ -119,7 +117,6 @@ public class XRayJobsTest {
 
     @Test
     public void tappingARowOpensThatInstrument() throws Exception {
-        // J34
         AppHarness app = AppHarness.inShell("xray3@example.com");
         app.tap("Markets");
         app.waitForText("Market X-Ray");
@@ -135,7 +132,6 @@ public class XRayJobsTest {
 
     @Test
     public void visibleXRayRefreshesEveryMinuteWhileTheMarketIsOpen() throws Exception {
-        // B4
         AppHarness app = AppHarness.inShell("xray4@example.com");
         BackendServer backend = AppHarness.backend();
         app.waitForText("NSE \u00b7 Market open");
@@ -158,7 +154,7 @@ public class XRayJobsTest {
 
     @Test
     public void xRayDoesNotRefreshWhileTheMarketIsClosed() throws Exception {
-        // B4, market closed (MarketHours)
+        // Market closed (MarketHours)
         BackendServer backend = AppHarness.backend();
         Object state = backend.putData("marketState", "CLOSED");
         try {

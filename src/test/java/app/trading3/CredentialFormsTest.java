@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** The broker-key form checks that "enter keys and connect" rests on (J15). */
+/** The broker-key form checks that "enter keys and connect" rests on. */
 public class CredentialFormsTest {
     private static Map<CredentialField, String> input(Object... pairs) {
         Map<CredentialField, String> map = new HashMap<>();

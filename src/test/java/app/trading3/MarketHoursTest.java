@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.time.Instant;
 import org.junit.Test;
 
-/** The market clock that X-Ray's 60 s refresh (J32) and the home market status (J24) rest on. */
+/** The market clock that X-Ray's 60 s refresh and the home market status rest on, and the reading of the server's timestamps. */
 public class MarketHoursTest {
     private static MarketSession at(String state, String utc) {
         return MarketHours.INSTANCE.sessionStatus(state, Instant.parse(utc));

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The stored refresh token that session restore (J01) and sign-out (J12) rest on. */
+/** The stored refresh token that session restore and sign-out rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTokenStoreTest {
     private SessionTokenStore store;

@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** The X-Ray row rules that opening X-Ray (J32) and tapping a row (J34) rest on. */
+/** The X-Ray row rules that opening X-Ray and tapping a row rest on. */
 public class ZoneParserTest {
     private static XRayRow row(String json) throws Exception {
         return ZoneParser.parseRow(new JSONObject(json));
