@@ -17,21 +17,17 @@ internal class ByoLoginStarter(
     override suspend fun invoke(scope: CoroutineScope) = importCredentials()
 
     suspend fun importCredentials() {
-        val event = ActionEvent(connection, 1)
         // The mode-1 action event is recorded before the fetch, so state changes even when the
         // fetch then fails.
-        service.updateState(event)
+        service.updateState(ActionEvent(connection, 1))
         try {
-            val connectionId = connection.id
-            val snapshot = service.backend.fetchSnapshot(connectionId)
-            val event2 = ToggleHandler(connection, 7, snapshot)
-            service.updateState(event2)
+            val snapshot = service.backend.fetchSnapshot(connection.id)
+            service.updateState(ToggleHandler(connection, 7, snapshot))
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             // Any other Exception from the fetch or the success update ends here and is recorded
             // with code 11.
-            val event3 = ErrorStateEvent(service, error, 11)
-            service.updateState(event3)
+            service.updateState(ErrorStateEvent(service, error, 11))
         }
     }
 }

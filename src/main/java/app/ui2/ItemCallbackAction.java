@@ -22,20 +22,16 @@ public final class ItemCallbackAction implements I1.a_2 {
         switch (this.variant) {
             case 0:
                 // planId is passed as stored, null included; nothing here checks it.
-                String str = autopilotApproval.planId;
-                function1.invoke(str);
+                function1.invoke(autopilotApproval.planId);
                 break;
             case 1:
-                String str2 = autopilotApproval.planId;
-                function1.invoke(str2);
+                function1.invoke(autopilotApproval.planId);
                 break;
             case 2:
-                String str3 = autopilotApproval.planId;
-                function1.invoke(str3);
+                function1.invoke(autopilotApproval.planId);
                 break;
             default:
-                String str4 = autopilotApproval.planId;
-                function1.invoke(str4);
+                function1.invoke(autopilotApproval.planId);
                 break;
         }
         return w1.Unit.INSTANCE;
