@@ -5,14 +5,12 @@ import I1.f_2;
 import J.l_2;
 import J.p_2;
 
-import J1.k_2;
-
 import V.o_2;
 
 import app.ui.P_2;
 import app.ui.V_2;
 
-public final class SelectableToggle extends k_2 implements f_2 {
+public final class SelectableToggle extends kotlin.jvm.internal.Lambda implements f_2 {
     public SelectableToggle(boolean enabled, boolean selected, A0.f_2 interactionSource, I1.c_2 onClick) {
         super(3);
         this.enabled = enabled;
